@@ -1,0 +1,15 @@
+package androidx.customview.poolingcontainer;
+
+public final class R {
+
+    public static final class id {
+        public static final int is_pooling_container_tag = 2131427715;
+        public static final int pooling_container_listener_holder_tag = 2131427891;
+
+        private id() {
+        }
+    }
+
+    private R() {
+    }
+}

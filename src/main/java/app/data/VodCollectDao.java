@@ -1,0 +1,7 @@
+package app.data;
+
+import androidx.room.Dao;
+
+@Dao
+public interface VodCollectDao {
+}

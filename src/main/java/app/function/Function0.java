@@ -1,0 +1,11 @@
+package app.function;
+
+import app.util3.Function;
+
+/**
+ * Function taking no arguments. invoke computes and returns an R.
+ */
+public interface Function0<R> extends Function<R> {
+
+    R invoke();
+}

@@ -1,0 +1,11 @@
+package app.function;
+
+import app.util3.Function;
+
+/**
+ * Function taking one argument of type P1, returning R from invoke.
+ */
+public interface Function1<P1, R> extends Function<R>  {
+
+    R invoke(P1 p1);
+}

@@ -1,0 +1,11 @@
+package app.function;
+
+import app.util3.Function;
+
+/**
+ * Function taking two arguments, P1 and P2, returning R from invoke.
+ */
+public interface Function2<P1, P2, R> extends Function<R> {
+
+    R invoke(P1 p1, P2 p2);
+}

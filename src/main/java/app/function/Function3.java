@@ -1,0 +1,11 @@
+package app.function;
+
+import app.util3.Function;
+
+/**
+ * Function taking three arguments, P1 to P3, returning R from invoke.
+ */
+public interface Function3<P1, P2, P3, R> extends Function<R> {
+
+    R invoke(P1 p1, P2 p2, P3 p3);
+}

@@ -1,0 +1,82 @@
+package app.gif;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A resource decoder that reads GIF data from an InputStream and passes it as a ByteBuffer to the
+ * wrapped GIF decoder.
+ */
+public final class StreamGifDecoder implements g.j_2<InputStream, GifDrawable> {
+
+    public final List<ImageHeaderParser> parsers;
+    public final j.b_2 arrayPool;
+    public final g.j_2<ByteBuffer, GifDrawable> gifDecoder;
+
+    public StreamGifDecoder(
+            ArrayList parsers,
+            ByteBufferGifDecoder wrapped,
+            j.b_2 arrayPool){
+        this.parsers = parsers;
+        this.gifDecoder = wrapped;
+        this.arrayPool = arrayPool;
+    }
+
+    @Override
+    public final i.w_2<GifDrawable> a(@NonNull InputStream source,
+                                      int width,
+                                      int height,
+                                      @NonNull g.h_2 options) throws IOException {
+        ByteArrayOutputStream content = new ByteArrayOutputStream(
+                0x4000/*16k*/);
+        byte[] buffer = new byte[0x4000/*16k*/];
+        byte[] bytes = null;
+        try {
+            int bytesRead;
+            while ((bytesRead = source.read(buffer)) != -1) {
+                content.write(buffer, 0, bytesRead);
+            }
+            content.flush();
+        } catch (IOException e) {
+            if (Log.isLoggable("StreamGifDecoder", Log.WARN)) {
+                Log.w("StreamGifDecoder", "Error reading data from stream", e);
+            }
+            return null;
+        }
+
+        bytes = content.toByteArray();
+
+        if (bytes != null) {
+            ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
+            //使用gif解码器 实质方案
+            return gifDecoder.a(byteBuffer, width, height, options);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean b(@NonNull InputStream source,
+                           @NonNull g.h_2 options) throws IOException {
+        if (options.c(GifOptions.DISABLE_ANIMATION)) {
+            return false;
+        }
+
+        if (ImageHeaderParserUtils.b(arrayPool, source, parsers) == ImageHeaderParser.ImageType.GIF) {
+            return true;
+        }
+
+        return false;
+    }
+
+}
