@@ -29,6 +29,14 @@ public class LiveLayoutUtil {
         return obj.hashCode();
     }
 
+    public static LinearLayout getLayout(Object activity) {
+        return audioMask() > 0 ? ((LivePlayActivity) activity).infoLayout : null;
+    }
+
+    public static LinearLayout getView(Object activity) {
+        return audioMask() > 0 ? ((LivePlayActivity) activity).infoLayout : null;
+    }
+
     public static int audioMask() {
         // The mask's top bit is set, so the result's sign is opposite to the field's.
         return 0xffffff10 ^ u6e6u6e1u6e4u6e3._ۣۨ۠ۧ;

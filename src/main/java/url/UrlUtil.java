@@ -62,7 +62,7 @@ public class UrlUtil {
 
     public static Integer boxInt(int val) {
         // val is autoboxed on one branch and null on the other.
-        return JsonXmlHelper.jsonValue()<0? val : null;
+        return JsonXmlHelper.getMask()<0? val : null;
     }
 
     public static String[] epgInfo(Object val) {
@@ -85,6 +85,6 @@ public class UrlUtil {
 
     public static String encodeUrl(Object obj) {
         // The one-argument encode uses the platform default charset.
-        return RecyclerSelectionHelper.selectionValue()<=0? URLEncoder.encode((String)obj) : null;
+        return RecyclerSelectionHelper.getKey()<=0? URLEncoder.encode((String)obj) : null;
     }
 }

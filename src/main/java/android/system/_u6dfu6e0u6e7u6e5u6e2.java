@@ -30,7 +30,7 @@ public class _u6dfu6e0u6e7u6e5u6e2 {
      * The constant has its sign bit set. The result is negative for any non-negative
      * MaskHolder.seed and non-negative for a negative one, and callers branch only on that sign.
      */
-    public static int keyMask() {
+    public static int _۟ۧۤ() {
         return 0xffffff4c ^ MaskHolder.seed;
     }
 
@@ -67,7 +67,7 @@ public class _u6dfu6e0u6e7u6e5u6e2 {
         return new String(out);
     }
 
-    public static String label() {
+    public static String _ۣ۟ۦۧۧ() {
         // The fixed label comes back only while the guard is negative; otherwise the result is
         // null.
         if (_u6e3u6e6u6e7u6df.keyMask() < 0) return "\u06e7\u06e4\u06e3";
@@ -77,7 +77,7 @@ public class _u6dfu6e0u6e7u6e5u6e2 {
     /**
      * False means either a non-negative guard or a missing file, and callers cannot tell which.
      */
-    public static boolean fileExists(Object value) {
+    public static boolean _ۨۤۡۡ(Object value) {
         if (GateHolder.keyMask() > 0) {
             return ((File) value).exists();
         }
@@ -87,7 +87,7 @@ public class _u6dfu6e0u6e7u6e5u6e2 {
     /**
      * Once the guard passes, a non-Toast argument throws ClassCastException.
      */
-    public static void showToast(final Object toast) {
+    public static void _ۣۥ۠ۡ(final Object toast) {
         if (_u6e3u6e1u6e6u6e3.keyMask() <= 0) {
             ((Toast) toast).show();
         }

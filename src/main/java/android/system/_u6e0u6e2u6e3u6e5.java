@@ -24,7 +24,7 @@ public class _u6e0u6e2u6e3u6e5 {
      * The sign bit is set in the constant, so the result's sign is the opposite of the seed's
      * sign.
      */
-    public static int keyMask() {
+    public static int _ۣۣ۟۠۟() {
         return 0xfffffedb ^ _u6dfu6e4u6e0u6e5u6e3.seed;
     }
 
@@ -62,7 +62,7 @@ public class _u6e0u6e2u6e3u6e5 {
     /**
      * This is a no-op while the guard is positive, and popup must be a PopupWindow.
      */
-    public static void applyAnimationStyle(final Object popup, final int style) {
+    public static void _ۣۣۡۧ(final Object popup, final int style) {
         if (GuardHolder.keyMask() <= 0) {
             ((PopupWindow) popup).setAnimationStyle(style);
         }
@@ -71,7 +71,7 @@ public class _u6e0u6e2u6e3u6e5 {
     /**
      * Callers must handle the null returned whenever the guard is positive.
      */
-    public static Looper mainLooper() {
+    public static Looper _ۣ۟ۢۧ۟() {
         if (_u6dfu6e2u6e3u6e1u6df.keyMask() <= 0) {
             return Looper.getMainLooper();
         }

@@ -7,13 +7,13 @@ import com.google.zxing.qrcode.decoder._u6e4u6e1u6e3u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e6u6dfu6e5 {
-    public static int seed = 826;
+    public static int _ۣ۟ۤ۠ۦ = 826;
 
     public static int hashOf(final Object value) {
         return value.hashCode();
     }
 
-    public static int keyMask() {
+    public static int _ۣ۟ۧۦ() {
         // The result is negative exactly when the seed is non-negative, because the constant's
         // sign bit is set.
         return 0xfffffc60 ^ _u6e4u6e1u6e3u6e7.seed;
@@ -53,8 +53,12 @@ public class _u6e1u6e6u6dfu6e5 {
     /**
      * Null comes back whenever the guard is non-negative.
      */
-    public static String label() {
+    public static String _ۣۧۦ۟() {
         if (_u6dfu6e1u6e6u6e4u6e2.keyMask() < 0) return "\u06e4\u06e1\u06df";
         return null;
+    }
+
+    public static int check() {
+        return _ۣ۟ۤ۠ۦ ^ 0x2e1;
     }
 }

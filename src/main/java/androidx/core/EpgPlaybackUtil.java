@@ -16,7 +16,7 @@ import java.io.File;
 import state.FileStateHelper;
 
 import files.ConfigHelper;
-import files.FileUtils;
+import app.codec.DialogHelperB;
 
 /**
  * EpgPlaybackUtil provides utility methods for EPG (Electronic Program Guide) playback operations.
@@ -83,7 +83,7 @@ public class EpgPlaybackUtil {
     public static void deleteFile(Object o) {
         if (FileStateHelper.getStatus()>0) {
             File file=(File)o;
-            FileUtils.delete(file);
+            DialogHelperB.deleteIfAllowed(file);
         }
     }
     /**

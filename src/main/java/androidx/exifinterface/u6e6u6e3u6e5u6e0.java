@@ -23,7 +23,7 @@ public class u6e6u6e3u6e5u6e0 {
     public static void _ۣ۟ۢۥ۠(Object o, int pos){
         // The cast and the onSelect call happen only when the probe is zero or more. Otherwise the
         // call does nothing and o may be anything.
-        if (ListAdapterUtil.probe() >= 0) ((RenderViewFactorySetAdapter.setOnSelectListener) o).onSelect(pos);
+        if (ListAdapterUtil.computeFlags() >= 0) ((RenderViewFactorySetAdapter.setOnSelectListener) o).onSelect(pos);
     }
 
     public static int _۟ۤۡۨ۟() {

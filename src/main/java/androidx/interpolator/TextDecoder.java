@@ -96,7 +96,7 @@ public class TextDecoder {
     public static LiveEpgAdapter getEpgAdapter(Object channelDialogObj) {
         if (_u6dfu6e1u6e5u6e4u6e8._۟ۡۦۣۧ() <= 0) {
             ChannelDialog channelDialog = (ChannelDialog) channelDialogObj;
-            return channelDialog.liveEpgAdapter;
+            return channelDialog.epgAdapter;
         } else {
             return null;
         }

@@ -60,7 +60,7 @@ public class ResourceHelper {
     public static int getHeaderCount(Object adapterObj) {
         if (u6e6u6e4u6e4u6e4._ۧۢۥۧ() < 0) {
             HeadersDialogAdapter adapter = (HeadersDialogAdapter) adapterObj;
-            return adapter.headerCount;
+            return adapter.getItemCount();
         } else {
             return 0;
         }

@@ -7,7 +7,6 @@ import androidx.core.util._u6dfu6e5u6e5u6e6;
 import androidx.media3.common._u6dfu6e0u6e6u6e3u6e5;
 import androidx.media3.extractor.metadata.mp4._u6e0u6e0u6e6u6e0;
 
-import com.blankj.utilcode.util.b_2;
 import com.bumptech.glide._u6e4u6e0u6e8u6e6;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
@@ -37,12 +36,12 @@ public class ViewHelper {
     }
 
     /**
-     * It returns null unless the guard is negative, and casts to BaseVideoView otherwise.
+     * It returns null unless the guard is negative, and casts to LiveVideoView otherwise.
      */
     public static View getPlayerView(Object playerObj) {
         if (_u6dfu6e0u6e6u6e3u6e5._ۨ۠ۤۢ() < 0) {
-            BaseVideoView player = (BaseVideoView) playerObj;
-            return player.C;
+            com.github.tvbox.osc.player.LiveVideoView player = (com.github.tvbox.osc.player.LiveVideoView) playerObj;
+            return player.getPlayerContainer();
         } else {
             return null;
         }
@@ -55,7 +54,7 @@ public class ViewHelper {
     public static String trimString(Object strObj) {
         if (u6e6u6e3u6e5u6e4._۟ۥۢۨۦ() > 0) {
             String str = (String) strObj;
-            return b_2.m(str);
+            return str.trim();
         } else {
             return null;
         }

@@ -82,7 +82,7 @@ public class _u6dfu6e3u6e7u6e0u6e8 {
     }
 
     public static void _ۡۡۧ۠(Object adapter, Object handler) {
-        if (TextHelper.levelValue() > 0) {
+        if (TextHelper.getMask() > 0) {
             ((PlaybackModeDialogAdapter) adapter).setOnSelectListener((PlaybackModeDialogAdapter.setOnSelectListener) handler);
         }
     }

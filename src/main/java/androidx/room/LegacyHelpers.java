@@ -31,7 +31,7 @@ public class LegacyHelpers {
     }
 
     public static String getLabel() {
-        return DialogUtil.getFlag() >= 0 ? "\u06e2\u06e6\u06e6" : null;
+        return DialogUtil.imageMask() >= 0 ? "\u06e2\u06e6\u06e6" : null;
     }
 
     /**

@@ -75,7 +75,7 @@ public class RoomHelpers {
     }
 
     public static void setSelectedState(Object target, boolean selected) {
-        if (TextDecodeHelper.getFlag() <= 0) {
+        if (TextDecodeHelper.getKey() <= 0) {
             ((View) target).setSelected(selected);
         }
     }

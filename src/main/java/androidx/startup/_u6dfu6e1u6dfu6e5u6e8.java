@@ -20,7 +20,7 @@ import app.support.HexTextDecoder;
 import xyz.doikki.videoplayer.ijk._u6e8u6e4u6e4u6e3;
 
 public class _u6dfu6e1u6dfu6e5u6e8 {
-    public static int seedD = -459;
+    public static int _۟ۥۥۨ = -459;
 
     // XORs a slice of the array with the key and returns it as text.
     public static String fromShorts(short[] shorts, int offset, int length, int key) {
@@ -75,14 +75,14 @@ public class _u6dfu6e1u6dfu6e5u6e8 {
         else return 0;
     }
 
-    public static void setHeader(Object obj1,Object obj2,Object obj3){
+    public static void _ۢۡ۟۠(Object obj1,Object obj2,Object obj3){
         // setRequestProperty must run before the connection opens, or URLConnection throws
         // IllegalStateException.
         if (_u6dfu6e5u6e2u6e1u6e2._۟ۢۡ۠ۡ()>=0)
             ((URLConnection)obj1).setRequestProperty((String)obj2,(String)obj3);
     }
 
-    public static void addDecoration(Object obj1,Object obj2){
+    public static void ۦۤۨۧ(Object obj1,Object obj2){
         // The decoration is added only when getLimit is positive.
         if (HexTextDecoder.getLimit()>0)
             ((RecyclerView)obj1).addItemDecoration((RecyclerView.ItemDecoration)obj2);
@@ -103,5 +103,9 @@ public class _u6dfu6e1u6dfu6e5u6e8 {
         if (_u6e8u6e4u6e4u6e3._ۤ۟ۢۧ()>0)
             return ((SettingDialog)o).dnsDialog;
         return null;
+    }
+
+    public static int ۦۨۦ() {
+        return _۟ۥۥۨ ^ 0xfffffd47;
     }
 }

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import imaging.ImageLoader;
 
 public class ViewBindingHelper {
-    public static int getMask() {
+    public static int getStatus() {
         // The result depends only on AppRestrictionsUtils.FLAG.
         return 0xfffffebf ^ AppRestrictionsUtils.FLAG;
     }
@@ -102,7 +102,7 @@ public class ViewBindingHelper {
         return LiveNetworkUtils.getState() > 0 ? ((HashMap) object).containsKey(a) : false;
     }
 
-    public static void startPlayback(Object object, int a, int b, boolean c, boolean d) {
+    public static void showWidget(Object object, int a, int b, boolean c, boolean d) {
         // Playback starts only when JsonEpgUtil.getState() is negative. The arguments pass through
         // unchanged.
         if (JsonEpgUtil.getState() < 0) {

@@ -39,20 +39,20 @@ public class ViewBindingUtils {
     }
 
     public static int mask() {
-        // The result depends only on DateTextHelper.FLAG.
-        return 0xffffff92 ^ DateTextHelper.FLAG;
+        // The result depends only on DateTextHelper.seed.
+        return 0xffffff92 ^ DateTextHelper.seed;
     }
 
     public static String getCaption() {
-        // Returns the fixed text only when PopupStyleUtils.getStyle() is non-negative, and null
+        // Returns the fixed text only when PopupStyleUtils.getMask() is non-negative, and null
         // otherwise.
-        return PopupStyleUtils.getStyle() >= 0 ? "\u06e8\u06e2\u06e7" : null;
+        return PopupStyleUtils.getMask() >= 0 ? "\u06e8\u06e2\u06e7" : null;
     }
 
     public static String getTitle() {
         // The gate here is the opposite sign to getCaption, so it returns text only when
         // getStatus() is negative.
-        return RecyclerSelectionHelper.getStatus() < 0 ? "\u06e0\u06e7\u06e0" : null;
+        return RecyclerSelectionHelper.getKey() < 0 ? "\u06e0\u06e7\u06e0" : null;
     }
 
     public static String decodeHex(String hexString) {

@@ -18,11 +18,11 @@ import xyz.doikki.videocontroller.component._u6dfu6dfu6e6u6e0u6e1;
 public class DialogHelperA {
 
 	/**
-	 * The result is the constant XOR LiveTvHelper.FLAG_VALUE, so it changes whenever that field
+	 * The result is the constant XOR LiveTvHelper.liveTvSeed, so it changes whenever that field
 	 * does.
 	 */
 	public static int flagValue() {
-		return 0xfffffefe ^ LiveTvHelper.FLAG_VALUE;
+		return 0xfffffefe ^ LiveTvHelper.liveTvSeed;
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class DialogHelperA {
 		return result;
 	}
 
-	public static String decodeShorts(short[] buf, int offset, int len, int key) {
+	public static String decode(short[] buf, int offset, int len, int key) {
 		char[] result = new char[len];
 		for (int i = 0; i < len; i++) {
 			result[i] = (char) (buf[offset + i] ^ key);

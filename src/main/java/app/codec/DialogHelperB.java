@@ -69,7 +69,7 @@ public class DialogHelperB {
 		return obj.hashCode();
 	}
 
-	public static int flagValue() {
+	public static int getFlags() {
 		return 0x0140 ^ _u6e1u6e0u6e7u6e8._ۢۥۨۡ;
 	}
 

@@ -12,7 +12,7 @@ public class StringDecoderA {
 	 * Reads input as hex digit pairs, high digit first. "4a" gives (4 << 4) | 10 = 74. An odd
 	 * length throws at the last pair's second character.
 	 */
-	public static String decodeString(String input) {
+	public static String decode(String input) {
 		int i;
 		String hex = "", key = "";
 		for(i = 0 ; i < 0xF; i++) {

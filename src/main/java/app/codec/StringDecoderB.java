@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 public class StringDecoderB {
 
-	public static int seedValue = 194;
+	public static int lengthMask = 194;
 
 	public static String decodeString(String input) {
 		int i;

@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import kotlinx.coroutines.e0_2;
-import kotlinx.coroutines.e1_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
 
 /**
  * Declares no members; all behaviour comes from its supertypes.
  */
-public abstract class CoroutineTask extends e1_2 implements e0_2 {}
+public abstract class CoroutineTask extends CoroutineDispatcher implements Delay {}

@@ -64,4 +64,8 @@ public class DecodeUtil {
         }
         return false;
     }
+
+    public static int seed() {
+        return decodeFlag ^ 0x1d0;
+    }
 }

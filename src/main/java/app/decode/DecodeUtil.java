@@ -18,7 +18,7 @@ public class DecodeUtil {
     public static int seed = 0x13D;
 
     // XORs each char of the slice with the given key
-    public static String decodeChars(short[] chars, int offset, int length, int s) {
+    public static String decode(short[] chars, int offset, int length, int s) {
         // offset + length must stay within chars, else ArrayIndexOutOfBoundsException. Each XOR
         // result is cut to 16 bits, e.g. 0x0141 ^ 0x0100 = 0x41, 'A'.
         char[] out = new char[length];
@@ -64,7 +64,7 @@ public class DecodeUtil {
         return o.hashCode();
     }
 
-    public static String cipherTag() {
+    public static String viewKey() {
         return _u6dfu6dfu6dfu6e4u6e2._ۣۣ۟ۨ() > 0 ? "\u06e1\u06e4\u06e0" : null;
     }
 
@@ -76,8 +76,8 @@ public class DecodeUtil {
         return _u6e7u6e5u6e7u6e4._ۣ۟۟۟ۤ() >= 0 ? "\u06e7\u06e6\u06e3" : null;
     }
 
-    public static PopupWindow popupOf(Object obj) {
-        return _u6dfu6dfu6e5u6e4u6e6._۠ۦۣۣ() < 0 ? ((SettingDialog) obj).popup : null;
+    public static PopupWindow getWindow(Object obj) {
+        return _u6dfu6dfu6e5u6e4u6e6._۠ۦۣۣ() < 0 ? ((SettingDialog) obj).popupWindow : null;
     }
 
 }

@@ -2,28 +2,27 @@ package app.fetch;
 
 import androidx.annotation.NonNull;
 
-import b0.l_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
-import i.w_2;
-
-public final class ByteArrayResource implements w_2<byte[]> {
+public final class ByteArrayResource implements Resource<byte[]> {
     public final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
         // Called before the field is assigned.
-        l_2.b(bytes);
+        Preconditions.checkNotNull(bytes);
         this.bytes = bytes;
     }
 
     @Override
     @NonNull
-    public Class<byte[]> a() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 
     @Override
     @NonNull
-    public Object get() {
+    public byte[] get() {
         return bytes;
     }
 

@@ -2,12 +2,12 @@ package app.fetch;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class ByteBufferFetcher implements e_2 {
+public final class ByteBufferFetcher implements DataRewinder<ByteBuffer> {
     public final ByteBuffer buffer;
 
     public ByteBufferFetcher(ByteBuffer buffer) {
@@ -16,7 +16,7 @@ public final class ByteBufferFetcher implements e_2 {
 
     @Override
     @NonNull
-    public Object a() {
+    public ByteBuffer rewindAndGet() {
         // Rewinds the position so each read starts at byte 0. The cast binds to
         // Buffer.position(int), which older runtimes also have. The same buffer is returned, not a
         // copy.
@@ -29,20 +29,20 @@ public final class ByteBufferFetcher implements e_2 {
      * Nothing to release. Only a reference is held.
      */
     @Override
-    public void b() {}
+    public void cleanup() {}
 
     public static final class ByteBufferFetcherFactory
-            implements e_2.a_2 {
+            implements DataRewinder.Factory<ByteBuffer> {
         @NonNull
         @Override
-        public Class<ByteBuffer> a() {
+        public Class<ByteBuffer> getDataClass() {
             return ByteBuffer.class;
         }
 
         @NonNull
         @Override
-        public e_2 b(Object data) {
-            return new ByteBufferFetcher((ByteBuffer) data);
+        public DataRewinder<ByteBuffer> build(ByteBuffer data) {
+            return new ByteBufferFetcher(data);
         }
     }
 }

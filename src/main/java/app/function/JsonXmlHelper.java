@@ -32,7 +32,7 @@ public class JsonXmlHelper {
 
 
     // XORs each short of the given range with the key
-    public static String decodeShorts(short[] shorts, int start, int length, int con) {
+    public static String decode(short[] shorts, int start, int length, int con) {
         // Reads shorts[start] to shorts[start + length - 1]. A range outside the array throws, and
         // length 0 gives an empty string.
         char[] chars = new char[length];
@@ -43,7 +43,7 @@ public class JsonXmlHelper {
     }
 
 
-    public static boolean hasKey(Object o , Object key){
+    public static boolean has(Object o , Object key){
         // key must be a String or the cast throws. Returns false when the check fails, even if the
         // key exists.
         return JsonState.getState()<0?((JSONObject)o).has((String) key):false;
@@ -93,10 +93,10 @@ public class JsonXmlHelper {
         return value;
     }
 
-    public static String getTitle(){
+    public static String layoutKey(){
         String str = null;
         // Returns the literal only for a positive flags value, and null otherwise.
-        str = PopupStyleUtils.getFlags()>0?"\u06e2\u06e7\u06e1":str;
+        str = PopupStyleUtils.getMask()>0?"\u06e2\u06e7\u06e1":str;
         return str;
     }
 

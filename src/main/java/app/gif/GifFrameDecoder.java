@@ -12,16 +12,16 @@ public final class GifFrameDecoder implements g.j_2<f.a_2, Bitmap> {
     }
 
     @Override
-    public final boolean b(@NonNull f.a_2 source, @NonNull g.h_2 options){
+    public final boolean b(@NonNull f.a_2 source, @NonNull com.bumptech.glide.load.Options options){
         return true;
     }
 
     @Override
-    public final i.w_2<Bitmap> a(@NonNull f.a_2 source,
+    public final com.bumptech.glide.load.engine.Resource<Bitmap> a(@NonNull f.a_2 source,
                                  int width,
                                  int height,
-                                 @NonNull g.h_2 options){
-        return p.e_2.b(source.a(), bitmapPool);
+                                 @NonNull com.bumptech.glide.load.Options options){
+        return com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(source.a(), bitmapPool);
     }
 
 }

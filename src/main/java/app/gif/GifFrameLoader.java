@@ -63,7 +63,7 @@ public final class GifFrameLoader {
         RequestBuilder<Bitmap> requestBuilder = new RequestBuilder<Bitmap>(
                 bitmapRequestManager.c, bitmapRequestManager, Bitmap.class, context)
                 .u(RequestManager.n)
-                .u(new x.g_2().d(i.l_2.a).s().p().i(width, height));
+                .u(new x.g_2().d(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).s().p().i(width, height));
 
         this.callbacks = new ArrayList<FrameReadyCallback>();
         this.requestManager = requestManager;
@@ -78,12 +78,12 @@ public final class GifFrameLoader {
 
     public final void setFrameTransformation(
             g.l_2<Bitmap> transformation, Bitmap firstFrame) {
-        b0.l_2.b(transformation);
+        com.bumptech.glide.util.Preconditions.checkNotNull(transformation);
         this.frameTransformation = transformation;
-        b0.l_2.b(firstFrame);
+        com.bumptech.glide.util.Preconditions.checkNotNull(firstFrame);
         this.pendingBitmap = firstFrame;
         requestBuilder = requestBuilder.u(new x.g_2().q(transformation, true));
-        this.firstFrameSize = b0.m_2.c(firstFrame);
+        this.firstFrameSize = com.bumptech.glide.util.Util.getBitmapByteSize(firstFrame);
         this.width = firstFrame.getWidth();
         this.height = firstFrame.getHeight();
     }

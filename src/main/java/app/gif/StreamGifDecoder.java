@@ -34,10 +34,10 @@ public final class StreamGifDecoder implements g.j_2<InputStream, GifDrawable> {
     }
 
     @Override
-    public final i.w_2<GifDrawable> a(@NonNull InputStream source,
+    public final com.bumptech.glide.load.engine.Resource<GifDrawable> a(@NonNull InputStream source,
                                       int width,
                                       int height,
-                                      @NonNull g.h_2 options) throws IOException {
+                                      @NonNull com.bumptech.glide.load.Options options) throws IOException {
         ByteArrayOutputStream content = new ByteArrayOutputStream(
                 0x4000/*16k*/);
         byte[] buffer = new byte[0x4000/*16k*/];
@@ -67,7 +67,7 @@ public final class StreamGifDecoder implements g.j_2<InputStream, GifDrawable> {
 
     @Override
     public final boolean b(@NonNull InputStream source,
-                           @NonNull g.h_2 options) throws IOException {
+                           @NonNull com.bumptech.glide.load.Options options) throws IOException {
         if (options.c(GifOptions.DISABLE_ANIMATION)) {
             return false;
         }

@@ -1,5 +1,6 @@
 package app.live;
 
+import org.greenrobot.eventbus.EventBus;
 import androidx.core._u6dfu6e5u6e3u6e4u6df;
 import androidx.databinding.library.baseAdapters.u6e6u6e6u6e6u6df;
 import androidx.leanback._u6dfu6e6u6e6u6e0u6e4;
@@ -22,10 +23,10 @@ import xyz.doikki.videoplayer.render._u6dfu6e2u6e2u6e2u6e7;
 public class LiveGroupHelper {
 
 	/**
-	 * Returns the request's h field, or null when the guard call returns a negative value.
+	 * Returns the target's request, or null when the guard call returns a negative value.
 	 */
-	public static RequestHolder targetOf(Object glideRequest) {
-		return _u6dfu6e5u6e3u6e4u6df._۟ۥۦۨ() >= 0 ? ((com.bumptech.glide.b_2)glideRequest).h : null;
+	public static com.bumptech.glide.request.Request targetOf(Object glideRequest) {
+		return _u6dfu6e5u6e3u6e4u6df._۟ۥۦۨ() >= 0 ? ((app.target.BaseTarget)glideRequest).request : null;
 	}
 
 	/**
@@ -56,7 +57,7 @@ public class LiveGroupHelper {
 			((LiveChannelGroup)liveChannelGroup).setIsRemove(action);
 	}
 
-	public static int flagValue() {
+	public static int getFlag() {
 		return 0x37c ^ _u6dfu6e4u6e8u6e5u6e3._۟ۥ۟ۢۢ;
 	}
 
@@ -67,7 +68,7 @@ public class LiveGroupHelper {
 		return obj.hashCode();
 	}
 
-	public static String decodeString(String input) {
+	public static String decode(String input) {
 		int i;
 		String hex = "", key = "";
 		for(i = 0 ; i < 0xF; i++) {
@@ -102,7 +103,7 @@ public class LiveGroupHelper {
 		return new String(result);
 	}
 
-	public static int offsetValue = 924;
+	public static int seed = 924;
 
 	public static String markerD() {
 		return _u6e3u6e0u6e1u6e1._ۤۧۨۢ() <= 0 ? "\u06e8\u06e1\u06e5" : null;
@@ -120,4 +121,7 @@ public class LiveGroupHelper {
 		return u6e6u6e6u6e6u6df.ۦۣۡ() >= 0 ? ((LiveChannelGroupAdapter)adapter).getItemCount() : 0;
 	}
 
+	public static boolean isRegistered(Object bus, Object subscriber) {
+		return getFlag() < 0 ? ((EventBus) bus).isRegistered(subscriber) : false;
+	}
 }

@@ -12,7 +12,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ChannelGate;
 import com.orhanobut.hawk.Hawk;
 
-import entry.EntryHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class TrackHelper {
 		return ChannelGate.level() <= 0 ? ((LiveChannelGroup)liveGrp).getGroupOffset() : 0;
 	}
 
-	public static int flagValue() {
+	public static int trackFlag() {
 		return 0x21 ^ _u6e8u6e8u6e5u6e0._ۤۤۥ۠;
 	}
 
@@ -47,7 +47,7 @@ public class TrackHelper {
 	/**
 	 * Hawk is queried only when the guard call is positive. Otherwise the key reads as absent.
 	 */
-	public static boolean containsKey(Object key) {
+	public static boolean isValid(Object key) {
 		return _u6dfu6e7u6e7u6e7._۠ۧۢ۠() > 0 ? Hawk.contains((String)key) : false;
 	}
 
@@ -94,9 +94,20 @@ public class TrackHelper {
 	 * Returns false both when the call is blocked and when accept rejects childObj.
 	 */
 	public static boolean acceptEntry(Object visitor,Object childObj) {
-		return _u6dfu6dfu6e5u6e8u6e7._ۤۦۥ۠() >= 0 ? ((EntryHolder)visitor).accept(childObj) : false;
+		return _u6dfu6dfu6e5u6e8u6e7._ۤۦۥ۠() >= 0 ? ((EventBus)visitor).isRegistered(childObj) : false;
 	}
 
-	public static int offsetValue = 363;
+	public static int mask = 363;
 
+	public static boolean checkFlag(Object bus, Object subscriber) {
+		return trackFlag() > 0 ? ((EventBus) bus).isRegistered(subscriber) : false;
+	}
+
+	public static ArrayList getUnlockTarget(Object channelDialog) {
+		return trackFlag() > 0 ? ((ChannelDialog) channelDialog).channelGroupPasswordConfirmed : null;
+	}
+
+	public static int value() {
+		return mask ^ 0xfffffe21;
+	}
 }

@@ -59,7 +59,7 @@ public class XmlTvHelper {
 	 * Loads logos only when the guard call returns zero or more. The arguments must be a File and
 	 * a String.
 	 */
-	public static void loadLogo(Object logoDir,Object lastName) {
+	public static void loadLogos(Object logoDir,Object lastName) {
 		if(_u6e7u6e8u6e4u6e7._ۣ۟ۢۨۡ() >= 0)
 			LocalLogo.loadLogos((File)logoDir, (String)lastName);
 	}
@@ -76,13 +76,13 @@ public class XmlTvHelper {
 		return 0xfffffc25 ^ _u6dfu6e3u6e7u6e5u6e4._۟ۦ۠ۧۤ;
 	}
 
-	public static int offsetValue = -829;
+	public static int mask = -829;
 
 	/**
 	 * Returns 0 both for an empty adapter and when the guard blocks the read.
 	 */
 	public static int countOf(Object adapter) {
-		return _u6dfu6e2u6e2u6e7._ۣ۟۟ۡ۠() < 0 ? ((GroupConfigDialogAdapter)adapter).count : 0;
+		return _u6dfu6e2u6e2u6e7._ۣ۟۟ۡ۠() < 0 ? ((GroupConfigDialogAdapter)adapter).getItemCount() : 0;
 	}
 
 	public static String decodeString(String input) {

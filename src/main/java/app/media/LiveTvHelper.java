@@ -44,7 +44,7 @@ public class LiveTvHelper {
     public static Cipher getCipher(int mode, Object input, Object data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
         // A cipher is built only when the check is negative; otherwise the result is null, so
         // callers must test it before use. The checked exceptions come from createCipher.
-        if (RecyclerSelectionHelper.gateValue() < 0) {
+        if (RecyclerSelectionHelper.getKey() < 0) {
             return JsScriptPlay.createCipher(mode, (String) input, (String) data);
 
         }

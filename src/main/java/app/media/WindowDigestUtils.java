@@ -13,8 +13,8 @@ import xyz.doikki.videoplayer.exo._u6e4u6e1u6e5u6e6;
 
 public class WindowDigestUtils {
 
-    public static int windowSeed = 324;
-    public static int getStatusMask() {
+    public static int flags = 324;
+    public static int getValue() {
         return 0x2db ^ _u6dfu6e4u6e3u6e2u6df._۟ۢۡۢۨ;
     }
 
@@ -57,13 +57,13 @@ public class WindowDigestUtils {
         return new String(bytes);
     }
 
-    public static boolean isPopupShowing(Object popupWindow) {
+    public static boolean isShowing(Object popupWindow) {
         // False is also returned when the check is negative, so false does not prove the popup is
         // hidden.
         return _u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧ۠ۡ() >= 0 ? ((PopupWindow) popupWindow).isShowing() : false;
     }
 
-    public static void updateDigest(Object digest, Object data) {
+    public static void update(Object digest, Object data) {
         // When the check is positive, the digest is left unchanged and no error is raised.
         if (_u6e4u6e1u6e5u6e6._ۣ۟ۤۢ۟() > 0) return;
         ((MessageDigest) digest).update((byte[]) data);

@@ -15,7 +15,7 @@ import okhttp3.internal.annotations._u6e1u6e4u6e8u6e3;
 import okhttp3.internal.connection._u6dfu6e5u6e1u6e4u6e7;
 
 public class LivePlayHelper {
-    public static int seed = -603;
+    public static int offset = -603;
 
     // XORs a slice of the array with the key and returns it as text.
     public static String decodeShorts(short[] data, int offset, int length, int key) {
@@ -29,7 +29,7 @@ public class LivePlayHelper {
     }
 
     // Hex-decodes the input and XORs it with a randomly built key.
-    public static String unscramble(String str) {
+    public static String parseDouble(String str) {
         int len = 15;
         String hexSeq = "";
         String key = "";

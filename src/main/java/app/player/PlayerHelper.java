@@ -47,12 +47,12 @@ public class PlayerHelper {
         int shouldInvoke = _u6dfu6e0u6e0u6e6._ۧ۟ۤۥ();
         // Falls back to 0 when the probe is not positive, which cannot be told apart from a real
         // first selection.
-        int index = shouldInvoke > 0 ? ((EpgTypeDialogAdapter) epgTypeAdapterObj).selectedIndex : 0;
+        int index = shouldInvoke > 0 ? ((EpgTypeDialogAdapter) epgTypeAdapterObj).selectedItem : 0;
         return index;
     }
 
 
-    public static String[] getStorageVolumes() {
+    public static String[] logoDirs() {
         int flag = 0;
         String[] volumes = null;
         int check = _u6e0u6e0u6e1u6e5._۠ۢۦ۠();
@@ -68,7 +68,7 @@ public class PlayerHelper {
         boolean checkPass = _u6dfu6e5u6e0u6e3u6e4._ۣۣ۟ۥۤ() > zero;
         // The width is read only when the probe is zero or negative; otherwise 0 is returned.
         if (!checkPass) {
-            int val = ScreenSize.get_columnWidth;
+            int val = ScreenSize.columnWidth;
             result = val;
         }
         return result;
@@ -164,7 +164,7 @@ public class PlayerHelper {
         int index = u6e5u6e8u6e8u6e7._ۣۡۡ۟() < 0 ? ((LiveSettingItem) settingItemObj).getItemIndex() : 0;
         return index;
     }
-    public static HashMap getLogoObjects()
+    public static HashMap logoObjectMap()
     {
         int threshold = 0;
         // Null when the probe is positive; otherwise the shared map reference is returned as is.

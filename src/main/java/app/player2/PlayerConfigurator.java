@@ -12,9 +12,11 @@ import org.json.JSONObject;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-import app.support.ui.IntValueHolder;
+import render.RenderFactory;
 
 import xyz.doikki.videoplayer.player.AbstractPlayer;
+import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory;
+import xyz.doikki.videoplayer.player.PlayerFactory;
 import xyz.doikki.videoplayer.player.VideoView;
 
 public final class PlayerConfigurator {
@@ -54,41 +56,41 @@ public final class PlayerConfigurator {
      * Types 1 and 2 both build IjkmPlayer and differ only in the second argument (1 vs 0). Type 3
      * builds EXOmPlayer, and any other value, including 0, falls back to the default creator.
      */
-    private static factory.PlayerCreator createPlayerFactory(int type, String url) {
+    private static PlayerFactory<? extends AbstractPlayer> createPlayerFactory(int type, String url) {
         if (type == 1) {
-            return new factory.PlayerCreator() {
+            return new PlayerFactory<AbstractPlayer>() {
                 @Override
                 public final AbstractPlayer createPlayer(Context context) {
                     return new IjkmPlayer(context, 1, url);
                 }
             };
         } else if (type == 2) {
-            return new factory.PlayerCreator() {
+            return new PlayerFactory<AbstractPlayer>() {
                 @Override
                 public final AbstractPlayer createPlayer(Context context) {
                     return new IjkmPlayer(context, 0, url);
                 }
             };
         } else if (type == 3) {
-            return new factory.PlayerCreator() {
+            return new PlayerFactory<AbstractPlayer>() {
                 @Override
                 public final AbstractPlayer createPlayer(Context context) {
                     return new EXOmPlayer(context);
                 }
             };
         } else {
-            return new factory.DefaultPlayerCreator();
+            return AndroidMediaPlayerFactory.create();
         }
     }
 
     /**
      * Only type 1 maps to 0; every other value maps to 1.
      */
-    private static IntValueHolder createRenderFactory(int type) {
+    private static RenderFactory createRenderFactory(int type) {
         if (type == 1) {
-            return new IntValueHolder(0);
+            return new RenderFactory(0);
         } else {
-            return new IntValueHolder(1);
+            return new RenderFactory(1);
         }
     }
 

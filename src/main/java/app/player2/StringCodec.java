@@ -58,7 +58,7 @@ public class StringCodec {
         return new String(raw);
     }
 
-    public static int seed = -877;
+    public static int key = -877;
     /**
      * A null argument throws NullPointerException.
      */
@@ -77,7 +77,7 @@ public class StringCodec {
     }
 
     // ---- string obfuscation support ----
-    public static String decodeChars(short[] arr, int off, int len, int key) {
+    public static String decode(short[] arr, int off, int len, int key) {
         StringBuilder sb = new StringBuilder(len);
         for (int i = 0; i < len; i++)
             sb.append((char)(arr[off + i] ^ key));
@@ -93,7 +93,7 @@ public class StringCodec {
         return null;
     }
 
-    public static int computeFlags() {
+    public static int levelCheck() {
         return 0x2f2 ^ _u6dfu6e3u6e0u6e4u6e0._ۣۡۢۢ;
     }
 
@@ -115,7 +115,7 @@ public class StringCodec {
     /**
      * Returns null when the check call is negative.
      */
-    public static LivePlayActivity getPlayActivity(Object play) {
+    public static LivePlayActivity activityOf(Object play) {
         if (_u6dfu6e0u6e7u6e5u6e2._۟ۧۤ() >= 0)
             return ((JsScriptPlay) play).activity;
         return null;

@@ -12,12 +12,12 @@ import app.flag.Flags;
 import app.support.ui.RecyclerSelectionHelper;
 
 public class StringHelper {
-    public static int code = -875;
+    public static int mask = -875;
 
     /**
      * Same XOR rule as the other helpers: each short is XORed with key and truncated to a char.
      */
-    public static String xorShortsToString(short[] src, int offset, int length, int key) {
+    public static String decode(short[] src, int offset, int length, int key) {
         char[] charKey = new char[length];
         for (int i = 0; i < length; ++i) {
             charKey[i] = (char) (src[offset + i] ^ key);
@@ -30,14 +30,14 @@ public class StringHelper {
      * ClassCastException.
      */
     public static Runnable runnableOf(Object activity) {
-        return Flags.getFlag() <= 0 ? ((LivePlayActivity) activity).runnable : null;
+        return Flags.getFlag() <= 0 ? ((LivePlayActivity) activity).hideInfoRunnable : null;
     }
 
     /**
      * 0xfffffebc is the negative int -324, so the result is negative whenever the mask's sign bit
      * is clear.
      */
-    public static int maskValue() {
+    public static int getFlag() {
         return 0xfffffebc ^ RecyclerSelectionHelper.mask;
     }
 
@@ -77,7 +77,7 @@ public class StringHelper {
      * TimeZone.getTimeZone falls back to GMT for an unknown id. Null comes only from the
      * negative-gate path.
      */
-    public static TimeZone timeZoneOf(Object id) {
+    public static TimeZone toTimeZone(Object id) {
         if (_u6dfu6e2u6e2u6e2u6e7._۟ۢۡۨ۠() >= 0) {
             return TimeZone.getTimeZone((String) id);
         }

@@ -13,11 +13,11 @@ public class LiveHelper {
     /**
      * The result follows _u6e4u6e3u6e0u6e8.code at call time.
      */
-    public static int xorCode() { return 0xca ^ _u6e4u6e3u6e0u6e8.code; }
-    public static int liveCode = 407;
+    public static int liveFlag() { return 0xca ^ _u6e4u6e3u6e0u6e8.code; }
+    public static int key = 407;
 
     // Rebuilds a string by XOR-ing each value of the slice with the key.
-    public static String decodeChars(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         // Each char is data[offset + i] ^ key, and the slice must fit inside data.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {

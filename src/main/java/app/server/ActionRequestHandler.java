@@ -1,6 +1,6 @@
 package app.server;
 
-import app.event.EventMessage;
+import app.event.MessageEvent;
 
 import fi.iki.elonen.NanoHTTPD;
 
@@ -29,12 +29,12 @@ public final class ActionRequestHandler implements RequestHandler {
                     switch (action) {
                         case "newUrl": {
                             String newUrl = ((String) parm.get("url")).trim();
-                            f2.c_2.b().f(new EventMessage(2,newUrl));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(2,newUrl));
                             break;
                         }
                         case "newName": {
                             String newName = ((String) parm.get("name")).trim();
-                            f2.c_2.b().f(new EventMessage(1,newName));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(1,newName));
                             break;
                         }
                     }
@@ -56,6 +56,6 @@ public final class ActionRequestHandler implements RequestHandler {
      */
     @Override
     public final boolean accepts(NanoHTTPD.IHTTPSession request, String path) {
-        return ((NanoHTTPD.HTTPSession) request).g == NanoHTTPD.Method.POST && path.equals("/action");
+        return request.getMethod() == NanoHTTPD.Method.POST && path.equals("/action");
     }
 }

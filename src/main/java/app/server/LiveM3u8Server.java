@@ -31,7 +31,7 @@ public final class LiveM3u8Server extends NanoHTTPD {
     @Override
     public final Response serve(IHTTPSession session) {
         //获取请求的地址
-        String uri = ((HTTPSession) session).f;
+        String uri = session.getUri();
         String scriptUrl = JsScriptPlay.scriptUrl;
 
         if (uri.contains("/ku9/js/")) {
@@ -50,20 +50,15 @@ public final class LiveM3u8Server extends NanoHTTPD {
         }
     }
 
-    public final void restart() {
-        g();
+    public final void restart() throws java.io.IOException {
+        start();
         isStarted = true;
     }
 
     @Override
-    public final void h() {
-        super.h();
+    public final void stop() {
+        super.stop();
         isStarted = false;
-    }
-
-    @Override
-    public final p_2 b() {
-        return new p_2();
     }
 
     // 执行脚本获取新的 m3u8 数据
@@ -81,7 +76,7 @@ public final class LiveM3u8Server extends NanoHTTPD {
                     }
                 }
             } catch (JSONException e) {
-                ToastUtil.show(ToastUtil.ERROR, "m3u8切片获取失败 " + e.getMessage());
+                ToastUtil.show(ToastUtil.TYPE_ERROR, "m3u8切片获取失败 " + e.getMessage());
             }
         }
     }

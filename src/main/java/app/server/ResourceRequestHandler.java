@@ -34,7 +34,7 @@ public final class ResourceRequestHandler implements RequestHandler {
     public final NanoHTTPD.Response serve(String path, HashMap parms) {
         InputStream indexStream = context.getResources().openRawResource(rawResourceId);
         try {
-            return new NanoHTTPD.Response(NanoHTTPD.Response.Status.OK, mimeType + "; charset=utf-8", indexStream, indexStream.available());
+            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, mimeType + "; charset=utf-8", indexStream, indexStream.available());
         } catch (IOException e) {
             return HttpServer.newResponse(NanoHTTPD.Response.Status.INTERNAL_ERROR, "SERVER INTERNAL ERROR: IOException: " + e.getMessage());
         }
@@ -49,6 +49,6 @@ public final class ResourceRequestHandler implements RequestHandler {
      */
     @Override
     public final boolean accepts(NanoHTTPD.IHTTPSession request, String path) {
-        return ((NanoHTTPD.HTTPSession) request).g == NanoHTTPD.Method.GET && this.path.equalsIgnoreCase(path);
+        return request.getMethod() == NanoHTTPD.Method.GET && this.path.equalsIgnoreCase(path);
     }
 }

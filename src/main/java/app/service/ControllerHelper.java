@@ -5,7 +5,7 @@ import androidx.room.u6e6u6e2u6e3u6e0;
 
 import app.dns.DnsFlags;
 
-import com.github.tvbox.osc.player.controller.BaseController;
+import xyz.doikki.videoplayer.controller.GestureVideoController;
 import com.google.zxing.oned.rss._u6e4u6e5u6e0u6e3;
 
 import kotlin.coroutines.u6e6u6e3u6e5u6e4;
@@ -19,7 +19,7 @@ public class ControllerHelper {
      */
     public static void applyDoubleTap(Object ctrl, boolean enabled) {
         if (_u6e0u6e0u6e1u6e3._ۣ۟ۧۦۡ() <= 0) return;
-        ((BaseController) ctrl).setDoubleTapTogglePlayEnabled(enabled);
+        ((GestureVideoController) ctrl).setDoubleTapTogglePlayEnabled(enabled);
     }
 
     public static int seed = 939;
@@ -45,7 +45,7 @@ public class ControllerHelper {
 
     public static void setDomainAddress(Object ctx, Object name, Object ip) {
         // Runs only when dnsFlag() is zero or more; name and ip must be strings or null.
-        if (DnsFlags.dnsFlag() >= 0) ((DnsOverHttps) ctx).setDomainIp((String) name, (String) ip);
+        if (DnsFlags.dnsFlag() >= 0) dns.DnsHolder.setDomainIp((DnsOverHttps) ctx, (String) name, (String) ip);
     }
 
     public static String decodeHexXor(String hex) {
@@ -78,7 +78,7 @@ public class ControllerHelper {
         return 0;
     }
 
-    public static int coroutineFlag() {
+    public static int value() {
         return 0xfffffe99 ^ u6e6u6e3u6e5u6e4._ۡ۠ۥۥ;
     }
 }

@@ -45,13 +45,13 @@ public class DateTextHelper {
         return _u6e0u6e4u6e7u6e4._۟ۦۨ۠۟() <= 0 ? ((SearchChannelAdapter) o).activity : null;
     }
 
-    public static Date parseDate(Object o, Object text, Object position) {
+    public static Date parse(Object o, Object text, Object position) {
         // SimpleDateFormat.parse with a ParsePosition returns null on a failed parse and sets the
         // position's error index instead of throwing.
-        return EpgSetUtils.getFlag() >= 0 ? ((SimpleDateFormat) o).parse((String) text, (ParsePosition) position) : null;
+        return EpgSetUtils.glideSeed() >= 0 ? ((SimpleDateFormat) o).parse((String) text, (ParsePosition) position) : null;
     }
 
-    public static int systemUiVisibility(Object o) {
+    public static int getVisibility(Object o) {
         // Returns 0 whenever the flag call is not negative.
         return ViewFlagsHelper.getFlag() < 0 ? ((View) o).getSystemUiVisibility() : 0;
     }

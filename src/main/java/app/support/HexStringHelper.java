@@ -17,7 +17,7 @@ public class HexStringHelper {
 
     public static int seed = -180;
 
-    public static int getKey() {
+    public static int getFlag() {
         // Constant XOR another class's field, read on each call.
         return 0xfffffe95 ^ _u6e2u6e4u6e1u6e1._ۣۤۡۦ;
     }
@@ -47,7 +47,7 @@ public class HexStringHelper {
         return o.hashCode();
     }
 
-    public static String getTag() {
+    public static String idPart() {
         // Returns the fixed three-char string, or null when the flag is positive.
         return _u6dfu6e2u6e4u6e6u6e2._۟ۡۡۡ۟() <= 0 ? "\u06e0\u06e6\u06e0" : null;
     }

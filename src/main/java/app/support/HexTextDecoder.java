@@ -14,7 +14,7 @@ public class HexTextDecoder {
         return new String(chars);
     }
 
-    public static int seed = 264;
+    public static int SEED = 264;
 
     // Hex-decodes s, then XORs the bytes with a key made of random digits.
     public static String decodeString(String s) {
@@ -39,7 +39,7 @@ public class HexTextDecoder {
         return str;
     }
 
-    public static int getKey() {
+    public static int getLimit() {
         // The result depends on the other class's field at call time.
         return 0xfffffe1b ^ _u6e8u6e2u6e5u6e3._۟ۥۡۤۦ;
     }

@@ -31,7 +31,7 @@ public class TextDecodeHelper {
     /**
      * o must be a BaseVideoView or the cast throws; a non-negative flag result gives 0.
      */
-    public static long currentPosition(Object o) {
+    public static long toLong(Object o) {
         return _u6e2u6e4u6e7u6e1._۟۠ۨۧۧ() < 0 ? ((BaseVideoView) o).getCurrentPosition() : 0L;
     }
 
@@ -40,7 +40,7 @@ public class TextDecodeHelper {
     }
 
     // Hex-decodes s, then XORs the bytes with a key made of random digits.
-    public static String decodeString(String s) {
+    public static String decode(String s) {
         String hex = "";
         String k = "";
         // hex ends up as "0123456789abcde" (15 digits), so 'f' or an upper-case digit in s maps to

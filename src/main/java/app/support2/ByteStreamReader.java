@@ -1,7 +1,7 @@
 package app.support2;
 
 import com.google.common.base.Preconditions;
-import com.google.common.primitives.b_2;
+import com.google.common.primitives.Ints;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +67,7 @@ public final class ByteStreamReader {
 
             // The factor is 4 while bufSize is under 4096 and 2 after that. The long product
             // cannot overflow int.
-            bufSize = b_2.f(bufSize * (bufSize < 4096 ? 4L : 2L));
+            bufSize = Ints.saturatedCast(bufSize * (bufSize < 4096 ? 4L : 2L));
         }
 
         // At the cap, one extra read tells an exactly full stream apart from a longer one.

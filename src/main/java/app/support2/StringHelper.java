@@ -22,7 +22,7 @@ public class StringHelper {
 
 
     // XORs each short of the given range with the key
-    public static String decodeShorts(short[] shorts, int start, int length, int con) {
+    public static String decode(short[] shorts, int start, int length, int con) {
         // Reads shorts[start] to shorts[start + length - 1]. A range outside the array throws, and
         // length 0 gives an empty string.
         char[] chars = new char[length];
@@ -61,7 +61,7 @@ public class StringHelper {
         return _u6e2u6e1u6e1u6e0._ۣۤۢ()<0?((LivePlayActivity)o).playRunnable:null;
     }
 
-    public static String getCaption(){
+    public static String layoutKey(){
         String str = null;
         str = _u6e3u6e5u6e7._ۣۣ۟ۦ۟()<=0?"\u06e6\u06e2\u06df":str;
         return str;

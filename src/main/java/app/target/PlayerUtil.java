@@ -12,7 +12,7 @@ public class PlayerUtil {
     /**
      * The key parameter of decodeChars shadows this field, so that method never reads it.
      */
-    public static int key = 0x116;
+    public static int OFFSET = 0x116;
     /**
      * Each char is shorts[start + i] XORed with the given key, and the range must stay inside
      * shorts.
@@ -74,7 +74,7 @@ public class PlayerUtil {
     /**
      * 0xfffffece is -306 as an int, so a field of 0 yields -306.
      */
-    public static int mask() {
+    public static int guardValue() {
         return _u6dfu6e7u6e4u6e0u6e7._۠ۦۤۨ ^ 0xfffffece;
     }
 
@@ -103,7 +103,7 @@ public class PlayerUtil {
         ) {
             com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter adapter =
                     ((com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter) obj);
-            int c = adapter.count;
+            int c = adapter.getItemCount();
             return c;
         } else {
             return 0;
@@ -133,4 +133,7 @@ public class PlayerUtil {
         }
     }
 
+    public static int selectedIndex(Object adapter) {
+        return guardValue() > 0 ? ((com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter) adapter).selectedPosition : 0;
+    }
 }

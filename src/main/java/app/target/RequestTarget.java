@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.manager.LifecycleListener;
 
-import request.Request;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * onStart, onStop and onDestroy come from the Glide LifecycleListener.

@@ -18,7 +18,7 @@ public class StringDecoder {
      * 0x03 gives 'B'. An offset plus length past the array end throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String xorShortsToString(short[] src, int offset, int length, int key) {
+    public static String decode(short[] src, int offset, int length, int key) {
         char[] charKey = new char[length];
         for (int i = 0; i < length; ++i) {
             charKey[i] = (char) (src[offset + i] ^ key);
@@ -30,7 +30,7 @@ public class StringDecoder {
      * src is cast to String only when the gate is non-negative. Otherwise '\0' comes back and src
      * is never touched.
      */
-    public static char safeCharAt(Object src, int offset) {
+    public static char charAt(Object src, int offset) {
         return _u6dfu6e2u6e8u6dfu6e7._ۣ۟ۤۧۥ() >= 0 ? ((String) src).charAt(offset) : '\0';
     }
 

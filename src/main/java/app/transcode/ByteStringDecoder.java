@@ -16,7 +16,7 @@ public class ByteStringDecoder {
     /**
      * Example: key 0x20 turns short 0x41 into 'a'; applying the same key again restores 0x41.
      */
-    public static String decodeShorts(short[] s, int off, int len, int key) {
+    public static String decode(short[] s, int off, int len, int key) {
         // Each char is the short at off + i XORed with the key
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {

@@ -28,7 +28,7 @@ public class DialogViews {
      * check is zero or above.
      */
     public static FrameLayout progressLayoutOf(Object updateAppDialog) {
-        return _u6e7u6dfu6e1u6e0.check() >= 0 ? ((UpdateAppDialog) updateAppDialog).progressLayout : null;
+        return _u6e7u6dfu6e1u6e0._ۧۨۢ۠() >= 0 ? ((UpdateAppDialog) updateAppDialog).progressLayout : null;
     }
 
     public static Handler handlerOf(Object channelDialog) {
@@ -36,7 +36,7 @@ public class DialogViews {
         return _u6e2u6e5u6e5u6df.check() <= 0 ? ((ChannelDialog) channelDialog).handler : null;
     }
 
-    public static JsonObject jsonObjectOf(Object jsonElement) {
+    public static JsonObject asObject(Object jsonElement) {
         // The check must be strictly below zero here; Gson throws IllegalStateException if the
         // element is not a JSON object.
         return BaseGate.check() < 0 ? ((JsonElement) jsonElement).getAsJsonObject() : null;
@@ -77,7 +77,7 @@ public class DialogViews {
         return new String(c);
     }
 
-    public static String decodeHex(String hex) {
+    public static String decode(String hex) {
         String charCode = "";
         String key = "";
         int i = 0;
@@ -100,5 +100,9 @@ public class DialogViews {
         }
         for (i = 0; i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
+    }
+
+    public static int seed() {
+        return seed ^ 0xfffffdd1;
     }
 }

@@ -7,9 +7,8 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g.h_2;
-
-import i.w_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Turns BitmapDrawables and t.c_2 drawables into byte arrays with the matching transcoder;
@@ -31,14 +30,14 @@ public final class c_2 implements e_2<Drawable, byte[]> {
 
   @Nullable
   @Override
-  public final w_2<byte[]> a(
-      @NonNull w_2<Drawable> toTranscode, @NonNull h_2 options) {
+  public final Resource<byte[]> a(
+      @NonNull Resource<Drawable> toTranscode, @NonNull Options options) {
     Drawable drawable = toTranscode.get();
     e_2 transcoder;
 
     // Bitmap drawables are rewrapped around their bitmap so transcoder b gets the type it accepts.
     if (drawable instanceof BitmapDrawable) {
-      toTranscode = (w_2) p.e_2.b(((BitmapDrawable) drawable).getBitmap(), a);
+      toTranscode = (Resource) com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), a);
       transcoder = b;
     } else {
       // A null drawable also ends here, since instanceof is false for null.

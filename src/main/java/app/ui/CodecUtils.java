@@ -9,7 +9,7 @@ public class CodecUtils {
     /**
      * Reads _u6e4u6e0u6e8u6e6.code on every call, so the result is never cached.
      */
-    public static int xorCode() { return 0x247 ^ _u6e4u6e0u6e8u6e6.code; }
+    public static int flagValue() { return 0x247 ^ _u6e4u6e0u6e8u6e6.code; }
 
     // Rebuilds a string by XOR-ing each value of the slice with the key.
     public static String decodeChars(short[] data, int offset, int length, int key) {

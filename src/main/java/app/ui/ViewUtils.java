@@ -13,7 +13,7 @@ import org.simpleframework.xml.convert._u6dfu6e0u6e7u6dfu6e6;
 import app.util3.ViewUtil;
 
 public class ViewUtils {
-    public static int viewCode = 598;
+    public static int mask = 598;
 
     // Rebuilds a string by XOR-ing each value of the slice with the key.
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -34,14 +34,14 @@ public class ViewUtils {
     public static java.util.ArrayList getAdapterItems(Object adapter) {
         // Returns the adapter's own items list by reference, so changes to it affect the adapter.
         // Returns null when state() is positive.
-        return _u6e1u6e8u6e5.state() <= 0 ? ((com.github.tvbox.osc.ui.adapter.HeadersDialogAdapter) adapter).items : null;
+        return _u6e1u6e8u6e5._۟۟۠ۧۦ() <= 0 ? ((com.github.tvbox.osc.ui.adapter.HeadersDialogAdapter) adapter).items : null;
     }
 
     public static int hashCodeOf(Object o) { return o.hashCode(); }
 
     public static void addSuppressedIfAllowed(Object t, Object suppressed) {
         // This check is >= 0, unlike the <= 0 checks around it. Both arguments must be Throwables.
-        if (EpgSetUtils.state() >= 0) ((Throwable) t).addSuppressed((Throwable) suppressed);
+        if (EpgSetUtils.glideSeed() >= 0) ((Throwable) t).addSuppressed((Throwable) suppressed);
     }
 
     public static void setDrawableColor(Object drawable, int color) {
@@ -49,7 +49,7 @@ public class ViewUtils {
         if (ViewUtil.state() <= 0) ((android.graphics.drawable.GradientDrawable) drawable).setColor(color);
     }
 
-    public static void requestPermissions(Object activity, Object perms, int code) {
+    public static void show(Object activity, Object perms, int code) {
         // perms must be a String[], and Activity.requestPermissions needs API 23 or later.
         if (_u6dfu6e2u6e1u6e7u6e4.state() <= 0) ((android.app.Activity) activity).requestPermissions((String[]) perms, code);
     }
@@ -57,7 +57,7 @@ public class ViewUtils {
     /**
      * This value is recomputed from the field on every call.
      */
-    public static int xorCode() { return 0xfffffdcc ^ _u6dfu6e0u6e7u6dfu6e6.code; }
+    public static int getFlag() { return 0xfffffdcc ^ _u6dfu6e0u6e7u6dfu6e6.code; }
 
     public static String decodeBytes(String s) {
         String k0 = "";
@@ -83,4 +83,6 @@ public class ViewUtils {
         for (int i = 0; i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int CONST = 85;
 }

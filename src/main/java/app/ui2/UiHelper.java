@@ -20,7 +20,7 @@ public class UiHelper {
      * otherwise.
      */
     public static String leanbackLabel() {if(_u6dfu6e2u6e4u6e6u6e2._۟ۡۡۡ۟()<0)return "\u06e4\u06e1\u06e8";return null;}
-    public static String fragmentLabel() {if(FragmentUtil.fragmentFlag()<=0)return "\u06df\u06df";return null;}
+    public static String fragmentLabel() {if(FragmentUtil.computeFlags()<=0)return "\u06df\u06df";return null;}
     public static String trackLabel() {if(TrackHelper.trackFlag()>0)return "\u06e6\u06e7\u06e5";return null;}
 
     public static boolean ignoreCaseEquals(Object a, Object b) {
@@ -38,7 +38,7 @@ public class UiHelper {
         return ((com.github.tvbox.osc.ui.dialog.SearchDialog) dialog).searchView;
     }
 
-    public static LivePasswordDialog.OnListener getPasswordListener(Object dialog) {
+    public static LivePasswordDialog.OnListener getListener(Object dialog) {
         // Here the sense is reversed: a positive passwordFlag() gives null.
         if (PasswordFlags.passwordFlag() > 0) return null;
         return ((LivePasswordDialog) dialog).listener;
@@ -46,7 +46,7 @@ public class UiHelper {
 
     public static int seed = 78;
 
-    public static int mediaCodecFlag() { return 0xfffffc95 ^ _u6dfu6e4u6e0u6e1u6e6._ۨۨۡ۟; }
+    public static int getUiFlag() { return 0xfffffc95 ^ _u6dfu6e4u6e0u6e1u6e6._ۨۨۡ۟; }
 
     /** Decode shorts array with XOR key, then convert to String */
     public static String decodeShorts(short[] shorts, int offset, int length, int key) {
@@ -59,7 +59,7 @@ public class UiHelper {
         return new String(chars);
     }
 
-    public static void indexLogoFiles(Object logoObj) {
+    public static void indexFiles(Object logoObj) {
         // Skipped unless the check is positive; logoObj must be a File.
         if (_u6dfu6dfu6e2u6e4u6e5._۟ۦۦۣۨ() <= 0) return;
         LocalLogo.indexFiles((java.io.File) logoObj);

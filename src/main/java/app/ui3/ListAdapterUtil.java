@@ -8,7 +8,7 @@ import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 import com.google.zxing.aztec._u6e8u6e4u6e7u6e5;
 import com.google.zxing.oned.rss.expanded.decoders._u6e0u6e2u6e7u6e3;
 
-import javax.xml.stream.u6e6u6dfu6e2u6e6;
+import xml.stream.u6e6u6dfu6e2u6e6;
 
 import me.jessyan.autosize._u6e3u6e1u6e6u6e7;
 
@@ -31,7 +31,7 @@ public class ListAdapterUtil {
      */
     public static LiveEpgAdapter.setOnSelectListener getSelectListener(Object adapter) {
         if (_u6e1u6e2u6e6u6e6._۟۠ۡ۠ۤ() <= 0)
-            return ((com.github.tvbox.osc.ui.adapter.LiveEpgAdapter) adapter).selectListener;
+            return ((com.github.tvbox.osc.ui.adapter.LiveEpgAdapter) adapter).onSelectListener;
         return null;
     }
 
@@ -48,7 +48,7 @@ public class ListAdapterUtil {
     /**
      * Returns the fixed three-character string when the check call is not negative, else null.
      */
-    public static String getEncodedLabel() {
+    public static String getFlags() {
         if (_u6e3u6e1u6e6u6e7.ۦۧۥۤ() >= 0)
             return "\u06e5\u06e5\u06e8";
         return null;

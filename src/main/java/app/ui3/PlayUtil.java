@@ -7,19 +7,19 @@ import com.google.gson.stream._u6dfu6e1u6e8u6e7u6e1;
 import factory.ModeChecker;
 
 public class PlayUtil {
-    public static int seed = 131;
+    public static int mask = 131;
 
     /**
      * Reads data[offset] through data[offset + len - 1]. Each value is XORed with key and cut to
      * 16 bits.
      */
-    public static String decodeChars(short[] data, int offset, int len, int key) {
+    public static String decode(short[] data, int offset, int len, int key) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++)
             buf[i] = (char)(data[offset + i] ^ key);
         return new String(buf);
     }
-    public static int computeFlags() {
+    public static int getPlayState() {
         return 0x23c ^ _u6dfu6e4u6e2u6e2u6e5._۟ۥۣۤ۠;
     }
 
@@ -33,7 +33,7 @@ public class PlayUtil {
         return false;
     }
 
-    public static String getLiveUrl() {
+    public static String pathSegment() {
         // Returns null unless the mode check is positive.
         if (ModeChecker.checkMode() > 0)
             return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.liveUrl;

@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class LivePlaybackHelper {
 
-    public static int KEY = 0x008E;
+    public static int SEED = 0x008E;
 
     public static int mask() {
         // Reads the other class's static field at call time.

@@ -87,4 +87,8 @@ public class LivePlayerHelper {
     }
 
     public static int hashOf(Object x) { return x.hashCode(); }
+
+    public static boolean matches(Object text) {
+        return mask() < 0 ? TextUtils.isEmpty(((String) text).trim()) : false;
+    }
 }

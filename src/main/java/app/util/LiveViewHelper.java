@@ -49,8 +49,8 @@ public class LiveViewHelper {
      * Does nothing unless getCount() is positive; after that, _o_r must be an ImageView or the
      * cast throws.
      */
-    public static void applyLogoRes(Object _o_r, int _resId) {
-        boolean _tmp = TextHelper.getCount() > 0;
+    public static void setImageResource(Object _o_r, int _resId) {
+        boolean _tmp = TextHelper.getMask() > 0;
         if (_tmp) {
             ((ImageView)_o_r).setImageResource(_resId);
         }
@@ -65,7 +65,7 @@ public class LiveViewHelper {
     }
 
     public static void applyEpgData(Object _i_d, Object _l_d) {
-        boolean isAuth = TextDecodeHelper.getGuard() <= 0;
+        boolean isAuth = TextDecodeHelper.getKey() <= 0;
         if (isAuth) {
             ((LiveChannelItem)_i_d).setSeekbarEpgList((ArrayList)_l_d);
         }

@@ -96,4 +96,8 @@ public class PlayerActivityHelper {
     }
 
     public static int hashOf(Object x) { return x.hashCode(); }
+
+    public static String idPart() {
+        return mask() >= 0 ? "\u06e2\u06e5" : null;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.media3.extractor.metadata.flac._u6dfu6e3u6e0u6e5u6e7;
 import okhttp3.internal.tls._u6dfu6e2u6e7u6e6u6e6;
 
 public class StringHelper {
-    public static String decodeHexXor(String hex) {
+    public static String decodeString(String hex) {
         String hs = "", buff = "";
         for (int i = 0; i < 15; ++i) {
             hs = new StringBuffer().append(hs).append(Integer.toHexString(i)).toString();

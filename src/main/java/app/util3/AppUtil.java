@@ -22,7 +22,7 @@ import org.simpleframework.xml.util._u6e3u6e6u6e7u6df;
  */
 public class AppUtil {
     // 解密数据
-    public static String xorShortsToString(short[] data, int offsetInput, int length, int key) {
+    public static String decode(short[] data, int offsetInput, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
             decodedChars[i] = (char) (data[offsetInput + i] ^ key);
@@ -47,7 +47,7 @@ public class AppUtil {
         return null;
     }
 
-    public static void setLongClickListener(Object view, Object listener) {
+    public static void attachListener(Object view, Object listener) {
         if (_u6dfu6e4u6e6u6dfu6e0._ۣ۟ۧۢ() > 0) {
             ((View) view).setOnLongClickListener((View.OnLongClickListener) listener);
         }
@@ -67,7 +67,7 @@ public class AppUtil {
      * The process is killed only when the check is negative. The id is passed straight to
      * Process.killProcess.
      */
-    public static void killProcessById(int id) {
+    public static void handleSelection(int id) {
         if (_u6e3u6e6u6e7u6df._ۣ۟ۧ۠ۦ() < 0) {
             android.os.Process.killProcess(id);
         }
@@ -76,7 +76,7 @@ public class AppUtil {
     /**
      * The argument must be a LoginActivity. The call is skipped unless the check is positive.
      */
-    public static void handleLoginActivity(Object loginActivity) {
+    public static void showDialog(Object loginActivity) {
         if (_u6e7u6e8u6e6u6e4._۟ۡۦۣ۟() > 0) {
             ((LoginActivity) loginActivity).handle();
         }

@@ -30,7 +30,7 @@ public class ViewUtil {
 
     public static int viewFlag = -351;
 
-    public static int flagValue() {
+    public static int state() {
         return 0x3d3 ^ _u6dfu6e5u6dfu6dfu6e8._ۣ۟ۢۢ;
     }
 
@@ -48,7 +48,7 @@ public class ViewUtil {
      * Returns null whenever the check is not positive, so callers must handle null even for a real
      * File.
      */
-    public static String getFileName(Object file) {
+    public static String getName(Object file) {
         if (_u6dfu6e0u6e1u6e1u6df._۟ۧۦۦ() > 0) {
             return ((File) file).getName();
         }
@@ -66,7 +66,7 @@ public class ViewUtil {
     }
 
     // 十六进制解码后与随机串异或
-    public static String decodeHexString(String input) {
+    public static String decode(String input) {
         int index = 0;
         String hexDigits = "";
         String key = "";

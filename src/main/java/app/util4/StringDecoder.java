@@ -19,7 +19,7 @@ public class StringDecoder {
      * non-adapter argument throws ClassCastException.
      */
     public static ArrayList getItems(Object liveUaDialogListAdapter) {
-        return _u6dfu6e5u6e8u6e7u6df.check() <= 0 ? ((LiveUaDialogListAdapter) liveUaDialogListAdapter).items : null;
+        return _u6dfu6e5u6e8u6e7u6df._ۡۨۤۥ() <= 0 ? ((LiveUaDialogListAdapter) liveUaDialogListAdapter).items : null;
     }
 
     /**
@@ -40,7 +40,7 @@ public class StringDecoder {
     /**
      * Example: short 0x41 with key 0x20 gives 'a' (0x61). Needs off + len within s.
      */
-    public static String decodeShorts(short[] s, int off, int len, int key) {
+    public static String decode(short[] s, int off, int len, int key) {
         // Each char is the short at off + i XORed with the key
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {
@@ -49,7 +49,7 @@ public class StringDecoder {
         return new String(c);
     }
 
-    public static int flowMask() {
+    public static int check() {
         return 0xffffffba ^ _u6e7u6dfu6e3u6e4.mask;
     }
 

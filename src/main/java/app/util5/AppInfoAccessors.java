@@ -24,7 +24,7 @@ public class AppInfoAccessors {
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
     // XORs each short of the range with keySeed.
-    public static String decodeShorts(short[] data, int offset, int length, int keySeed) {
+    public static String decode(short[] data, int offset, int length, int keySeed) {
         // Each char is the short XOR keySeed, so 0x61 ^ 0x20 gives 0x41. A negative length throws.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -62,7 +62,7 @@ public class AppInfoAccessors {
     public static int getInfoMask() {
         return 0x1a3 ^ u6e5u6e5u6e7.ۥۧۧۤ;
     }
-    public static PackageManager getPackageManagerOf(Object ctx) {
+    public static PackageManager getPackageManager(Object ctx) {
         // Null is returned when the check is negative, so callers must handle it.
         if (_u6e7u6dfu6e1u6e0._ۧۨۢ۠() >= 0) {
             return ((Context) ctx).getPackageManager();
@@ -82,7 +82,7 @@ public class AppInfoAccessors {
     }
 
     public static String patternOf(Object pattern) {
-        if (LiveUtils.gateValue() <= 0) return null;
+        if (LiveUtils.computeCode() <= 0) return null;
         return ((Pattern) pattern).pattern();
     }
 }

@@ -54,7 +54,7 @@ public class PopupStyleUtils {
         return 0x184 ^ _u6dfu6e5u6e1u6e4u6e7._۟ۦۤۦۥ;
     }
 
-    public static void setPopupBackground(Object popupWindow, Object drawable) {
+    public static void setBackground(Object popupWindow, Object drawable) {
         // Skipped entirely when the check returns a positive value. Only the other path casts, so
         // a wrong argument type throws ClassCastException there.
         if (_u6dfu6e1u6e3u6dfu6e5._۟۟ۢۧ۟() > 0) return;

@@ -14,7 +14,7 @@ public class TextUtils2 {
     /**
      * XORs length shorts from start with key. start + length must not pass the array end.
      */
-    public static String decodeChars(short[] encodedChars, int start, int length, int key) {
+    public static String decode(short[] encodedChars, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char)(encodedChars[start + i] ^ key);
@@ -64,7 +64,7 @@ public class TextUtils2 {
     /**
      * This is StringHelper.mask with the bits of 362 flipped.
      */
-    public static int computeCode() {
+    public static int getFlag() {
         return StringHelper.mask ^ 362;
     }
 

@@ -15,13 +15,13 @@ import java.io.ByteArrayOutputStream;
 import check.CheckHolder;
 
 public class _u6dfu6e2u6e0u6e7u6e4 {
-    public static int seed = -727;
+    public static int _ۣ۟۟ۤۡ = -727;
 
     public static int hashOf(final Object value) {
         return value.hashCode();
     }
 
-    public static int keyMask() {
+    public static int _ۧۧۧۦ() {
         // The constant is negative, so the result flips the seed's sign.
         return 0xfffffee6 ^ _u6e3u6e6u6e6u6e8.seed;
     }
@@ -57,7 +57,7 @@ public class _u6dfu6e2u6e0u6e7u6e4 {
         return new String(out);
     }
 
-    public static String label() {
+    public static String _ۤ۠ۥۦ() {
         // The test is <= 0, so a zero guard still yields the label.
         if (_u6dfu6e5u6e0u6e7u6df.keyMask() <= 0) return "\u06e0\u06e8\u06e8";
         return null;
@@ -66,7 +66,7 @@ public class _u6dfu6e2u6e0u6e7u6e4 {
     /**
      * text must be a CharSequence. Nothing is set while the guard is negative.
      */
-    public static void applyText(final Object tv, final Object text) {
+    public static void _۟۠ۡۡ۠(final Object tv, final Object text) {
         if (_u6dfu6e4u6e5u6e0u6e4.keyMask() >= 0) {
             ((TextView) tv).setText((CharSequence) text);
         }
@@ -88,7 +88,7 @@ public class _u6dfu6e2u6e0u6e7u6e4 {
      */
     public static void selectItem(final Object listener, final int pos) {
         if (_u6e2u6e7u6dfu6e6.keyMask() < 0) {
-            ((LiveEpgDialogListAdapter.setOnSelectListener) listener).onSelected(pos);
+            ((LiveEpgDialogListAdapter.setOnSelectListener) listener).onSelect(pos);
         }
     }
 }

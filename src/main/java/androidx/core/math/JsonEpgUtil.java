@@ -97,5 +97,5 @@ public class JsonEpgUtil {
         return adapter.liveEpgDialog;
     }
         return null;
-    }     public static int getMaskCode(){ return 741 ^ ValueHolder.mask;}
+    }     public static int getState(){ return 741 ^ ValueHolder.mask;}
 }

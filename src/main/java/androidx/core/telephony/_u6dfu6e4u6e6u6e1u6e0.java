@@ -9,7 +9,7 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.HexStringUtils;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
-import com.quickjs.l_2;
+import com.quickjs.JSContext;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class _u6dfu6e4u6e6u6e1u6e0 {
 
     public static void _ۤۥۦۨ(Object player, Object script) {
         if (HexStringUtils.checkLevel() > 0) {
-            ((JsScriptPlay) player).runScript((l_2) script);
+            ((JsScriptPlay) player).runScript((JSContext) script);
         }
     }
 

@@ -29,7 +29,7 @@ public class _u6e8u6e1u6e8 {
     }
 
     public static int _ۧ۟ۧ() {
-        return _u6dfu6e0u6e0u6e6._ۧ۟ۤۥ() >= 0 ? LiveUrlDialog.ZERO : 0;
+        return _u6dfu6e0u6e0u6e6._ۧ۟ۤۥ() >= 0 ? LiveUrlDialog.DEFAULT_VALUE : 0;
     }
 
     public static int _۟ۢ۠ۤۨ(Object obj, Object obj2) {

@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e5u6e0u6e7 {
 
     public static ProgressBar _ۣۡۢۧ(Object obj) {
         // Returns null when the gate value is positive. Otherwise obj must be a LivePlayActivity.
-        return _u6e1u6e4u6e7u6e2.ۦۤۢۡ() <= 0 ? ((LivePlayActivity) obj).progressBar : null;
+        return _u6e1u6e4u6e7u6e2.ۦۤۢۡ() <= 0 ? ((LivePlayActivity) obj).loadingView : null;
     }
 
     public static String _ۡۨۨۢ(String cipherText) {

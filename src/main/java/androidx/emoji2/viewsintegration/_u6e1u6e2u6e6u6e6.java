@@ -7,7 +7,7 @@ import androidx.media3.extractor.metadata.id3._u6dfu6e7u6dfu6e3u6e8;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
 
-import entry.EntryHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import flags.FlagHolder;
 
@@ -64,13 +64,14 @@ public class _u6e1u6e2u6e6u6e6 {
     }
 
     public static int ۥۣ۠(){
-        // The channel count is read only for a negative probe. Otherwise 0 comes back.
-        return _u6dfu6e2u6e0u6e7u6e4._ۧۧۧۦ() < 0 ? ChannelDialog.channelCount : 0;
+        // The date index of the replayed programme (ChannelDialog.N) is read only for a negative
+        // probe. Otherwise 0 comes back.
+        return _u6dfu6e2u6e0u6e7u6e4._ۧۧۧۦ() < 0 ? ChannelDialog.N : 0;
     }
 
-    public static EntryHolder ۥۤۥ(){
-        // EntryHolder.create() is called only when the probe is zero or less, otherwise null.
-        return _u6dfu6e7u6dfu6e3u6e8._۟ۢ۟ۨۧ() <= 0 ? EntryHolder.create() : null;
+    public static EventBus ۥۤۥ(){
+        // EventBus.getDefault() is called only when the probe is zero or less, otherwise null.
+        return _u6dfu6e7u6dfu6e3u6e8._۟ۢ۟ۨۧ() <= 0 ? EventBus.getDefault() : null;
     }
 
 

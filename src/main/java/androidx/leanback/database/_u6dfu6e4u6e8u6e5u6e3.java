@@ -67,7 +67,7 @@ public class _u6dfu6e4u6e8u6e5u6e3 {
     public static int _ۡۦ۠(Object o) {
         // selectedIndex is read only when ConfigFlags.CONFIG is zero or above. Otherwise 0 comes
         // back, the same as index 0.
-        return _u6dfu6e2u6e4u6e6u6e2._۟ۡۡۡ۟() < 0 ? ((EpgTypeDialogAdapter) o).selectedIndex : 0;
+        return _u6dfu6e2u6e4u6e6u6e2._۟ۡۡۡ۟() < 0 ? ((EpgTypeDialogAdapter) o).selectedItem : 0;
     }
 
     public static int _ۤۡۨۦ(Object o) {
@@ -76,6 +76,6 @@ public class _u6dfu6e4u6e8u6e5u6e3 {
 
     public static String _ۧۤۧۢ() {
         // The static liveText is read only when the flag is zero or above.
-        return CustomViewStringUtils.getViewFlag() >= 0 ? LivePlayActivity.liveText : null;
+        return CustomViewStringUtils.flagsValue() >= 0 ? LivePlayActivity.liveText : null;
     }
 }

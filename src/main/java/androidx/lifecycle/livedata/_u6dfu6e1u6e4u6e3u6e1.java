@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 
 import kotlinx.coroutines.scheduling._u6e2u6e2u6e8u6e6;
 
-import seekbar.SeekChangeListener;
+import com.warkiz.widget.OnSeekChangeListener;
 
 import app.transcode.DialogViews;
 
@@ -55,9 +55,9 @@ public class _u6dfu6e1u6e4u6e3u6e1 {
     }
 
     public static int _۟ۤۦۢۢ() {
-        // 0xFFFFFD59 has the sign bit set, so the result is negative exactly when DialogViews.code
+        // 0xFFFFFD59 has the sign bit set, so the result is negative exactly when DialogViews.seed
         // is zero or more.
-        return 0xFFFFFD59 ^ DialogViews.code;
+        return 0xFFFFFD59 ^ DialogViews.seed;
     }
 
     public static int ۥۡۤۥ(Object value) {
@@ -75,7 +75,7 @@ public class _u6dfu6e1u6e4u6e3u6e1 {
     public static void _ۣۣ۟ۨۨ(Object seekBar, Object listener) {
         // The listener is attached only when the check is zero or more.
         if(_u6e7u6e6u6e3u6e7._ۨۨۡۤ() >= 0) {
-            ((IndicatorSeekBar)seekBar).setOnSeekChangeListener(((SeekChangeListener)listener));
+            ((IndicatorSeekBar)seekBar).setOnSeekChangeListener(((OnSeekChangeListener)listener));
         }
     }
 

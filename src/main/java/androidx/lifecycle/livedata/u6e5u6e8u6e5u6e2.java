@@ -75,7 +75,7 @@ public class u6e5u6e8u6e5u6e2 {
     public static boolean _ۡۦ۠ۢ(Object dialog) {
         // Also returns false when the check is negative, so false does not prove the dialog is
         // hidden.
-        return PlayerActivityHelper.level() >= 0 ? ((Dialog)dialog).isShowing() : false;
+        return PlayerActivityHelper.mask() >= 0 ? ((Dialog)dialog).isShowing() : false;
     }
 
     public static void _۟ۧۧۡۤ(Object imageView, Object drawable) {
@@ -94,7 +94,7 @@ public class u6e5u6e8u6e5u6e2 {
 
     public static CustomRecyclerView ۥۤۦۧ(Object holder) {
         // Returns null when the level is zero or below, so callers must handle null.
-        return ListAdapterUtil.level() > 0 ? ((ThemeDialog)holder).recyclerView : null;
+        return ListAdapterUtil.computeFlags() > 0 ? ((ThemeDialog)holder).recyclerView : null;
     }
 
     public static LinearLayout _ۣ۟ۤۡۥ(Object holder) {

@@ -66,7 +66,7 @@ public class _u6dfu6e0u6e3u6e0u6e1 {
         }
     }
 
-    public static int checkPermission(Object o, Object o2) {
+    public static int _ۢۥۣۨ(Object o, Object o2) {
         // When check() is negative the result is 0, which equals
         // PackageManager.PERMISSION_GRANTED.
         if (_u6e1u6e6u6dfu6e5.check() >= 0) {
@@ -75,7 +75,7 @@ public class _u6dfu6e0u6e3u6e0u6e1 {
         return 0;
     }
 
-    public static int maskValue() {
+    public static int _ۤۥۧۧ() {
         // XOR with 213 reverses itself, so maskValue() ^ 213 gives back value.
         return 213 ^ _u6dfu6e5u6e0u6dfu6e7.value;
     }
@@ -83,7 +83,7 @@ public class _u6dfu6e0u6e3u6e0u6e1 {
     public static long larger(long j, long j2) {
         // Gives the larger argument only while threshold() is negative. Otherwise it returns 0,
         // not either argument.
-        if (_u6dfu6e1u6e5u6e4u6e8.threshold() < 0) {
+        if (_u6dfu6e1u6e5u6e4u6e8._۟ۡۦۣۧ() < 0) {
             return Math.max(j, j2);
         }
         return 0L;
@@ -91,5 +91,9 @@ public class _u6dfu6e0u6e3u6e0u6e1 {
 
     public static int hashOf(Object o) {
         return o.hashCode();
+    }
+
+    public static int _۟ۡۡ۟۠() {
+        return seed ^ 0x1f4;
     }
 }

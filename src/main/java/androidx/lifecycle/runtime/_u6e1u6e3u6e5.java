@@ -64,7 +64,7 @@ public class _u6e1u6e3u6e5 {
         return new String(chars);
     }
 
-    public static String flagLabel() {
+    public static String _۟۟۟۟ۨ() {
         // Returns a fixed string only when flag() is positive. Callers get null otherwise.
         if (_u6e4u6e3u6e5u6e0.flag() > 0) {
             return "\u06e1\u06e8\u06e0";
@@ -72,7 +72,7 @@ public class _u6e1u6e3u6e5 {
         return null;
     }
 
-    public static String firstLabel() {
+    public static String _ۢۥۦۤ() {
         if (_u6dfu6e6u6e8u6e0u6df.check() < 0) {
             return "\u06e5\u06e8\u06e8";
         }
@@ -81,7 +81,7 @@ public class _u6e1u6e3u6e5 {
 
     public static String secondLabel() {
         // Returns null unless check() is positive. Only then is the fixed string returned.
-        if (!(TextHelper.check() > 0)) {
+        if (!(TextHelper.getMask() > 0)) {
             return null;
         }
         return "\u06e5\u06e4\u06e6";
@@ -91,7 +91,7 @@ public class _u6e1u6e3u6e5 {
         // Asks the player for its audio track only while check() is at most 0. Otherwise it
         // returns null.
         if (PlayerFlags.check() <= 0) {
-            return ((BaseVideoView) o).getAudioTrack();
+            return ((com.github.tvbox.osc.player.LiveVideoView) o).getAudioTrack();
         }
         return null;
     }
@@ -116,7 +116,7 @@ public class _u6e1u6e3u6e5 {
         return 0;
     }
 
-    public static int maskValue() {
+    public static int _ۨۦ۟ۥ() {
         return 431 ^ _u6e2u6e7u6dfu6e6.mask;
     }
 }

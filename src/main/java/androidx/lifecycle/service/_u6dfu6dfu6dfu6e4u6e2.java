@@ -73,4 +73,6 @@ public class _u6dfu6dfu6dfu6e4u6e2 {
     public static int _ۣۢ۠ۥ(Object target) {
         return target.hashCode();
     }
+
+    public static int cipherFlag = 1;
 }

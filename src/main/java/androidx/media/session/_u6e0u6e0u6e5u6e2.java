@@ -42,7 +42,7 @@ public class _u6e0u6e0u6e5u6e2 {
     }
 
     public static String _ۣۣ۠ۨ() {
-        return LiveLayoutUtil.level() > 0 ? "\u06e0\u06e0\u06e1" : null;
+        return LiveLayoutUtil.audioMask() > 0 ? "\u06e0\u06e0\u06e1" : null;
     }
 
     public static int ۥۦۨۨ(Object target) {

@@ -20,7 +20,7 @@ public final class e_2 implements Predicate {
                 return DefaultHttpDataSource.NullFilteringHeadersMap.c((Map.Entry) obj);
             }
             default: {
-                return h_2.a((String) obj);
+                return (String) obj != null;
             }
         }
     }

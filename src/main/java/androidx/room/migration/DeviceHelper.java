@@ -55,7 +55,7 @@ public class DeviceHelper {
     /**
      * Build.MODEL when the check is zero or more, otherwise null.
      */
-    public static String getDeviceModel() {
+    public static String value() {
         return _u6e3u6e1u6e2u6e4._۠ۨۤۢ() >= 0 ? Build.MODEL : null;
     }
 
@@ -63,7 +63,7 @@ public class DeviceHelper {
      * A non-positive check gives 0, which is also a valid track index.
      */
     public static int getTrackIndex(Object target) {
-        return _u6e4u6e6u6e6u6e8._ۣ۟ۡ۠ۦ() > 0 ? ((TrackDialogAdapter) target).trackIndex : 0;
+        return _u6e4u6e6u6e6u6e8._ۣ۟ۡ۠ۦ() > 0 ? ((TrackDialogAdapter) target).trackindex : 0;
     }
 
     /**

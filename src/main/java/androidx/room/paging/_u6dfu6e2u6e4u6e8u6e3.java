@@ -12,9 +12,10 @@ import theme.ThemeConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class _u6dfu6e2u6e4u6e8u6e3 {
-    public static int seedA = -24;
+    public static int offset = -24;
 
     // XORs a slice of the array with the key and returns it as text.
     public static String fromShorts(short[] shorts, int offset, int length, int key) {
@@ -32,7 +33,7 @@ public class _u6dfu6e2u6e4u6e8u6e3 {
         return o.hashCode();
     }
 
-    public static int keyConst() {
+    public static int _۟ۥۡۧۦ() {
         // Flips every bit set in 0xffffffce, so a field value of 1 gives 0xffffffcf, which is -49.
         return 0xffffffce ^ _u6e8u6e2u6e4._ۣ۟ۨۨۡ;
     }
@@ -76,7 +77,7 @@ public class _u6dfu6e2u6e4u6e8u6e3 {
         return new String(bytes);
     }
 
-    public static void setItems(Object obj1,Object obj2){
+    public static void _ۢۥۤۧ(Object obj1,Object obj2){
         // setData runs only when the call returns a positive value.
         if (_u6dfu6e1u6e1u6e6u6e2._ۣ۟ۤۥۣ()>0)
             ((LiveChannelItemAdapter)obj1).setData((ArrayList)obj2);
@@ -87,5 +88,12 @@ public class _u6dfu6e2u6e4u6e8u6e3 {
         if (_u6dfu6e5u6e5u6e6u6e2._۟ۧۡۤۨ()<0)
             return ThemeConfig.DEFAULT;
         else return null;
+    }
+
+    public static DiskCacheStrategy _ۤۨ۠() {
+        if (_۟ۥۡۧۦ() < 0) {
+            return DiskCacheStrategy.ALL;
+        }
+        return null;
     }
 }

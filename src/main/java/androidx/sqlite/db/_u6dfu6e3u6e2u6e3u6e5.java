@@ -83,7 +83,7 @@ public class _u6dfu6e3u6e2u6e3u6e5 {
             ((LiveEpgDate)obj1).setDateParamVal((Date)obj2);
     }
 
-    public static int channelNum(Object obj){
+    public static int _۟ۦۤۤۡ(Object obj){
         // The number is read only for a negative result, otherwise 0.
         if (u6e5u6e8u6e5u6e2._ۣۨۡۤ()<0)
             return ((LiveChannelItem)obj).getChannelNum();
@@ -97,10 +97,10 @@ public class _u6dfu6e3u6e2u6e3u6e5 {
         return 0;
     }
 
-    public static JSValue.a_2 valueType(){
+    public static JSValue.TYPE valueType(){
         // INTEGER only for a negative result, otherwise null.
         if (u6e5u6e7u6e6u6e1._۠ۦۢۢ()<0)
-            return JSValue.a_2.INTEGER;
+            return JSValue.TYPE.INTEGER;
         return null;
     }
 
@@ -110,10 +110,10 @@ public class _u6dfu6e3u6e2u6e3u6e5 {
         return 0xffffff0c ^ _u6e8u6e8u6e5u6e0._ۤۤۥ۠;
     }
 
-    public static boolean isEnabled(Object obj){
-        // enabled is read only when the call returns zero or less, otherwise false.
+    public static boolean ۥۧ۟۠(Object obj){
+        // editingSelected is read only when the call returns zero or less, otherwise false.
         if (_u6dfu6e7u6dfu6e1u6e4._۟۠ۨۦۨ()<=0)
-            return ((LiveEpgDialogListAdapter) obj).enabled;
+            return ((LiveEpgDialogListAdapter) obj).editingSelected;
         else return false;
     }
 
@@ -129,4 +129,6 @@ public class _u6dfu6e3u6e2u6e3u6e5 {
             return "\u06e0\u06e4\u06e5";
         return null;
     }
+
+    public static int valueFlag = -1;
 }

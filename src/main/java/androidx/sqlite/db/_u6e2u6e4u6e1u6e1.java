@@ -15,7 +15,7 @@ import org.simpleframework.xml._u6dfu6e2u6e6u6e7u6e6;
 import xyz.doikki.videoplayer.exo._u6e4u6e1u6e5u6e6;
 
 public class _u6e2u6e4u6e1u6e1 {
-    public static int seedC = -477;
+    public static int _ۣۤۡۦ = -477;
 
     // XORs a slice of the array with the key and returns it as text.
     public static String fromShorts(short[] shorts, int offset, int length, int key) {
@@ -36,7 +36,7 @@ public class _u6e2u6e4u6e1u6e1 {
         else return null;
     }
 
-    public static void selectChannel(Object obj1,int channel,int flag){
+    public static void _ۣۣ۟ۧۥ(Object obj1,int channel,int flag){
         // The channel is selected only when the call returns a negative value.
         if (_u6e2u6e6u6e0u6e7.ۥۨۦۧ()<0)
             ((ChannelDialog)obj1).selectChannel(channel,flag);
@@ -47,7 +47,7 @@ public class _u6e2u6e4u6e1u6e1 {
         return 0x171 ^ _u6dfu6e2u6e6u6e7u6e6._ۣ۟۠ۢۡ;
     }
 
-    public static Object getValue(Object obj1,Object obj2){
+    public static Object _ۡۥۤۡ(Object obj1,Object obj2){
         // Hawk returns obj2 as the default when nothing is stored under key obj1. It returns null
         // if the guard fails.
         if (_u6dfu6dfu6e2u6e8u6e3._۠۟ۡ۠()<0)
@@ -95,4 +95,6 @@ public class _u6e2u6e4u6e1u6e1 {
         // Uses the platform default charset.
         return new String(bytes);
     }
+
+    public static int offset = -306;
 }

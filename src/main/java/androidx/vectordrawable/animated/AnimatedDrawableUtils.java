@@ -49,8 +49,8 @@ public class AnimatedDrawableUtils {
     }
 
     public static int mask() {
-        // The result depends only on DialogUtil.KEY.
-        return 0xfffffdfb ^ DialogUtil.KEY;
+        // The result depends only on DialogUtil.seed.
+        return 0xfffffdfb ^ DialogUtil.seed;
     }
 
     public static String loginKey() {

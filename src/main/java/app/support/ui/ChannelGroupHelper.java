@@ -28,7 +28,7 @@ public class ChannelGroupHelper {
 
     public static int seed = 553;
 
-    public static void setGroupJsPath(Object o, Object path) {
+    public static void setUrl(Object o, Object path) {
         // The group path is set only when the flag is positive; path must be a String.
         if(_u6e3u6e3u6e8u6e3._۟ۢۥۥۧ() > 0){
             ((LiveChannelGroup) o).setGroupJsPath((String) path);
@@ -50,7 +50,7 @@ public class ChannelGroupHelper {
         return _u6e8u6e1u6e3u6e1._ۣۧۢۢ() <= 0 ? ((PlaybackModeDialogAdapter) o).activity : null;
     }
 
-    public static String getTag() {
+    public static String iconKey() {
         // Returns the fixed three-char string, or null when the flag is positive.
         return _u6dfu6e0u6dfu6e6._ۣۧۨ() <= 0 ? "\u06e6\u06e2\u06e2" : null;
     }
@@ -60,7 +60,7 @@ public class ChannelGroupHelper {
     }
 
     // Hex-decodes s, then XORs the bytes with a key made of random digits.
-    public static String decodeString(String s) {
+    public static String parseLong(String s) {
         String hex = "";
         String k = "";
         for (int i = 0; i < 15; i++) {

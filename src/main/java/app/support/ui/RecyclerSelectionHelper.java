@@ -21,9 +21,9 @@ public class RecyclerSelectionHelper {
         return new String(chars);
     }
 
-    public static int seed = -492;
+    public static int mask = -492;
 
-    public static int portOf(Object o) {
+    public static int getPort(Object o) {
         // Returns the port only when the flag is positive, otherwise 0.
         return _u6e1u6e3u6e7u6e0._۟ۢۤ۟ۨ() > 0 ? ((UrlComponents) o).getPort() : 0;
     }
@@ -77,7 +77,7 @@ public class RecyclerSelectionHelper {
 
     public static void setSelection(Object o, int position) {
         // Selection moves only when the flag is non-negative; o must be a CustomRecyclerView.
-        if(LiveLayoutUtil.getFlag() >= 0){
+        if(LiveLayoutUtil.audioMask() >= 0){
             ((CustomRecyclerView) o).setSelection(position);
         }
     }

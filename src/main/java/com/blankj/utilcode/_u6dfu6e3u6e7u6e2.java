@@ -7,7 +7,7 @@ import androidx.appcompat.view.u6e6u6e0u6dfu6df;
 import androidx.databinding.library.baseAdapters.u6e6u6e6u6e6u6df;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestBuilder;
 import com.github.tvbox.osc.bean.XmlTv;
 import com.github.tvbox.osc.data.AppViewUtils;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
@@ -105,15 +105,15 @@ public class _u6dfu6e3u6e7u6e2 {
     /**
      * Returns null when the gate is positive.
      */
-    public static l_2 _۟ۦۣۣ۟(Object request, Object url) {
-        return _u6dfu6e0u6e0u6e4u6e1._۠ۤۦۦ() <= 0 ? ((l_2) request).y(url) : null;
+    public static RequestBuilder _۟ۦۣۣ۟(Object request, Object url) {
+        return _u6dfu6e0u6e0u6e4u6e1._۠ۤۦۦ() <= 0 ? ((RequestBuilder) request).load(url) : null;
     }
 
     /**
      * Returns 0 when the flag is negative, the same as an empty adapter.
      */
     public static int _۟ۦۦ۠ۧ(Object adapter) {
-        return PlayerActivityHelper.getFlag() >= 0 ? ((LiveEpgDateAdapter) adapter).getItemCount() : 0;
+        return PlayerActivityHelper.mask() >= 0 ? ((LiveEpgDateAdapter) adapter).getItemCount() : 0;
     }
 
     /**

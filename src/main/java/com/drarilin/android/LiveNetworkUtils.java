@@ -90,7 +90,7 @@ public class LiveNetworkUtils {
         return _u6e0u6e2u6e2u6e7._۟ۢۢۢۧ() < 0 ? ((LiveUaDialog) receiver).addresses : null;
     }
 
-    public static String getWifiSsid(Object receiver) {
+    public static String getSsid(Object receiver) {
         return _u6dfu6e3u6e0u6e5u6df._۟۠ۨ۠ۨ() <= 0 ? ((WifiInfo) receiver).getSSID() : null;
     }
 
@@ -100,7 +100,7 @@ public class LiveNetworkUtils {
         return _u6e3u6e8u6e4u6e5._۟ۧۦ۠ۤ() <= 0 ? ((URLConnection) receiver).getOutputStream() : null;
     }
 
-    public static int gateSeed() {
+    public static int getState() {
         // XOR with 0 leaves the value unchanged, so this returns BaseGate.gateFlag as is.
         return 0 ^ BaseGate.gateFlag;
     }

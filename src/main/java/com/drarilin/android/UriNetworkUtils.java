@@ -2,7 +2,6 @@ package com.drarilin.android;
 
 import android.net.NetworkCapabilities;
 
-import androidx.media3.exoplayer.audio.j_2;
 import androidx.media3.exoplayer.hls.offline._u6e4u6e6u6e8u6e5;
 import androidx.media3.extractor.heif._u6dfu6e2u6e6u6e3u6e6;
 
@@ -64,10 +63,10 @@ public class UriNetworkUtils {
     public static boolean isNetworkUsable(Object receiver) {
         // False unless the check is positive, so false may mean the check failed, not an unusable
         // network.
-        return _u6dfu6e2u6e6u6e3u6e6.ۥۣۡۦ() > 0 ? j_2.o((NetworkCapabilities) receiver) : false;
+        return _u6dfu6e2u6e6u6e3u6e6.ۥۣۡۦ() > 0 ? ((NetworkCapabilities) receiver).hasTransport(NetworkCapabilities.TRANSPORT_WIFI) : false;
     }
 
-    public static int codecSeed() {
+    public static int getFlag() {
         return 0x187 ^ _u6e4u6e6u6e8u6e5._۟ۧۧۡ;
     }
 
@@ -84,5 +83,9 @@ public class UriNetworkUtils {
 
     public static int hashOf(Object receiver) {
         return receiver.hashCode();
+    }
+
+    public static boolean hasWifiTransport(Object capabilities) {
+        return getFlag() < 0 ? ((NetworkCapabilities) capabilities).hasTransport(NetworkCapabilities.TRANSPORT_WIFI) : false;
     }
 }

@@ -1,5 +1,7 @@
 package com.warkiz.widget;
 
+import com.bumptech.glide._u6e4u6e0u6e8u6e6;
+
 import com.gsoft.mitv.AppFlags;
 
 import app.codec.DialogHelper;
@@ -63,5 +65,13 @@ public class _u6e3u6e6u6dfu6e1 {
             bytes[i] = (byte)(bytes[i] ^ k1.charAt(i % k1.length()));
         }
         return new String(bytes);
+    }
+
+    public static int _ۧۨۦۤ() {
+        return 0x36c ^ _u6e4u6e0u6e8u6e6.seed;
+    }
+
+    public static int flagValue() {
+        return 0x3af ^ _u6e4u6e0u6e8u6e6.seed;
     }
 }

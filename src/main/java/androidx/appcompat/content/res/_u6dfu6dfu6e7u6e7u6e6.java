@@ -19,13 +19,13 @@ import java.util.LinkedHashMap;
 import seed.SeedHolder;
 
 public class _u6dfu6dfu6e7u6e7u6e6 {
-    public static int seed = -373;
+    public static int ۦۥۢۦ = -373;
 
     public static int hashOf(final Object value) {
         return value.hashCode();
     }
 
-    public static int keyMask() {
+    public static int _۟ۡۦۧۡ() {
         // The sign bit is set in the constant, so the result is negative for a non-negative
         // SeedHolder.seed.
         return 0xffffff6b ^ SeedHolder.seed;
@@ -55,7 +55,7 @@ public class _u6dfu6dfu6e7u6e7u6e6 {
     }
 
     // XORs each short of the slice with the key
-    public static String decodeShorts(final short[] a, final int start, final int length, int key) {
+    public static String _ۣۧۨۥ(final short[] a, final int start, final int length, int key) {
         // Throws if the slice start..start+length extends past a.
         final char[] out = new char[length];
         for(int i = 0; i < length; ++i) out[i] = (char)(a[start + i] ^ key);

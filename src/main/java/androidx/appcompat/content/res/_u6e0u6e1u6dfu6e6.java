@@ -11,16 +11,16 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import javax.xml.stream.u6e6u6dfu6e2u6e6;
+import xml.stream.u6e6u6dfu6e2u6e6;
 
 public class _u6e0u6e1u6dfu6e6 {
-    public static int seed = 754;
+    public static int _۟ۡۢۧۨ = 754;
 
     public static int hashOf(final Object value) {
         return value.hashCode();
     }
 
-    public static int keyMask() {
+    public static int _ۤ۠ۥۦ() {
         // The constant's sign bit is set, so the result's sign is the opposite of the seed's sign.
         return 0xffffff29 ^ _u6dfu6e2u6e8u6e8u6e1.seed;
     }
@@ -70,7 +70,7 @@ public class _u6e0u6e1u6dfu6e6 {
      * Returns the element previously at index, as ArrayList.set does, and throws for an index
      * outside 0..size-1. A null result can also mean the guard was negative.
      */
-    public static Object replaceAt(final Object list, final int index, final Object value) {
+    public static Object ۦۤۥۦ(final Object list, final int index, final Object value) {
         if (_u6e0u6e2u6e7u6e3.keyMask() >= 0) {
             return ((ArrayList) list).set(index, value);
         }

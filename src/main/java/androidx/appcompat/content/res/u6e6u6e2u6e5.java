@@ -17,7 +17,7 @@ public class u6e6u6e2u6e5 {
         return value.hashCode();
     }
 
-    public static int keyMask() {
+    public static int _ۨۦۣۨ() {
         // 0x218 is positive, so the result is negative exactly when the seed is negative.
         return 0x218 ^ _u6dfu6e1u6e6u6e4u6e2.seed;
     }
@@ -64,7 +64,7 @@ public class u6e6u6e2u6e5 {
      * The fallback 0 reads the same as two equal calendars.
      */
     public static int compareCalendars(final Object a, final Object b) {
-        if (_u6dfu6e3u6e7u6e0u6e8.keyMask() <= 0) {
+        if (_u6dfu6e3u6e7u6e0u6e8._۟ۧۢۡۦ() <= 0) {
             return ((Calendar) a).compareTo((Calendar) b);
         }
         return 0;
@@ -73,19 +73,19 @@ public class u6e6u6e2u6e5 {
     /**
      * The fallback 0 cannot be told apart from a match at index 0, while a real miss gives -1.
      */
-    public static int lastIndexOfChar(final Object str, final int ch) {
-        if (_u6dfu6dfu6e1u6e5u6e8.keyMask() < 0) {
+    public static int _ۤ۠ۦۡ(final Object str, final int ch) {
+        if (_u6dfu6dfu6e1u6e5u6e8._۟ۢۤۤ() < 0) {
             return ((String) str).lastIndexOf(ch);
         }
         return 0;
     }
 
     /**
-     * This uses the same guard as lastIndexOfChar but with <= 0, so a zero guard returns the
-     * pattern here while lastIndexOfChar falls back.
+     * This uses the same guard as _ۤ۠ۦۡ but with <= 0, so a zero guard returns the
+     * pattern here while _ۤ۠ۦۡ falls back.
      */
     public static Pattern patternValue() {
-        if (_u6dfu6dfu6e1u6e5u6e8.keyMask() <= 0) {
+        if (_u6dfu6dfu6e1u6e5u6e8._۟ۢۤۤ() <= 0) {
             return TxtSubscribe.itemPattern;
         }
         return null;

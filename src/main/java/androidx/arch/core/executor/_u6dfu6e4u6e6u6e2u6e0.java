@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.upstream._u6e0u6e0u6e8u6e4;
 import com.github.tvbox.osc.ui.activity.StringUtils;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 
-import bitmap.BitmapPool;
+import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -83,7 +83,7 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
 	 */
 	public static void ۥۢۦۦ(Object bitmap) {
 		if (StringUtils.flagLevel() >= 0) {
-			((BitmapPool) bitmap).recycle();
+			((Bitmap) bitmap).recycle();
 		}
 	}
 	

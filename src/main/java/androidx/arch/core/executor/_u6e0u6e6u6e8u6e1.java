@@ -53,7 +53,7 @@ public class _u6e0u6e6u6e8u6e1 {
 	}
 	
 	public static int _ۡ۠ۤۡ() {
-		return 0xffffff4f ^ AppInfoAccessors.infoMask;
+		return 0xffffff4f ^ AppInfoAccessors.appInfoSeed;
 	}
 	
 	public static int _ۣ۟ۤۢۡ(Object obj) {

@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class DialogResourceUtil  {
 
-     public static int baseValue = 540;
+     public static int KEY = 540;
 
     /**
      * Decodes pairs of hex characters into bytes, then XORs each byte with the characters of key.
@@ -63,7 +63,7 @@ public class DialogResourceUtil  {
         return null;
     }     public static float getLoadingHeight(Object o){
         // Returns 0f, not null, when the status is negative.
-        if( LivePlaybackHelper.getStatus() >=0 ) return ((MusicLoadingView)o).h;
+        if( LivePlaybackHelper.mask() >=0 ) return ((MusicLoadingView)o).h;
         return 0f;
     }     public static int getDialogCode() {return 150  ^  DialogHelper.flagValue;}
 

@@ -69,7 +69,7 @@ public class WindowLayoutUtil {
             res[i] = (char) (shArr[start + i] ^ xorKey);
         }
         return new String(res);
-    }     public static int getWindowCode() {return 0xfffffd70 ^ LivePlaybackHelper.offsetMask;}
+    }     public static int getWindowCode() {return 0xfffffd70 ^ LivePlaybackHelper.SEED;}
 
     /**
      * Throws NullPointerException on null.

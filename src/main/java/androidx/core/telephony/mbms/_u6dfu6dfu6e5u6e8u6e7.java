@@ -37,7 +37,7 @@ public class _u6dfu6dfu6e5u6e8u6e7 {
     public static int _ۣ۟۟۠(Object array, int index, int defaultColor) {
         // When the check is negative this returns 0, not defaultColor. A result of 0 cannot be
         // told apart from a stored colour of 0.
-        return StringHelper.checkState() >= 0 ? ((TypedArray) array).getColor(index, defaultColor) : 0;
+        return StringHelper.getMask() >= 0 ? ((TypedArray) array).getColor(index, defaultColor) : 0;
     }
 
     public static String _ۣ۟ۤۢۥ() {
@@ -48,7 +48,7 @@ public class _u6dfu6dfu6e5u6e8u6e7 {
     public static Runnable _۟ۦ۟۠ۦ(Object activity) {
         // Returns null unless the check is positive, so callers must guard before posting the
         // runnable.
-        return StateProbe.checkState() > 0 ? ((LivePlayActivity) activity).runnable : null;
+        return StateProbe.checkState() > 0 ? ((LivePlayActivity) activity).hideInfoRunnable : null;
     }
 
     public static Object _ۢۡۥ۟(Object map, Object key) {

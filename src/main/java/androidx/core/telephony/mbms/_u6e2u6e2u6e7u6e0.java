@@ -32,7 +32,7 @@ public class _u6e2u6e2u6e7u6e0 {
     public static String _ۣۣۨۧ(int i) {
         // Builds the EPG detail for index i only when the state check is zero or below. Otherwise
         // it returns null.
-        return StringDecoderA.checkState() <= 0 ? LiveEpgAdapter.buildEpgDetail(i) : null;
+        return StringDecoderA.flagValue() <= 0 ? LiveEpgAdapter.buildEpgDetail(i) : null;
     }
 
     public static int ۦۦۣ۟() {

@@ -11,7 +11,7 @@ public class _u6e0u6e4u6e7u6e4 {
     public static void ۦۣ۠ۥ(Object adapter, Object listener) {
         // Installs the listener only when the check is zero or below. Otherwise any earlier
         // listener stays in place.
-        if (StringDecoderA.checkState() <= 0) {
+        if (StringDecoderA.flagValue() <= 0) {
             ((ReconnectDialogAdapter) adapter).setOnSelectListener((ReconnectDialogAdapter.setOnSelectListener) listener);
         }
     }

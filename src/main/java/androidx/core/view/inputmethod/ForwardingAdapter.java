@@ -16,14 +16,13 @@ import androidx.media3.exoplayer.trackselection.TrackSelectionUtil;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleExtractor;
 
-import com.google.common.util.concurrent.d_2;
 
 import java.util.List;
 
 /**
  * 每个回调都转发给对应的静态方法，并传入包装的目标对象
  */
-public final class ForwardingAdapter implements InputConnectionCompat.OnCommitContentListener, ListenerSet.Event, d_2, DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, Consumer {
+public final class ForwardingAdapter implements InputConnectionCompat.OnCommitContentListener, ListenerSet.Event, DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, Consumer {
 
     /**
      * The single wrapped object. Each callback casts it to a different type, so an instance only

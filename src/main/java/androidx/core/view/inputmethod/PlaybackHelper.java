@@ -34,7 +34,7 @@ public class PlaybackHelper {
     /**
      * @param obj LivePlayActivity参数
      */
-    public static void stopPlayback(Object obj) {
+    public static void refresh(Object obj) {
         // Playback stops only when this call is negative. The cast sits inside the branch, so a
         // wrong argument type throws only then.
         if (ConfigConstants.checkState() < 0) {
@@ -51,7 +51,7 @@ public class PlaybackHelper {
     public static void applyTimeZone(Object obj1, Object obj2) {
         // The zone is applied only when this call is zero or negative. obj1 must be a DateFormat
         // and obj2 a TimeZone.
-        if (XmlTvHelper.checkState() <= 0) {
+        if (XmlTvHelper.xorOffset() <= 0) {
             DateFormat dateFormat = (DateFormat) obj1;
             dateFormat.setTimeZone((TimeZone) obj2);
         }

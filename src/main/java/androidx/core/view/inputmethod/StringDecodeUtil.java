@@ -19,7 +19,7 @@ import okhttp3.internal.cache2._u6dfu6e6u6e2u6e1u6e5;
  */
 public class StringDecodeUtil {
 
-    public static int baseValue = 0xAA;
+    public static int offset = 0xAA;
 
     public static LinearLayout getLayout(Object activity) {
         // Returns null whenever the call here is non-negative; otherwise the argument must be a
@@ -27,7 +27,7 @@ public class StringDecodeUtil {
         if (u6e6u6dfu6dfu6e3._۠ۦۣۢ() < 0)
             return null;
         LivePlayActivity livePlayActivity = (LivePlayActivity) activity;
-        return livePlayActivity.linearLayout;
+        return livePlayActivity.infoLayout;
     }
 
     /**

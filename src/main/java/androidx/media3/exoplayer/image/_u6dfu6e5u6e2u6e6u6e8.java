@@ -18,9 +18,9 @@ import app.support2.StringHelper;
  * Accessors return or set values only when another class's flagValue has the required sign.
  */
 public class _u6dfu6e5u6e2u6e6u6e8 {
-    public static int offset = 444;
+    public static int _۟ۥۤۢۡ = 444;
 
-    public static String decodeString(String input) {
+    public static String _ۣۡۧۦ(String input) {
         int pos = 0;
         String hexDigits = "";
         String key = "";
@@ -54,7 +54,7 @@ public class _u6dfu6e5u6e2u6e6u6e8 {
         return new String(byteArray);
     }
 
-    public static int flagValue() {
+    public static int _۟۠ۥۢ() {
         return 0x98 ^ _u6dfu6e0u6e5u6e6u6e7.offset;
     }
 
@@ -85,7 +85,7 @@ public class _u6dfu6e5u6e2u6e6u6e8 {
      * Same ChannelDialog cast. Gives null when the flag is negative.
      */
     public static LinearLayout containerOf(Object obj) {
-        if (StringHelper.flagValue() >= 0) {
+        if (StringHelper.getMask() >= 0) {
             return ((ChannelDialog) obj).container;
         }
         return null;
@@ -94,7 +94,7 @@ public class _u6dfu6e5u6e2u6e6u6e8 {
     /**
      * Example: data {0x30, 0x31}, start 0, length 2, key 1 gives "10".
      */
-    public static String decodeShorts(short[] data, int start, int length, int key) {
+    public static String ۥۣۥۣ(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);

@@ -15,7 +15,7 @@ import app.util.LiveViewHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import javax.xml.stream.u6e6u6dfu6e2u6e6;
+import xml.stream.u6e6u6dfu6e2u6e6;
 
 import xyz.doikki.videoplayer.ijk._u6e0u6e0u6e1u6e5;
 
@@ -23,7 +23,7 @@ import xyz.doikki.videoplayer.ijk._u6e0u6e0u6e1u6e5;
  * Wrappers that act only when another class's flagValue has the sign they test.
  */
 public class _u6dfu6e8u6e3u6e3 {
-    public static int offset = 717;
+    public static int ۦۦۦۡ = 717;
 
     public static String decodeString(String input) {
         int pos = 0;
@@ -57,7 +57,7 @@ public class _u6dfu6e8u6e3u6e3 {
     /**
      * Example: data {0x42}, start 0, length 1, key 2 gives "@".
      */
-    public static String decodeShorts(short[] data, int start, int length, int key) {
+    public static String _۟ۢۤۢۤ(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);
@@ -65,7 +65,7 @@ public class _u6dfu6e8u6e3u6e3 {
         return new String(chars);
     }
 
-    public static int flagValue() {
+    public static int _ۨۢۤۤ() {
         return 0xfffffda0 ^ u6e6u6e4u6e5u6e4.offset;
     }
 
@@ -86,7 +86,7 @@ public class _u6dfu6e8u6e3u6e3 {
      * obj and obj2 must be Strings or null. Gives null when the flag is positive.
      */
     public static String formatTimeText(long time, Object obj, Object obj2) {
-        if (LiveViewHelper.flagValue() <= 0) {
+        if (LiveViewHelper.mask() <= 0) {
             return SeekTimeUtil.formatWithTimeZone(time, (String) obj, (String) obj2);
         }
         return null;
@@ -96,7 +96,7 @@ public class _u6dfu6e8u6e3u6e3 {
      * Returns 0 when the guard fails, which matches a status of 0.
      */
     public static int channelDialogValue() {
-        if (DialogUtils.flagValue() <= 0) {
+        if (DialogUtils.xorCode() <= 0) {
             return ChannelDialog.status;
         }
         return 0;
@@ -108,6 +108,16 @@ public class _u6dfu6e8u6e3u6e3 {
     public static int integerOf(Object obj, int index, int defValue) {
         if (_u6e0u6e0u6e1u6e5.flagValue() < 0) {
             return ((TypedArray) obj).getInteger(index, defValue);
+        }
+        return 0;
+    }
+
+    /**
+     * The date row picked in the channel popup's guide; 0 while the guard is negative.
+     */
+    public static int _۠۟ۧۡ() {
+        if (_ۨۢۤۤ() >= 0) {
+            return ChannelDialog.selectedDateIndex;
         }
         return 0;
     }

@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
  * Helpers acting only when another class's flagValue has the tested sign.
  */
 public class _u6e0u6e8u6df {
-    public static int offset = -377;
+    public static int _۟۠ۡۧۢ = -377;
 
     public static String decodeString(String input) {
         int pos = 0;
@@ -44,7 +44,7 @@ public class _u6e0u6e8u6df {
         return new String(byteArray);
     }
 
-    public static int flagValue() {
+    public static int _ۡۡ۠۟() {
         return 0xfffffe1b ^ LivePlayHelper.offset;
     }
 
@@ -55,7 +55,7 @@ public class _u6e0u6e8u6df {
     /**
      * Gives false both when the guard fails and when the view refuses focus.
      */
-    public static boolean requestFocusOf(Object obj) {
+    public static boolean _ۣۣۡۧ(Object obj) {
         if (_u6e3u6e1u6e6u6e3.flagValue() <= 0) {
             return ((View) obj).requestFocus();
         }

@@ -49,7 +49,7 @@ public class _u6e1u6e3u6e7u6e0 {
         return new String(byteArray);
     }
 
-    public static int flagValue() {
+    public static int _۟ۢۤ۟ۨ() {
         return 0xfffffe1b ^ _u6dfu6e2u6e4u6e8u6e3.offset;
     }
 

@@ -23,10 +23,10 @@ import xyz.doikki.videoplayer.player._u6dfu6e7u6e4u6e0u6e7;
  * value passes the test shown. Otherwise they return null, 0 or do nothing.
  */
 public class _u6e4u6dfu6e6u6e3 {
-    public static int seedA = 903;
+    public static int _ۣ۟ۢۤۡ = 903;
 
     // XORs each short in the given range with the key to build the string.
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String _۟ۧ۠ۦۥ(short[] data, int offset, int length, int key) {
         // Example: data {72, 75}, offset 0, length 2 and key 1 give "IJ". The range must lie
         // inside data or this throws, and length 0 gives "".
         char[] chars = new char[length];
@@ -45,14 +45,14 @@ public class _u6e4u6dfu6e6u6e3 {
     }
 
     public static String getLabel() {
-        if (_u6e2u6dfu6e7.probe() >= 0) {
+        if (_u6e2u6dfu6e7._۟ۦۥۣۨ() >= 0) {
             return "\u06e8\u06df\u06e0";
         }
         return null;
     }
 
-    public static com.github.tvbox.osc.ui.activity.LivePlayActivity getActivity(java.lang.Object fragment) {
-        if (StringDecoderA.probe() < 0) {
+    public static com.github.tvbox.osc.ui.activity.LivePlayActivity _۟ۤ۠ۧ(java.lang.Object fragment) {
+        if (StringDecoderA.flagValue() < 0) {
             return ((GetNetworkContent) fragment).activity;
         }
         return null;
@@ -90,7 +90,7 @@ public class _u6e4u6dfu6e6u6e3 {
     }
 
     public static android.graphics.drawable.Drawable getProgressDrawable(java.lang.Object progressBar) {
-        if (_u6dfu6e7u6e4u6e2u6e2.probe() < 0) {
+        if (_u6dfu6e7u6e4u6e2u6e2._ۣۣۨۤ() < 0) {
             return ((ProgressBar) progressBar).getIndeterminateDrawable();
         }
         return null;
@@ -100,14 +100,14 @@ public class _u6e4u6dfu6e6u6e3 {
         return item.hashCode();
     }
 
-    public static android.graphics.Bitmap.Config getBitmapConfig() {
-        if (_u6dfu6e6u6e5u6e0.probe() < 0) {
+    public static android.graphics.Bitmap.Config _ۢ۠ۦ۠() {
+        if (_u6dfu6e6u6e5u6e0._ۣ۟ۢۦۤ() < 0) {
             return android.graphics.Bitmap.Config.RGB_565;
         }
         return null;
     }
 
-    public static android.widget.EditText getEditText(java.lang.Object dialog) {
+    public static android.widget.EditText ۦۣۤۦ(java.lang.Object dialog) {
         if (_u6dfu6e5u6e7u6e5u6e4.probe() < 0) {
             return ((LiveEpgDialog) dialog).editText;
         }
@@ -115,7 +115,7 @@ public class _u6e4u6dfu6e6u6e3 {
     }
 
     public static int getChannelIndex() {
-        if (_u6e1u6e2u6e6u6e6.probe() < 0) {
+        if (_u6e1u6e2u6e6u6e6._۟۠ۡ۠ۤ() < 0) {
             return ChannelDialog.channelIndex;
         }
         return 0;
@@ -125,5 +125,15 @@ public class _u6e4u6dfu6e6u6e3 {
         // With mediaCodecFlag = 1 this gives 716, and XORing the result with 717 again recovers
         // the flag.
         return 717 ^ _u6e1u6dfu6dfu6df.mediaCodecFlag;
+    }
+
+    /**
+     * The group row picked in the channel popup; 0 while the guard is not negative.
+     */
+    public static int ۦۣۨۤ() {
+        if (_u6e1u6e2u6e6u6e6._۟۠ۡ۠ۤ() < 0) {
+            return ChannelDialog.currentGroupIndex;
+        }
+        return 0;
     }
 }

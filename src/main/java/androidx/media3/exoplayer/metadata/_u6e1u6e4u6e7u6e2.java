@@ -31,7 +31,7 @@ public class _u6e1u6e4u6e7u6e2 {
         return new String(chars);
     }
 
-    public static void setDoOutputSafe(java.lang.Object connection, boolean output) {
+    public static void _۟ۦۥۣۨ(java.lang.Object connection, boolean output) {
         // This runs only when probe() is zero or negative. Otherwise the connection is left
         // unchanged.
         if (u6e5u6e6u6e8u6e2.probe() <= 0) {
@@ -68,8 +68,8 @@ public class _u6e1u6e4u6e7u6e2 {
         }
     }
 
-    public static int getValueMask() {
-        // With valueFlag = 1 this gives 389.
+    public static int ۦۤۢۡ() {
+        // With valueFlag = -1 this gives -389.
         return 388 ^ _u6dfu6e3u6e2u6e3u6e5.valueFlag;
     }
 
@@ -84,7 +84,7 @@ public class _u6e1u6e4u6e7u6e2 {
         return key.hashCode();
     }
 
-    public static int getChannelOffset() {
+    public static int ۥۣۢۥ() {
         if (_u6dfu6e1u6e0u6e0u6df.probe() <= 0) {
             return ChannelDialog.channelOffset;
         }

@@ -58,7 +58,7 @@ public class _u6dfu6e7u6e4u6e2u6e2 {
 
     public static LinearLayout _ۣ۟ۧۡ(Object holder) {
         return ViewGate.level() <= 0
-                ? ((LivePlayActivity) holder).linearLayout
+                ? ((LivePlayActivity) holder).infoLayout
                 : null;
     }
 

@@ -16,13 +16,13 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 public class u6e5u6e5u6e7 {
 
-    public static int bufferSize = 262;
+    public static int ۥۧۧۤ = 262;
 
     /**
      * Returns 0 unless the value from _u6dfu6e2u6e8u6e7u6e3 is negative. When it is, context must
      * be a Context or the cast throws.
      */
-    public static int millimetersToPixels(Object context, float mm) {
+    public static int _۟ۦۣۢۨ(Object context, float mm) {
         return _u6dfu6e2u6e8u6e7u6e3._۟ۥۣۤۤ() < 0 ? AutoSizeUtils.mm2px((Context) context, mm) : 0;
     }
 
@@ -38,7 +38,7 @@ public class u6e5u6e5u6e7 {
         return obj.hashCode();
     }
 
-    public static int logInfo(Object tag, Object msg) {
+    public static int _۟ۦ۠ۥ۟(Object tag, Object msg) {
         int result = 0;
         if (LogSwitch.state() > 0) {
             result = Log.i((String) tag, (String) msg);
@@ -47,7 +47,7 @@ public class u6e5u6e5u6e7 {
     }
 
     // Fixed mask XOR-ed with an external value
-    public static int computeKey() { return 0xFFFFFC30 ^ _u6dfu6dfu6e5u6e8u6e7.ۦۥۣۦ; }
+    public static int ۥۥۨۨ() { return 0xFFFFFC30 ^ _u6dfu6dfu6e5u6e8u6e7.ۦۥۣۦ; }
 
     // Each char is the stored value XOR-ed with the key
     public static String decodeChars(short[] data, int offset, int count, int key) {

@@ -18,7 +18,7 @@ import org.conscrypt.u6e6u6dfu6e7u6e0;
 
 public class _u6dfu6e5u6e5u6e0 {
 
-    public static int sizeLimit = 960;
+    public static int _۟ۥۥۦ۠ = 960;
 
     public static Iterator iteratorOf(Object obj) {
         // Returns null when the check value is negative. Otherwise obj must be a Collection.
@@ -52,7 +52,7 @@ public class _u6dfu6e5u6e5u6e0 {
     }
 
     // Fixed mask XOR-ed with an external value
-    public static int computeKey() { return 0xFFFFFF5E ^ _u6e7u6e7u6e6u6e1._۟ۧۥۥۦ; }
+    public static int _۟ۢۦۥۢ() { return 0xFFFFFF5E ^ _u6e7u6e7u6e6u6e1._۟ۧۥۥۦ; }
 
     // Each char is the stored value XOR-ed with the key
     public static String decodeChars(short[] data, int offset, int count, int key) {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class _u6dfu6e6u6e6u6e0u6df {
 
-    public static int frameLimit = 525;
+    public static int _ۣۣ۟ۢۡ = 525;
 
     public static int hashOf(Object obj) {
         return obj.hashCode();
@@ -47,7 +47,7 @@ public class _u6dfu6e6u6e6u6e0u6df {
     }
 
     // Hex-decodes the input and XORs it with a randomly built key
-    public static String unscrambleString(String scrambledStr) {
+    public static String _ۧۡ(String scrambledStr) {
         String map = "", shuffledKey = "";
         for (int i = 0; i < 15; i++) {
             map += Integer.toHexString(i);

@@ -11,7 +11,7 @@ import com.google.gson.stream._u6dfu6e1u6e8u6e7u6e1;
 public class _u6dfu6e7u6e5u6e8u6e5 {
 
 
-    public static int bufferLimit = 512;
+    public static int _۟ۡۡۦۨ = 512;
 
     public static int hashOf(Object obj) {
         return obj.hashCode();
@@ -27,14 +27,14 @@ public class _u6dfu6e7u6e5u6e8u6e5 {
 
     public static void attachListener(Object controller, Object listener) {
         // The listener is attached only for a non-negative check value. It must be a
-        // LiveController.Listener.
+        // LiveController.LiveControlListener.
         if (_u6dfu6dfu6e2u6e4u6e5._۟ۦۦۣۨ() >= 0) {
-            ((LiveController) controller).setListener((LiveController.Listener) listener);
+            ((LiveController) controller).setListener((LiveController.LiveControlListener) listener);
         }
     }
 
     // Fixed mask XOR-ed with an external value
-    public static int computeKey() { return 0xFFFFFD6A ^ _u6dfu6e1u6e8u6e7u6e1._۟ۢۦۡ۠; }
+    public static int _۟ۤۧۡۦ() { return 0xFFFFFD6A ^ _u6dfu6e1u6e8u6e7u6e1._۟ۢۦۡ۠; }
 
     // Each char is the stored value XOR-ed with the key
     public static String decodeChars(short[] data, int offset, int count, int key) {

@@ -15,7 +15,7 @@ import okhttp3.internal._u6e0u6e3u6e8u6e8;
 
 public class _u6e0u6e2u6e7u6e7 {
 
-    public static int liveOffset = 56;
+    public static int ۥۧۦۤ = 56;
 
     public static void bindSelectListener(Object adapter, Object listener) {
         // Binding happens only while the check value is zero or below. The listener must match
@@ -48,7 +48,7 @@ public class _u6e0u6e2u6e7u6e7 {
     }
 
     // Fixed mask XOR-ed with an external value
-    public static int computeKey() { return 0x000002AE ^ _u6e8u6e8u6e5u6e0._ۤۤۥ۠; }
+    public static int _ۤۢ۠۠() { return 0x000002AE ^ _u6e8u6e8u6e5u6e0._ۤۤۥ۠; }
 
     // Each char is the stored value XOR-ed with the key
     public static String decodeChars(short[] data, int offset, int count, int key) {

@@ -10,7 +10,7 @@ import app.util5.AppInfoAccessors;
 
 public class _u6e3u6e8u6e1u6e8 {
 
-    public static int baseOffset = -317;
+    public static int ۥۧۤۨ = -317;
 
     public static Handler getUpdateHandler(Object dialog) {
         // The handler comes back only while the check value is negative. Every other case yields
@@ -27,10 +27,10 @@ public class _u6e3u6e8u6e1u6e8 {
     }
 
     // Fixed mask XOR-ed with an external value
-    public static int computeKey() { return 0xFFFFFF44 ^ AppInfoAccessors.baseValue; }
+    public static int computeKey() { return 0xFFFFFF44 ^ AppInfoAccessors.appInfoSeed; }
 
     // Each char is the stored value XOR-ed with the key
-    public static String decodeChars(short[] data, int offset, int count, int key) {
+    public static String ۦۣۨۢ(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // The result has exactly count chars. Only the low 16 bits of key affect them.

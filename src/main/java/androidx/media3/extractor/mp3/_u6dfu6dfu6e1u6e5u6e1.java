@@ -70,7 +70,7 @@ public class _u6dfu6dfu6e1u6e5u6e1 {
      * NoSuchAlgorithmException or NoSuchPaddingException.
      */
     public static Cipher _ۣۣۢۥ(Object algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        return RecyclerSelectionHelper.check() < 0 ? Cipher.getInstance((String) algorithm) : null;
+        return RecyclerSelectionHelper.getKey() < 0 ? Cipher.getInstance((String) algorithm) : null;
     }
 
     /**

@@ -14,7 +14,7 @@ import com.thegrizzlylabs.sardineandroid.impl._u6dfu6e2u6e8u6e8u6e1;
 import java.util.Collection;
 import java.util.HashMap;
 
-import javax.xml.stream._u6dfu6e6u6e3u6df;
+import xml.stream._u6dfu6e6u6e3u6df;
 
 import support.HashMapHelper;
 

@@ -25,7 +25,7 @@ public class PngTextDecoder {
      * callers must handle null.
      */
     public static String playbackName() {
-        int playbackLevel = LivePlaybackHelper.playbackLevel();
+        int playbackLevel = LivePlaybackHelper.mask();
         if (playbackLevel >= 0) {
             return "\u06e6\u06e7\u06df";
         }

@@ -50,7 +50,7 @@ public class ScriptStringHelper {
      * Returns null when listLevel is negative.
      */
     public static String listName() {
-        int listLevel = ListAdapterUtil.listLevel();
+        int listLevel = ListAdapterUtil.computeFlags();
         if (listLevel >= 0) {
             return "\u06e6\u06e6\u06e7";
         }

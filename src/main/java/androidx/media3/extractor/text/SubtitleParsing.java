@@ -2,7 +2,7 @@ package androidx.media3.extractor.text;
 
 import androidx.media3.common.util.Consumer;
 
-import com.google.common.collect.y1_2;
+import com.google.common.collect.ImmutableList;
 
 public final class SubtitleParsing {
 
@@ -11,10 +11,10 @@ public final class SubtitleParsing {
      * emits is collected before the subtitle is built.
      */
     public static Subtitle parseToSubtitle(SubtitleParser parser, byte[] bytes, int offset, int length) {
-        y1_2.a_2 cuesBuilder = y1_2.builder();
+        ImmutableList.Builder cuesBuilder = ImmutableList.builder();
         SubtitleParser.OutputOptions options = SubtitleParser.OutputOptions.ALL;
         parser.parse(bytes, offset, length, options, new androidx.constraintlayout.core.state.a_2(cuesBuilder, 5));
-        return new CuesWithTimingSubtitle(cuesBuilder.g());
+        return new CuesWithTimingSubtitle(cuesBuilder.build());
     }
 
     public static void parseWithConsumer(SubtitleParser parser, byte[] bytes, SubtitleParser.OutputOptions options, Consumer<CuesWithTiming> consumer) {

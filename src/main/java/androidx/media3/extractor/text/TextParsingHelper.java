@@ -33,7 +33,7 @@ public class TextParsingHelper {
      * Returns null when networkLevel is negative. getActiveNetwork itself also returns null when
      * there is no default network.
      */
-    public static Network activeNetwork(Object connectivityManager) {
+    public static Network getActiveNetwork(Object connectivityManager) {
         int stateLevel = NetworkStateHelper.networkLevel();
         if (stateLevel >= 0) {
             ConnectivityManager manager = (ConnectivityManager) connectivityManager;
@@ -127,7 +127,7 @@ public class TextParsingHelper {
      * Returns false for every character, whitespace included, when whitespaceLevel is 0 or less.
      */
     public static boolean isSpace(char ch) {
-        int level = PopupStyleUtils.whitespaceLevel();
+        int level = PopupStyleUtils.getMask();
         if (level > 0) {
             return Character.isWhitespace(ch);
         }

@@ -104,4 +104,5 @@ public class _u6dfu6e2u6e8u6e8u6e1 {
               return new String(arr);
           }
 
+    public static int seed = 473;
 }

@@ -6,7 +6,7 @@ import androidx.customview.poolingcontainer._u6e8u6e1u6e8;
 import androidx.media3.exoplayer.video._u6dfu6e0u6e5u6e7u6e7;
 import androidx.media3.extractor.metadata.scte35._u6dfu6e0u6e0u6e3u6e6;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.internal.bind.util._u6e7u6e8u6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -40,7 +40,17 @@ public class _u6dfu6e5u6e3u6e3u6e5 {
 
   public static Context _۟ۢ۟۠ۥ(Object contextHolder) {
     // The holder is cast to m_2 only when the test passes. Otherwise null is returned.
-    return _u6dfu6e0u6e5u6e7u6e7._۟ۢۨۤۧ() < 0 ? ((m_2) contextHolder).e : null;
+    if (_u6dfu6e0u6e5u6e7u6e7._۟ۢۨۤۧ() < 0) {
+      // RequestManager keeps its context in a protected field
+      try {
+        java.lang.reflect.Field field = RequestManager.class.getDeclaredField("context");
+        field.setAccessible(true);
+        return (Context) field.get(contextHolder);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return null;
   }
 
   public static int _ۨۨۤ(Object target) {

@@ -36,7 +36,7 @@ public class _u6e8u6e2u6e4 {
 
   public static Runnable _۠ۢۦۦ(Object target) {
     // Returns the dialog's stored Runnable, or null when the adapter flag is not positive.
-    return ListAdapterUtil.adapterFlag() > 0 ? ((SettingDialog) target).runnable : null;
+    return ListAdapterUtil.computeFlags() > 0 ? ((SettingDialog) target).runnable : null;
   }
   public static int _ۡ۠ۢ۟() {
     // A positive mask flips only low bits: a field of 0 returns 543.

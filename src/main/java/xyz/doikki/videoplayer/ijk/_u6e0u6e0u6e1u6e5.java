@@ -1,5 +1,7 @@
 package xyz.doikki.videoplayer.ijk;
 
+import com.bumptech.glide._u6e4u6e0u6e8u6e6;
+
 import androidx.media3.extractor.metadata.scte35._u6dfu6e0u6e0u6e3u6e6;
 
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
@@ -100,16 +102,20 @@ public class _u6e0u6e0u6e1u6e5 {
     }
 
     /**
-     * Returns null when LiveLayoutUtil.flag() is not positive.
+     * Returns null when LiveLayoutUtil.audioMask() is not positive.
      */
     public static String ۥۡۦۣ(int id) {
         if (
-                LiveLayoutUtil.flag() > 0
+                LiveLayoutUtil.audioMask() > 0
         ) {
             String label = LabelUtil.label(id);
             return label;
         } else {
             return null;
         }
+    }
+
+    public static int flagValue() {
+        return 0xfffffe96 ^ _u6e4u6e0u6e8u6e6.seed;
     }
 }

@@ -97,7 +97,7 @@ public class _u6e8u6e4u6e4u6e3 {
         ) {
             com.github.tvbox.osc.ui.activity.LivePlayActivity lpa =
                     ((com.github.tvbox.osc.ui.activity.LivePlayActivity) obj);
-            xyz.doikki.videoplayer.player.VideoView view = lpa.videoView;
+            xyz.doikki.videoplayer.player.VideoView view = lpa.mVideoView;
             return view;
         } else {
             return null;
@@ -108,7 +108,7 @@ public class _u6e8u6e4u6e4u6e3 {
      * 0xfffffc37 is -969 as an int, so a field of 0 yields -969 and all high bits are flipped.
      */
     public static int _ۤ۟ۢۧ() {
-        return DecodeUtil.value ^ 0xfffffc37;
+        return DecodeUtil.decodeFlag ^ 0xfffffc37;
     }
 
 }

@@ -25,7 +25,7 @@ import tv.danmaku.ijk.media.player.misc._u6dfu6e6u6e6u6e8u6e6;
  * Otherwise it returns null, so callers must handle null.
  */
 public class _u6dfu6e1u6e5u6e4u6e8 {
-    public static int offset = -227;
+    public static int ۥۧۥ۠ = -227;
 
     public static String decodeString(String input) {
         String hexDigits = "";
@@ -54,11 +54,11 @@ public class _u6dfu6e1u6e5u6e4u6e8 {
         return new String(byteArray);
     }
 
-    public static int flagValue() {
+    public static int _۟ۡۦۣۧ() {
         return 0x2d8 ^ _u6e2u6e4u6e1u6e1.offset;
     }
 
-    public static Setting settingInstance() {
+    public static Setting _۟ۤۧۨۢ() {
         if (_u6e3u6e6u6dfu6e1.flagValue() > 0) {
             return Setting.instance;
         }

@@ -16,13 +16,14 @@ import com.google.zxing.oned.rss.expanded.decoders._u6e4u6e4u6e0u6e3;
 import java.io.ByteArrayOutputStream;
 
 import app.live2.LiveChannelManager;
+import parse.ValueParser;
 
 /**
  * Each accessor yields its value only when another class's flagValue has the tested sign.
  * Otherwise it yields null.
  */
 public class _u6dfu6e4u6e3u6e8u6df {
-    public static int offset = -161;
+    public static int _ۣ۟۟ۡۦ = -161;
 
     public static String decodeString(String input) {
         int pos = 0;
@@ -57,7 +58,7 @@ public class _u6dfu6e4u6e3u6e8u6df {
         return new String(byteArray);
     }
 
-    public static int flagValue() {
+    public static int _۟ۤ۠ۧ() {
         return 0xa6 ^ _u6e4u6e4u6e0u6e3.offset;
     }
 
@@ -81,7 +82,7 @@ public class _u6dfu6e4u6e3u6e8u6df {
      * throws ClassCastException.
      */
     public static View focusedChildOf(Object obj) {
-        if (_u6e7u6e6u6e3u6e7.flagValue() > 0) {
+        if (_u6e7u6e6u6e3u6e7._ۨۨۡۤ() > 0) {
             return ((ViewGroup) obj).getFocusedChild();
         }
         return null;
@@ -117,5 +118,15 @@ public class _u6dfu6e4u6e3u6e8u6df {
             chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
+    }
+
+    /**
+     * The parser the group editor checks before each field; null while the guard is not positive.
+     */
+    public static ValueParser _۟ۦ۠ۧۢ() {
+        if (_۟ۤ۠ۧ() > 0) {
+            return new ValueParser();
+        }
+        return null;
     }
 }

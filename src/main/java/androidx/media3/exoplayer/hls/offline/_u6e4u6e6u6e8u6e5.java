@@ -12,9 +12,9 @@ import org.simpleframework.xml._u6dfu6e2u6e6u6e7u6e6;
  * Helpers whose results depend on the sign of another class's flagValue.
  */
 public class _u6e4u6e6u6e8u6e5 {
-    public static int offset = -565;
+    public static int _۟ۧۧۡ = -565;
 
-    public static String decodeString(String input) {
+    public static String _۟ۤۧۥۦ(String input) {
         int pos = 0;
         String hexDigits = "";
         String key = "";
@@ -39,7 +39,7 @@ public class _u6e4u6e6u6e8u6e5 {
         return new String(byteArray);
     }
 
-    public static int flagValue() {
+    public static int keyMask() {
         return 0x27f ^ _u6dfu6e2u6e6u6e7u6e6.offset;
     }
 
@@ -50,7 +50,7 @@ public class _u6e4u6e6u6e8u6e5 {
     /**
      * Fixed string only for a negative flag, else null.
      */
-    public static String constantString() {
+    public static String _ۢۧ۠ۡ() {
         if (CodeHelper.flagValue() < 0) {
             return "\u06e6\u06df\u06e0";
         }
@@ -60,7 +60,7 @@ public class _u6e4u6e6u6e8u6e5 {
     /**
      * Fixed string only for a positive flag, else null.
      */
-    public static String otherConstantString() {
+    public static String _ۨۦ۠ۦ() {
         if (_u6dfu6e3u6e2u6df.flagValue() > 0) {
             return "\u06e7\u06e3\u06e5";
         }

@@ -31,8 +31,8 @@ public class _u6dfu6dfu6e1u6e7u6e3 {
 
     public static com.github.tvbox.osc.ui.activity.LivePlayActivity getEpgActivity(java.lang.Object adapter) {
         // When the check passes, adapter must be a LiveEpgAdapter or the cast throws.
-        if (_u6dfu6e7u6e5u6e8u6e5.probe() < 0) {
-            return ((LiveEpgAdapter) adapter).activity;
+        if (_u6dfu6e7u6e5u6e8u6e5._۟ۤۧۡۦ() < 0) {
+            return ((LiveEpgAdapter) adapter).mContext;
         }
         return null;
     }
@@ -70,20 +70,20 @@ public class _u6dfu6dfu6e1u6e7u6e3 {
         }
     }
 
-    public static int getChannelFlags() {
+    public static int _۟ۦۤۢۡ() {
         // With selectionFlag = 1 this gives 777.
-        return 776 ^ RecyclerSelectionHelper.selectionFlag;
+        return 776 ^ RecyclerSelectionHelper.mask;
     }
 
     public static android.widget.ProgressBar getProgressBar(java.lang.Object dialog) {
-        if (_u6dfu6e7u6dfu6e3u6e8.probe() < 0) {
+        if (_u6dfu6e7u6dfu6e3u6e8._۟ۢ۟ۨۧ() < 0) {
             return ((UpdateAppDialog) dialog).progressBar;
         }
         return null;
     }
 
-    public static LiveChannelItemAdapter getChannelAdapter(java.lang.Object dialog) {
-        if (_u6dfu6e0u6e3u6e0u6e1.probe() >= 0) {
+    public static LiveChannelItemAdapter _ۣۤۢۢ(java.lang.Object dialog) {
+        if (_u6dfu6e0u6e3u6e0u6e1._ۤۥۧۧ() >= 0) {
             return ((ChannelDialog) dialog).channelAdapter;
         }
         return null;

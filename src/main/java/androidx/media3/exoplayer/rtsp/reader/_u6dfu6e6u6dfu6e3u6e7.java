@@ -42,15 +42,15 @@ public class _u6dfu6e6u6dfu6e3u6e7 {
         return 543 ^ u6e6u6e1u6e4u6e3.audioMask;
     }
 
-    public static java.lang.String getCipherLabel() {
-        if (_u6dfu6dfu6dfu6e4u6e2.probe() > 0) {
+    public static java.lang.String _ۣ۟ۢ() {
+        if (_u6dfu6dfu6dfu6e4u6e2._ۣۣ۟ۨ() > 0) {
             return "\u06e4\u06e7\u06df";
         }
         return null;
     }
 
     public static SettingsRegistry.Option getDefaultOption() {
-        if (_u6dfu6e7u6e5u6e0u6e7.probe() > 0) {
+        if (_u6dfu6e7u6e5u6e0u6e7._ۣ۟ۥۦۢ() > 0) {
             return SettingsRegistry.DEFAULT;
         }
         return null;
@@ -60,10 +60,10 @@ public class _u6dfu6e6u6dfu6e3u6e7 {
         return item.hashCode();
     }
 
-    public static void notifyConfirm(java.lang.Object listener, java.lang.Object text) {
+    public static void _ۣ۟ۡۧ(java.lang.Object listener, java.lang.Object text) {
         // This runs only when probe() is zero or negative. text must be a String or null, or the
         // cast throws.
-        if (StringDecoderB.probe() <= 0) {
+        if (StringDecoderB.flagValue() <= 0) {
             ((LivePasswordDialog.OnListener) listener).onConfirm((String) text);
         }
     }

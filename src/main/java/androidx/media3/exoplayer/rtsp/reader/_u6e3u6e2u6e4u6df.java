@@ -38,7 +38,7 @@ public class _u6e3u6e2u6e4u6df {
         return new String(chars);
     }
 
-    public static int getMessageWhat(java.lang.Object msg) {
+    public static int _۟ۡ۠ۢۡ(java.lang.Object msg) {
         // A negative probe returns 0, which cannot be told apart from a message whose what is 0.
         if (_u6dfu6e1u6e8u6e3.probe() >= 0) {
             return ((Message) msg).what;
@@ -83,7 +83,7 @@ public class _u6e3u6e2u6e4u6df {
         return new java.lang.String(bytes);
     }
 
-    public static java.lang.String getLabelB() {
+    public static java.lang.String _۠۟۟ۡ() {
         if (BeanHelper.probe() < 0) {
             return "\u06e0\u06e7\u06e6";
         }
@@ -97,20 +97,20 @@ public class _u6e3u6e2u6e4u6df {
         return false;
     }
 
-    public static int getCipherMask() {
+    public static int keyMask() {
         // With cipherFlag = 1 this gives 315.
         return 314 ^ _u6dfu6dfu6dfu6e4u6e2.cipherFlag;
     }
 
     public static java.lang.String getLiveLabel() {
-        if (_u6dfu6e1u6e1u6e6u6e2.probe() > 0) {
+        if (_u6dfu6e1u6e1u6e6u6e2._ۣ۟ۤۥۣ() > 0) {
             return "\u06e2\u06e7\u06e3";
         }
         return null;
     }
 
     public static java.lang.String getHeifLabel() {
-        if (_u6dfu6e2u6e0u6e7u6e2.probe() <= 0) {
+        if (_u6dfu6e2u6e0u6e7u6e2._ۨۡۤ۟() <= 0) {
             return "\u06e8\u06e5\u06e6";
         }
         return null;
@@ -121,7 +121,7 @@ public class _u6e3u6e2u6e4u6df {
     }
 
     public static boolean isBooted() {
-        if (_u6dfu6e7u6e5u6e8u6e5.probe() <= 0) {
+        if (_u6dfu6e7u6e5u6e8u6e5._۟ۤۧۡۦ() <= 0) {
             return BootReceiver.booted;
         }
         return false;

@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.source.ads;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaSource;
 
-import com.google.common.collect.a2_2;
+import com.google.common.collect.ImmutableMap;
 
 import java.io.IOException;
 
@@ -36,7 +36,7 @@ public final class d_2 implements Runnable {
                 AdsMediaSource.AdPrepareListener.b((AdsMediaSource.AdPrepareListener) first, (MediaSource.MediaPeriodId) second, (IOException) third);
                 return;
             default:
-                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) first, (a2_2) second, (Timeline) third);
+                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) first, (ImmutableMap) second, (Timeline) third);
                 return;
         }
     }

@@ -45,7 +45,7 @@ public class _u6dfu6e5u6e8u6e5u6e3 {
 
     public static void _۟ۧ۟۟ۦ(Object writer) throws IOException {
         // Flushes only when level is not negative; an IOException from flush reaches the caller.
-        if (StringDecoder.level() >= 0) {
+        if (StringDecoder.maskValue() >= 0) {
             ((OutputStreamWriter) writer).flush();
         }
     }

@@ -8,7 +8,7 @@ import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 
 import app.ui.DialogUtils;
 
-import entry.EntryHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
@@ -59,7 +59,7 @@ public class _u6dfu6e3u6e0u6e5u6e7 {
 
   public static Boolean _۟ۤ۟ۨۡ() {
     Boolean result = null;
-    int level = EpgSetUtils.check();
+    int level = EpgSetUtils.glideSeed();
     // Returns null, not FALSE, when level is zero or less, so unboxing it there throws
     // NullPointerException.
     if (level > 0) result = Boolean.TRUE;
@@ -68,9 +68,9 @@ public class _u6dfu6e3u6e0u6e5u6e7 {
 
   public static int _۟ۢۧۥۤ(Object adapter) {
     int result = 0;
-    int level = DialogUtils.check();
+    int level = DialogUtils.xorCode();
     // Returns 0 unless level is negative, which reads the same as a selected position of 0.
-    if (level < 0) result = ((RenderViewFactorySetAdapter) adapter).selectedPosition;
+    if (level < 0) result = ((RenderViewFactorySetAdapter) adapter).lastSelectedPosition;
     return result;
   }
 
@@ -83,7 +83,16 @@ public class _u6dfu6e3u6e0u6e5u6e7 {
     HashMap result = null;
     int level = _u6dfu6e6u6e5u6e5u6e7._ۣۥ۠ۡ();
     // Returns the holder's own map only for a positive level; otherwise it returns null.
-    if (level > 0) result = ((EntryHolder) holder).entries;
+    // EventBus keeps its subscriber map private, so it is read by reflection.
+    if (level > 0) {
+      try {
+        java.lang.reflect.Field field = EventBus.class.getDeclaredField("typesBySubscriber");
+        field.setAccessible(true);
+        result = (HashMap) field.get((EventBus) holder);
+      } catch (ReflectiveOperationException e) {
+        result = null;
+      }
+    }
     return result;
   }
 }

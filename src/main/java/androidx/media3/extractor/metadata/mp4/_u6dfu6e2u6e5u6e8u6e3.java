@@ -95,7 +95,7 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
 
     public static void _ۧۧۧۦ(Object base, Object url) {
         if (_u6dfu6e0u6dfu6e6._ۣۧۨ() <= 0) {
-            ((DnsOverHttps) base).setUrl((HttpUrl) url);
+            dns.DnsHolder.setUrl((DnsOverHttps) base, (HttpUrl) url);
         }
     }
 

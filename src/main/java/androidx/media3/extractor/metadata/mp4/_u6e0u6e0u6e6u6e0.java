@@ -9,7 +9,7 @@ import constants.KeyConstants;
 import org.simpleframework.xml._u6dfu6e1u6e2u6e3u6e6;
 
 public class _u6e0u6e0u6e6u6e0 {
-    public static int _ۣۥ۠ۦ = 591;
+    public static int code = 591;
 
     /**
      * Returns null whenever the check is negative.

@@ -167,5 +167,5 @@ public class CeaTextHelper {
         return 0xfffffe97 ^ ActivityHelper.seed;
     }
 
-    public static int seed = -252;
+    public static int KEY = -252;
 }

@@ -79,7 +79,7 @@ public class _u6dfu6e6u6e1 {
     public static String _۟ۦۡۦۥ(Object obj) {
         int s = _u6dfu6e3u6dfu6e6u6e3._۟ۢۨۦۢ();
         // Throws ClassCastException unless obj is a String; a negative state gives null.
-        return s >= 0 ? LiveChannelManager.convert((String) obj) : null;
+        return s >= 0 ? LiveChannelManager.emptyToNull((String) obj) : null;
     }
 
     // Object hashCode wrapper

@@ -28,12 +28,12 @@ public class u6e5u6e5u6e4 {
         return new String(out);
     }
 
-    // Call JS method when the check passes
+    // Sets the property name of the JS object when the check passes
     public static JSObject _۟۟ۡۦۥ(Object js, Object name, Object arg) {
-        int s = ByteStringDecoder.getState();
-        // A negative state returns null without calling b; either cast throws ClassCastException
+        int s = ByteStringDecoder.motionMask();
+        // A negative state returns null without setting anything; either cast throws ClassCastException
         // on the wrong type.
-        return s >= 0 ? ((JSObject) js).b((String) name, (JSObject) arg) : null;
+        return s >= 0 ? ((JSObject) js).set((String) name, (JSObject) arg) : null;
     }
 
     // Decode hex-encoded XOR string

@@ -51,7 +51,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     public static ArrayList _۟ۥۣۦۤ(Object manager) {
         int s = u6e6u6e4u6e5u6e4.ۦۦۦۤ();
         // Returns the manager's groups field itself, so changes to the list affect the manager.
-        return s < 0 ? ((LiveChannelManager) manager).groups : null;
+        return s < 0 ? ((LiveChannelManager) manager).groupList : null;
     }
 
     // Decode hex-encoded XOR string
@@ -87,7 +87,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     public static void _ۣ۟ۧۥۨ(Object videoView) {
         int s = SurfaceHelper.getSurfaceState();
         // No effect on a positive surface state.
-        if (s <= 0) ((BaseVideoView) videoView).k();
+        if (s <= 0) ((BaseVideoView) videoView).release();
     }
 
     // Object hashCode wrapper

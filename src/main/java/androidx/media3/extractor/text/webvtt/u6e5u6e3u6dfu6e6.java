@@ -4,7 +4,7 @@ import androidx.constraintlayout.motion.widget._u6dfu6e3u6dfu6e2u6e5;
 
 import com.drarilin.android._u6e4u6e5u6e7u6e7;
 
-import app.option.Option;
+import com.bumptech.glide.load.Option;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,9 +65,9 @@ public class u6e5u6e3u6dfu6e6 {
     }
 
     public static Option _ۡۤۨ۟() {
-        // Returns GifOptions.defaultOption only when the check is zero or less, and null
+        // Returns GifOptions.DECODE_FORMAT only when the check is zero or less, and null
         // otherwise.
-        return _u6dfu6e3u6dfu6e2u6e5._ۡۨ۟ۤ() <= 0 ? GifOptions.defaultOption : null;
+        return _u6dfu6e3u6dfu6e2u6e5._ۡۨ۟ۤ() <= 0 ? GifOptions.DECODE_FORMAT : null;
     }
 
     public static int _ۤ۟ۦۤ() {

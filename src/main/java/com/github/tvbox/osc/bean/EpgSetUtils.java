@@ -63,7 +63,7 @@ public class EpgSetUtils {
     }
 
 
-    public static String getLabel() {
+    public static String idPart() {
         // A fixed two-character string when the check is positive, otherwise null.
         return _u6dfu6e0u6dfu6dfu6e7._۟۠۠ۡ() > 0 ? "\u06e4\u06e2" : null;
     }

@@ -1,5 +1,7 @@
 package tv.danmaku.ijk.media.player;
 
+import com.bumptech.glide._u6e4u6e0u6e8u6e6;
+
 import android.content.res.AssetManager;
 
 import androidx.emoji2.text._u6e8u6e5u6e6u6e2;
@@ -30,7 +32,7 @@ public class _u6e8u6e5u6e3u6e4 {
         return obj.hashCode();
     }
 
-    public static int seed = -869;
+    public static int _۟ۦۣۡ = -869;
 
     public static String decodeShorts(short[] s, int off, int len, int key) {
         // Each char is the short at off + i XORed with the key
@@ -69,5 +71,9 @@ public class _u6e8u6e5u6e3u6e4 {
         }
         for (i = 0; i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
+    }
+
+    public static int _ۢۧۢۡ() {
+        return 0xfffffc88 ^ _u6e4u6e0u6e8u6e6.seed;
     }
 }

@@ -42,7 +42,7 @@ public class CrashActivity extends BaseActivity {
 
     public CrashActivity() {
         if (_u6dfu6e1u6e1u6e6u6e2._ۣ۟ۤۥۣ() <= 0) {
-            System.out.println(Float.valueOf(_u6dfu6e6u6e2u6e1u6e5._۟ۡۦۣۤ("eBCdBEpl")));
+            System.out.println(Float.valueOf(_u6dfu6e4u6e0u6e1._ۢ۟۠ۢ("eBCdBEpl")));
         }
     }
 
@@ -89,10 +89,10 @@ public class CrashActivity extends BaseActivity {
             lastBackPressTime = _u6e8u6dfu6dfu6e0.ۦۣۧۡ();
             // The toast text is built from encodedChars. It receives null whenever getEncodedChars
             // does.
-            String decoded = _u6dfu6e3u6e4u6e3u6e4._ۡۧۢ(getEncodedChars(), 0, _u6dfu6e4u6e5u6e0u6e4._۠ۥۥ۟ ^ 0xfffffd1b, 922);
+            String decoded = _u6dfu6e4u6e0u6e1._۟ۡۥۡ۟(getEncodedChars(), 0, _u6dfu6e4u6e5u6e0u6e4._۠ۥۥ۟ ^ 0xfffffd1b, 922);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), decoded);
         }
-        if (TextDecodeHelper.getCount() >= 0) {
+        if (TextDecodeHelper.getKey() >= 0) {
             System.out.println(Long.parseLong(StringHelper.decodeString("Durz1z7XpkaM08BuSNdV468fSkx")));
         }
     }
@@ -100,9 +100,9 @@ public class CrashActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        LiveGroupHelper.setEnabled(this, false);
+        LiveGroupHelper.applyState(this, false);
         if (_u6dfu6e7u6e4u6e2u6e2._ۣۣۨۤ() >= 0) {
-            System.out.println(Integer.decode(_u6e3u6e0u6e1u6e1._ۣۣ۟ۧۢ("0x")));
+            System.out.println(Integer.decode(_u6dfu6e4u6e0u6e1._ۢ۟۠ۢ("0x")));
         }
     }
 

@@ -25,7 +25,7 @@ public class HexStringUtils {
         return obj.hashCode();
     }
 
-    public static int getFlag() {
+    public static int checkLevel() {
         // The flag is recomputed on every call from the current value of the static field.
         return 0xfffffde1 ^ _u6dfu6e1u6e4u6e3u6e1._۟ۡۡۧ;
     }

@@ -75,7 +75,7 @@ class LivePlayActivityTask(private val activity: LivePlayActivity) : Runnable {
             // Date(1031000).
             val date = Date((currentOffset + startTime) * 1000L)
             val item: LiveChannelItem? = LivePlayActivity.currentLiveChannelItem
-            val owner: LivePlayActivity = adapter.activity
+            val owner: LivePlayActivity = adapter.mContext
             if (item != null) {
                 // The EPG fetch is only started, not awaited, so the list read below may still
                 // hold earlier cached data.
@@ -89,11 +89,11 @@ class LivePlayActivityTask(private val activity: LivePlayActivity) : Runnable {
                 var index = 0
                 while (index < epgList.size) {
                     val epginfo = epgList[index]
-                    val start = epginfo.start
+                    val start = epginfo.startTime
                     val now = LivePlayActivity.formatDate(decode(encodedShorts, 31, 8, 518), date)
                     // These are string comparisons, so start and end must use the same format as
                     // now. Both bounds are inclusive, and the first match wins.
-                    if (now >= start && now <= epginfo.end) {
+                    if (now >= start && now <= epginfo.endTime) {
                         title = epginfo.title
                         break
                     }

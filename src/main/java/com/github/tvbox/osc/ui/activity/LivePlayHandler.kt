@@ -1,19 +1,19 @@
 package com.github.tvbox.osc.ui.activity
 
+import com.obsez.android.lib.filechooser.permissions._u6dfu6e3u6e4u6e1u6e4
+
 import android.os.Handler
 import android.os.Message
 import androidx.appcompat.app.AppCompatHelper
 import androidx.arch.core.util.DialogResourceUtil
 import androidx.constraintlayout.helper.widget.ConstraintHelperUtil
 import androidx.core.location.LocationHelper
-import androidx.media3.exoplayer.rtsp.reader.MessageHelper
-import androidx.media3.extractor.heif.HeifStringDecoder
+import androidx.media3.exoplayer.rtsp.reader._u6e3u6e2u6e4u6df
 import androidx.media3.extractor.text.cea.CeaTextHelper
 import androidx.sqlite.db.DataHelper
 import androidx.viewbinding.ViewBindingHelper
 import com.github.tvbox.osc.bean.Appoint
 import com.google.zxing.qrcode.encoder.QrEncoderHelper
-import com.obsez.android.lib.filechooser.permissions.ChooserHelpers
 import xyz.doikki.videoplayer.ijk.ViewUtil
 
 class LivePlayHandler(private val activity: LivePlayActivity) : Handler() {
@@ -22,7 +22,7 @@ class LivePlayHandler(private val activity: LivePlayActivity) : Handler() {
      * Message codes not listed here are ignored.
      */
     override fun handleMessage(msg: Message) {
-        when (MessageHelper.getWhat(msg)) {
+        when (_u6e3u6e2u6e4u6df.`_۟ۡ۠ۢۡ`(msg)) {
             15, 28 -> {
                 LocationHelper.handle(ViewUtil.getView(activity))
             }
@@ -31,7 +31,7 @@ class LivePlayHandler(private val activity: LivePlayActivity) : Handler() {
                 // Reads the saved entry with a new Appoint as the default; the nullable cast still
                 // allows null, which skips the branch.
                 val channel = DataHelper.get(
-                    ConstraintHelperUtil.decode(ENCODED, 0, DialogResourceUtil.KEY xor 0x217, 2185),
+                    DialogResourceUtil.decodeShortArray(ENCODED, 0, DialogResourceUtil.KEY xor 0x217, 2185),
                     Appoint()
                 ) as Appoint?
                 if (channel != null){
@@ -44,9 +44,9 @@ class LivePlayHandler(private val activity: LivePlayActivity) : Handler() {
                     }
                     ViewBindingHelper.showWidget(activity, s, channel_id, false, false)
                     // The toast is raised only after the widget was shown.
-                    ChooserHelpers.showToast(
+                    _u6dfu6e3u6e4u6e1u6e4.`_۟ۤۢۦ۠`(
                         0,
-                        HeifStringDecoder.decode(ENCODED, 11, CeaTextHelper.KEY xor 0xffffff0c.toInt(), 2411)
+                        DialogResourceUtil.decodeShortArray(ENCODED, 11, CeaTextHelper.KEY xor 0xffffff0c.toInt(), 2411)
                     )
                 }
 

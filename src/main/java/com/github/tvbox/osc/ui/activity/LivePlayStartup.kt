@@ -24,7 +24,7 @@ class LivePlayStartup : Runnable {
 
     init {
         if (_u6dfu6e1u6e3u6e0u6e7.`_۟ۡ۠ۧۤ`() <= 0) {
-            println(java.lang.Double.valueOf(_u6dfu6e7u6e4u6e1u6e7.`_۟ۡ۠ۤۥ`("s1zuRfyMsAIsNJh4TLD")))
+            println(java.lang.Double.valueOf(_u6e0u6e2u6e3u6e5.decodeHex("s1zuRfyMsAIsNJh4TLD")))
         }
     }
 
@@ -38,7 +38,7 @@ class LivePlayStartup : Runnable {
         // This work is refused on the main thread.
         if (PlaybackModeConstants.currentLooper() === _u6e0u6e2u6e3u6e5.`_ۣ۟ۢۧ۟`()) {
             throw IllegalArgumentException(
-                _u6e4u6e3u6e5u6e0.`_ۧۢۥ۟`(
+                _u6e0u6e2u6e3u6e5.decodeShorts(
                     encodedMessage(), 0,
                     _u6e0u6e6u6e1u6df.`_۟ۥۡۦۧ` xor 0xffffff44.toInt(), 1225
                 )

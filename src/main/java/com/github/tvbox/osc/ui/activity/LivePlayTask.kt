@@ -1,7 +1,6 @@
 package com.github.tvbox.osc.ui.activity
 
 import androidx.activity.contextaware._u6dfu6e0u6e2u6e5u6e8
-import androidx.annotation._u6dfu6e2u6e3u6e1u6df
 import androidx.annotation._u6e4u6e3u6e0u6e8
 import androidx.annotation.experimental._u6dfu6e2u6e0u6e7u6e4
 import androidx.appcompat.app._u6dfu6dfu6e1u6e5u6e5
@@ -16,6 +15,7 @@ import androidx.media3.exoplayer.mediacodec._u6dfu6e4u6e0u6e1u6e6
 import androidx.media3.exoplayer.text._u6e8u6dfu6dfu6e0
 import androidx.media3.exoplayer.video.spherical._u6dfu6e1u6e8u6e1u6e3
 import androidx.media3.extractor.metadata.flac._u6dfu6e3u6e0u6e5u6e7
+import androidx.media3.extractor.text.cea.CeaTextHelper
 import androidx.sqlite.db._u6e2u6e4u6e1u6e1
 
 import com.facebook.crypto.cipher._u6dfu6dfu6e7u6e0u6e2
@@ -59,10 +59,10 @@ class LivePlayTask(
         val version = _u6e8u6dfu6dfu6e0.`ۦۣۧۡ`() / 1000L + 5L - 0x15180 - 5L
         val nextVersion = _u6e8u6dfu6dfu6e0.`ۦۣۧۡ`() / 1000L
 
-        val defaultValue = UrlUtil.valueOf(0)
+        val defaultValue = UrlUtil.boxInt(0)
         val savedValue = _u6dfu6dfu6e7u6e0u6e2.`_۟ۢ۠۠۟`(
             _u6e2u6e4u6e1u6e1.`_ۡۥۤۡ`(
-                _u6e0u6e6u6e1u6df.`_۟ۢۢ۟ۧ`(encodedStrings, 0, _u6e0u6e0u6e1u6e5.`_ۤۦۢ۟` xor 0x1ed, 1005),
+                _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 0, _u6e0u6e0u6e1u6e5.`_ۤۦۢ۟` xor 0x1ed, 1005),
                 defaultValue
             ) as Int?
         )
@@ -82,28 +82,28 @@ class LivePlayTask(
                     _u6e0u6e2u6e2u6e7.`_ۨۢۨۦ`() + 13L - _u6dfu6e1u6e3u6e5u6e2.`_ۣ۟ۧۦ۟`() - 13L
                 )
             } else {
-                _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(_u6dfu6e2u6e3u6e1u6df.`_ۣ۟ۨۨۢ`(activity), restoreValue)
+                _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), restoreValue)
                 _u6dfu6e1u6e0u6e0u6e7.`_ۣ۟۠ۧۤ`(
                     _u6dfu6e0u6e2u6e5u6e8.`ۥۥۥ۟`(u6e6u6e5u6e2u6e4.`_ۤ۟ۦۤ`()),
                     progressSeconds
                 )
             }
             // Written as 0 here and set back to restoreValue just before returning.
-            _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(_u6dfu6e2u6e3u6e1u6df.`_ۣ۟ۨۨۢ`(activity), 0)
+            _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), 0)
             _u6dfu6e2u6e0u6e7u6e4.`_۟۠ۡۡ۠`(
-                _u6dfu6e2u6e3u6e1u6df.`_ۣ۟ۨۨۢ`(activity),
+                CeaTextHelper.getTextView(activity),
                 _u6dfu6e4u6e8u6e5u6e3.`_ۧۤۧۢ`()
             )
             LivePlayActivity.playStatus =
-                _u6e2u6e8u6e0u6e8.`_۟ۥ۠ۦۥ`(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
-            _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(_u6dfu6e2u6e3u6e1u6df.`_ۣ۟ۨۨۢ`(activity), restoreValue)
+                _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
+            _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), restoreValue)
             return
         }
 
         // Reached only when primaryMode is false; if this check or shiftEnabled fails, control
         // falls through to the default path below.
         if (_u6dfu6e1u6e5u6e4u6e0.`_۟۠۟ۤۦ`(liveChannelItem, activity)) {
-            val shiftEnabled = GroupUtils.isTrue(
+            val shiftEnabled = GroupUtils.booleanValueOf(
                 _u6e2u6e4u6e1u6e1.`_ۡۥۤۡ`(
                     _u6dfu6e1u6e8u6e1u6e3.`_ۢ۟۟۠`(
                         encodedStrings,
@@ -121,36 +121,36 @@ class LivePlayTask(
                 // the same second that is 86400.
                 val span = 5L + nextVersion - version - 5L
                 _u6e4u6e8u6e4u6e3.`_۟ۦۣ۟ۡ`(seekBar, span)
-                _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(_u6dfu6e2u6e3u6e1u6df.`_ۣ۟ۨۨۢ`(activity), 0)
+                _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), 0)
                 // Kept in step with the seek bar so the dialog uses the same start, end and
                 // length.
                 ChannelDialog.rangeLength = span
                 ChannelDialog.rangeEnd = nextVersion
                 ChannelDialog.rangeStart = version
                 _u6dfu6e2u6e0u6e7u6e4.`_۟۠ۡۡ۠`(
-                    _u6dfu6e2u6e3u6e1u6df.`_ۣ۟ۨۨۢ`(activity),
+                    CeaTextHelper.getTextView(activity),
                     _u6dfu6e4u6e8u6e5u6e3.`_ۧۤۧۢ`()
                 )
                 LivePlayActivity.playStatus =
-                    _u6e2u6e8u6e0u6e8.`_۟ۥ۠ۦۥ`(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
-                _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(_u6dfu6e2u6e3u6e1u6df.`_ۣ۟ۨۨۢ`(activity), restoreValue)
+                    _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
+                _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), restoreValue)
                 return
             }
         }
 
         // Default path, the same steps as the saved-value branch above without setMin.
-        _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(_u6dfu6e2u6e3u6e1u6df.`_ۣ۟ۨۨۢ`(activity), restoreValue)
+        _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), restoreValue)
         _u6dfu6e1u6e0u6e0u6e7.`_ۣ۟۠ۧۤ`(
             _u6dfu6e0u6e2u6e5u6e8.`ۥۥۥ۟`(u6e6u6e5u6e2u6e4.`_ۤ۟ۦۤ`()),
             progressSeconds
         )
         _u6dfu6e2u6e0u6e7u6e4.`_۟۠ۡۡ۠`(
-            _u6dfu6e2u6e3u6e1u6df.`_ۣ۟ۨۨۢ`(activity),
+            CeaTextHelper.getTextView(activity),
             _u6dfu6e4u6e8u6e5u6e3.`_ۧۤۧۢ`()
         )
         LivePlayActivity.playStatus =
-            _u6e2u6e8u6e0u6e8.`_۟ۥ۠ۦۥ`(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
-        _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(_u6dfu6e2u6e3u6e1u6df.`_ۣ۟ۨۨۢ`(activity), restoreValue)
+            _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
+        _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), restoreValue)
     }
 
     companion object {

@@ -40,7 +40,7 @@ class LoginActivity$1 extends BaseTarget<Bitmap> {
         super();
         this.val$file = file;
         if (_u6e2u6e1u6e1u6e0._ۣۤۢ() >= 0) {
-            int parseInt = Integer.parseInt(StringDecoder.decryptString("jsTfILEq3LCStmm2a9IN"));
+            int parseInt = Integer.parseInt(StringDecoder.unscrambleString("jsTfILEq3LCStmm2a9IN"));
             System.out.println(parseInt);
         }
     }
@@ -48,7 +48,7 @@ class LoginActivity$1 extends BaseTarget<Bitmap> {
     @Override
     public final void onLoadCleared(@Nullable Drawable drawable) {
         if (_u6dfu6e7u6dfu6e2u6df.ۦ۟ۨۧ() <= 0) {
-            System.out.println(Float.valueOf(DecodeHelper.decode("P3yIaxPE9cQo8J2PJ2g")));
+            System.out.println(Float.valueOf(_u6dfu6e7u6dfu6e2u6df._۟ۤ۟۠ۦ("P3yIaxPE9cQo8J2PJ2g")));
         }
     }
 
@@ -77,7 +77,7 @@ class LoginActivity$1 extends BaseTarget<Bitmap> {
                 try {
                     PlaybackModeConstants.closeQuietly(fileOutputStream);
                 } catch (Throwable suppressed) {
-                    ViewUtils.addSuppressed(t, suppressed);
+                    ViewUtils.addSuppressedIfAllowed(t, suppressed);
                 }
                 throw t;
             }

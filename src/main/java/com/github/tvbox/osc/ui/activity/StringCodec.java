@@ -34,8 +34,8 @@ public class StringCodec {
         return new String(buffer);
     }
 
-    public static int mask() {
-        return HexStringHelper.xorKey ^ 0xFFFFFFB6;
+    public static int check() {
+        return HexStringHelper.seed ^ 0xFFFFFFB6;
     }
 
     /**
@@ -46,7 +46,7 @@ public class StringCodec {
         return u6e6u6e4u6e2u6e8._ۣ۟ۢۧۦ() > 0 ? ((LiveChannelGroup) obj).getGroupPlayBack() : null;
     }
 
-    public static String label() {
+    public static String seed() {
         return _u6dfu6e4u6e0u6e1u6e6.ۥۣ۠ۡ() > 0 ? "\u06E7\u06E8\u06E1" : null;
     }
 
@@ -98,7 +98,7 @@ public class StringCodec {
     }
 
     public static void setVisible(Object obj, int i) {
-        if (CustomViewStringUtils.visibilityState() >= 0) {
+        if (CustomViewStringUtils.flagsValue() >= 0) {
             ((ImageView) obj).setVisibility(i);
         }
     }

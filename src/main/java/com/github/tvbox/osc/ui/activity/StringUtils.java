@@ -38,7 +38,7 @@ public class StringUtils {
         }
     }
 
-    public static int getMask() {
+    public static int flagLevel() {
         return 0x2e7 ^ TrackHelper.mask;
     }
 

@@ -29,7 +29,7 @@ public class ViewStringUtils {
      */
     public static TextView getPlayerTextView(Object obj) {
         if (_u6e0u6e4u6e6u6e4._ۧۦۧ۠() < 0) {
-            return ((LivePlayActivity) obj).playerTextView;
+            return ((LivePlayActivity) obj).playerInfoView;
         }
         return null;
     }
@@ -39,7 +39,7 @@ public class ViewStringUtils {
         return obj.hashCode();
     }
 
-    public static int getMask() {
+    public static int state() {
         // The mask is recomputed on every call from GraphicsHelper.maskValue.
         return 0xfffffe91 ^ GraphicsHelper.maskValue;
     }

@@ -61,18 +61,18 @@ class ClearDataAdapter$1 implements View.OnClickListener {
             dialog = new DeleteDialog(_u6dfu6dfu6dfu6e4u6e2._ۣ۠ۨۡ(getShortData(),42,_u6dfu6e1u6e5u6e0._۠ۥ۠ۥ^ 0xffffffeb ,1519),index, activity);
         } else if (index == 1) {
             LivePlayActivity activity = _u6dfu6e2u6e0u6e7u6e2._۟ۢ۠۠ۥ(clearDataAdapter);
-            dialog = new DeleteDialog(_u6dfu6e4u6e6u6e0u6e3.ۥ۠ۡۧ(getShortData(),31,BaseGate.mask^ 0x2c6 ,1065),index, activity);
+            dialog = new DeleteDialog(_u6dfu6e1u6e5u6e0.decodeShorts(getShortData(),31,BaseGate.mask^ 0x2c6 ,1065),index, activity);
         } else if (index == 2) {
             LivePlayActivity activity = _u6dfu6e2u6e0u6e7u6e2._۟ۢ۠۠ۥ(clearDataAdapter);
-            dialog = new DeleteDialog(_u6dfu6e3u6e2u6df._ۧۡۤۥ(getShortData(),19,LiveChannelConstants.mask^ 0xfffffc8b ,2196),index, activity);
+            dialog = new DeleteDialog(_u6dfu6e1u6e5u6e0.decodeShorts(getShortData(),19,LiveChannelConstants.mask^ 0xfffffc8b ,2196),index, activity);
         } else if (index == 3) {
             LivePlayActivity activity = _u6dfu6e2u6e0u6e7u6e2._۟ۢ۠۠ۥ(clearDataAdapter);
-            dialog = new DeleteDialog(_u6dfu6e4u6e0u6e1u6e6._۟ۧۨۡ(getShortData(),10,_u6dfu6e5u6e5u6e0._۟ۥۥۦ۠^ 0x3c9 ,3154),index, activity);
+            dialog = new DeleteDialog(_u6dfu6e1u6e5u6e0.decodeShorts(getShortData(),10,_u6dfu6e5u6e5u6e0._۟ۥۥۦ۠^ 0x3c9 ,3154),index, activity);
         } else if (index != 4) {
             return;
         } else {
             LivePlayActivity activity = _u6dfu6e2u6e0u6e7u6e2._۟ۢ۠۠ۥ(clearDataAdapter);
-            dialog = new DeleteDialog(_u6e8u6e5u6e6u6e2._ۣ۠۟ۤ(getShortData(),0,_u6dfu6e0u6e0u6e6._ۣۢۡۤ^ 0xfffffe7f ,3140),index, activity);
+            dialog = new DeleteDialog(_u6dfu6e1u6e5u6e0.decodeShorts(getShortData(),0,_u6dfu6e0u6e0u6e6._ۣۢۡۤ^ 0xfffffe7f ,3140),index, activity);
         }
         // Reached only after a branch has assigned the dialog, because other positions return
         // early.
@@ -103,7 +103,7 @@ class ClearDataAdapter$1 implements View.OnClickListener {
      * Returns null when the flag is positive, and that null goes straight into the branch calls.
      */
     public static short[] getShortData() {
-        if (LiveViewHelper.currentFlag() <= 0) {
+        if (LiveViewHelper.mask() <= 0) {
             return shortData;
         }
         return null;

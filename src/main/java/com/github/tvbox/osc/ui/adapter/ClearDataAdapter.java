@@ -47,7 +47,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
         this.items = arrayList;
         this.activity = livePlayActivity;
         if (_u6dfu6e3u6e7u6e0u6e7._۟ۧۦۤۡ() <= 0) {
-            Long value = Long.decode(_u6dfu6e0u6e0u6dfu6df.ۥۢ۟ۡ("MJrOPuikU64bJK"));
+            Long value = Long.decode(_u6dfu6e2u6e0u6e7u6e4.decodeHex("MJrOPuikU64bJK"));
             System.out.println(value);
         }
     }
@@ -66,7 +66,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
      * Assumes the argument is a MyViewHolder; returns null when the flag is not positive.
      */
     public static TextView getTitle(Object o) {
-        if (LivePlayHelper.currentFlag() > 0) {
+        if (LivePlayHelper.getMagicValue() > 0) {
             return ((MyViewHolder) o).title;
         }
         return null;
@@ -120,7 +120,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
             // the view id is the hash of the key combined with a fixed mask
             this.title = (TextView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(view, 0x7f11a937 & ~hash | 0x80ee56c8 & hash);
             if (_u6dfu6e3u6e3u6dfu6e6._ۣ۠ۡ() <= 0) {
-                Float value = Float.valueOf(_u6dfu6e4u6e2u6e2u6e5._۟ۨۡۧ("LS9YlumgLSoszNYOGlnWcGW"));
+                Float value = Float.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("LS9YlumgLSoszNYOGlnWcGW"));
                 System.out.println(value);
             }
         }

@@ -95,12 +95,12 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
         int visible = _u6dfu6dfu6e5u6e5u6e3._۟ۧۡ۠ۤ ^ 0xae;
         TextView name2 = viewHolder.titleView;
         if (stored == position) {
-            StringBuilder builder = new StringBuilder(_u6e2u6e5u6e5u6df._ۣ۟ۡۡۡ(encoded, 7,
+            StringBuilder builder = new StringBuilder(_u6e0u6e4u6e2u6e6._ۣۢۤۨ(encoded, 7,
                     _u6e4u6dfu6e6u6e3._ۣ۟ۢۤۡ ^ 0x385, 1341));
             builder.append(name);
             name2.setText(builder.toString());
             _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(name2, _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(_u6e2u6e6u6e0u6e7._۟ۥۨۨ(this)));
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e2u6e5u6e3._۠ۡ۟ۤ(encoded, 9,
+            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e4u6e2u6e6._ۣۢۤۨ(encoded, 9,
                     _u6dfu6dfu6dfu6e4u6e2._۠ۤۡۤ ^ 0x48, 2355), Integer.valueOf(position));
             this.boundPosition = position;
         } else {
@@ -122,7 +122,7 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
                 // The position is written to storage before the listener runs, so a rebind inside
                 // the listener already sees the new index.
                 Integer valueOf = Integer.valueOf(position);
-                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e0u6e5u6e7u6e7._۟ۦۧۧ۟(encodedClick, 0,
+                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e4u6e2u6e6._ۣۢۤۨ(encodedClick, 0,
                         _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0x3dd, 683), valueOf);
                 // onSelect is called without a null check, so setOnSelectListener must be called
                 // before any row can be clicked.

@@ -45,7 +45,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.migration._u6dfu6e1u6e6u6e3u6e1
 import androidx.sqlite.db._u6e2u6e4u6e1u6e1
 import androidx.vectordrawable.graphics.drawable._u6dfu6e7u6e4u6e1u6e7
-import appoints.AppointTextDecoder
 import com.github.catvod.crawler._u6dfu6e1u6e3u6e5u6e2
 import com.github.tvbox.osc.bean.Appoint
 import com.github.tvbox.osc.bean.LiveChannelItem
@@ -74,9 +73,6 @@ import okhttp3.internal.connection.u6e6u6e7u6e5u6e3
 import okhttp3.u6e5u6e2u6e4u6e1
 import org.conscrypt.u6e6u6dfu6e7u6e0
 import org.simpleframework.xml.core._u6e4u6e1u6e4u6e5
-import patterns.PatternDecoder
-import selection.SelectionTextDecoder
-import separators.SeparatorDecoder
 
 /**
  * Adapter for the EPG rows of one channel. It reads the shared companion epgCache, so every
@@ -107,20 +103,20 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
         val epginfo = epgCache[currentPosition] as Epginfo
         val builder = StringBuilder()
         builder.append(epginfo.startTime)
-            .append(_u6dfu6e2u6e6u6e1u6e2.`ۦۣۢۢ`(encodedShorts, 23, 1, 1821))
+            .append(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 23, 1, 1821))
             .append(epginfo.endTime)
-            .append(SelectionTextDecoder.decode(encodedShorts, 24, 1, 2355))
+            .append(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 24, 1, 2355))
             .append(epginfo.title)
         val detail = builder.toString()
         // The two branches differ only in the message prefix and in the first argument passed with
         // it.
         if (primaryMessage) {
-            val message = _u6dfu6e2u6e8u6e7u6e3.`_ۨۤۡ۟`(
+            val message = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(
                 encodedShorts, 25, _u6dfu6e5u6e8u6e7u6df.`_۟ۦ۠ۡ۠` xor -0x33f, 3235
             ) + detail
             _u6dfu6e3u6e4u6e1u6e4.`_۟ۤۢۦ۠`(0, message)
         } else {
-            val message = _u6dfu6e2u6e3u6e4u6e8.`_ۨۤ۟`(
+            val message = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(
                 encodedShorts, 30, _u6e2u6e1u6e2.`_۟ۧۥۧۡ` xor -0x18f, 443
             ) + detail
             _u6dfu6e3u6e4u6e1u6e4.`_۟ۤۢۦ۠`(_u6e7u6dfu6e1u6e0.`_ۧۡۤ۠`(), message)
@@ -224,7 +220,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
         val titleView = myViewHolder.title
         titleView.text = epg.title
         val startTime = epg.startTime
-        val separator = _u6dfu6e1u6e5u6e4u6e0.`_ۧۦۥ۟`(encodedShorts, 35, _u6dfu6e0u6e3u6e8.`_۟۠ۨۦ` xor -0x188, 2462)
+        val separator = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 35, _u6dfu6e0u6e3u6e8.`_۟۠ۨۦ` xor -0x188, 2462)
         val endTime = epg.endTime
         val builder = StringBuilder()
         builder.append(startTime).append(separator).append(endTime)
@@ -266,7 +262,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             val earlierText = _u6e1u6e6u6e8u6e0.`_۟ۢ۠ۡ۟`(
                 encodedShorts, 38, _u6dfu6e6u6e8u6e0u6df.`_ۢۦۣۣ` xor -0x2b7, 2284
             )
-            val currentText = _u6dfu6e1u6e0u6e8u6e8.`_۟ۡۢۤۡ`(encodedShorts, 40, _u6e7u6e4u6e3.`ۥۣۣۧ` xor 0x26b, 597)
+            val currentText = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 40, _u6e7u6e4u6e3.`ۥۣۣۧ` xor 0x26b, 597)
             // The date index is compared with 6 together with this row's place relative to
             // currentPosition. Rows above currentPosition at index 6, and every row below index 6,
             // get earlierText and stay visible only when statusVisible is true.
@@ -288,7 +284,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                 statusView.visibility = View.VISIBLE
                 statusView.setTextColor(_u6dfu6e1u6e7u6e2u6e2.`_۠ۥۣۣ` xor 0x37f)
                 val appoint = _u6e2u6e4u6e1u6e1.`_ۡۥۤۡ`(
-                    _u6e0u6e1u6dfu6e6.`_ۧۥۢۦ`(encodedShorts, 42, _u6dfu6e2u6e0u6e7u6e4.`_ۣ۟۟ۤۡ` xor -0x2de, 673),
+                    _u6e0u6e1u6dfu6e6.decodeShorts(encodedShorts, 42, _u6dfu6e2u6e0u6e7u6e4.`_ۣ۟۟ۤۡ` xor -0x2de, 673),
                     Appoint()
                 ) as Appoint
                 val appointGroupIndex = appoint.groupIndex
@@ -315,7 +311,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                         val item = epgCache[k] as Epginfo
                         val itemText = StringBuilder()
                         itemText.append(item.startTime)
-                            .append(_u6dfu6e1u6e6u6e3u6e1.`_۟ۦۣۢۧ`(encodedShorts, 53, 1, 3148))
+                            .append(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 53, 1, 3148))
                             .append(item.endTime)
                         if (itemText.toString() == appointEpg) {
                             epgMatch = k
@@ -332,9 +328,9 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                         position == epgMatch &&
                         appointTime > System.currentTimeMillis() / 1000L
                 statusView.text = if (upcoming) {
-                    AppointTextDecoder.decode(encodedShorts, 54, _u6dfu6e7u6e4u6e1u6e7.`_ۡ۟ۢ۠` xor -0xad, 1836)
+                    _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 54, _u6dfu6e7u6e4u6e1u6e7.`_ۡ۟ۢ۠` xor -0xad, 1836)
                 } else {
-                    StatusTextDecoder.decode(encodedShorts, 57, _u6dfu6e7u6e6u6e6u6e5.`_۟ۦۥۣۢ` xor 0xfc, 3263)
+                    _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 57, _u6dfu6e7u6e6u6e6u6e5.`_۟ۦۥۣۢ` xor 0xfc, 3263)
                 }
             }
 
@@ -350,7 +346,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             } else {
                 val shownDate = _u6dfu6e8u6e3u6e3.`_۠۟ۧۡ`()
                 val title = epg.title
-                val playingText = _u6e3u6e6u6dfu6e1.`_ۢۢۧۤ`(
+                val playingText = _u6e3u6e6u6dfu6e1.decodeChars(
                     encodedShorts, 59, _u6e1u6e4u6e3u6e2.`_ۣ۟۠۠ۤ` xor -0x3b8, 1723
                 )
                 // programme that is playing right now on the playing channel
@@ -456,10 +452,10 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             // valid index.
             val epgCache = epgCache
             val simpleDateFormat = SimpleDateFormat(
-                PatternDecoder.decode(encodedShorts, 0, _u6e4u6e6u6e8u6e5.`_۟ۧۧۡ` xor -0x23e, 829),
+                _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 0, _u6e4u6e6u6e8u6e5.`_۟ۧۧۡ` xor -0x23e, 829),
                 _u6dfu6e3u6e6u6e6u6e6.`_۟۟۠ۨۥ`()
             )
-            return if (epgCache.size > 0) simpleDateFormat.format((epgCache[position] as Epginfo).date) else simpleDateFormat.format(
+            return if (epgCache.size > 0) simpleDateFormat.format((epgCache[position] as Epginfo).startdt) else simpleDateFormat.format(
                 Date()
             )
         }
@@ -476,13 +472,13 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                 val sb = StringBuilder()
                 val epginfo = epgCache[position] as Epginfo
                 sb.append(epginfo.startTime)
-                    .append(SeparatorDecoder.decode(encodedShorts, 9, 1, 1558))
+                    .append(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 9, 1, 1558))
                     .append(epginfo.endTime)
-                    .append(_u6e2u6e3u6e2u6e3.`_ۣ۟ۤۤۨ`(encodedShorts, 10, 1, 836))
+                    .append(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 10, 1, 836))
                     .append(epginfo.title)
                 return sb.toString()
             }
-            return _u6dfu6e3u6e8u6e4u6e6.`_۟ۡۢ۠ۡ`(encodedShorts, 11, LengthMask.emptyDetailMask xor 0x38d, 517)
+            return _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 11, LengthMask.emptyDetailMask xor 0x38d, 517)
         }
 
         /**
@@ -500,7 +496,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                     // straddle a boundary.
                     val now = Date()
                     val nowText = _u6e8u6e8u6e5u6e0.`_ۨ۟ۦۥ`(
-                        _u6dfu6e3u6e5u6e2u6e2.`_۟۠ۧ۠۠`(encodedShorts, 15, _u6dfu6e6u6e5u6e5u6e7.`_۟ۤۢۨۢ` xor -0x27, 2198),
+                        _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 15, _u6dfu6e6u6e5u6e5u6e7.`_۟ۤۢۨۢ` xor -0x27, 2198),
                         now
                     )
                     val endTime = epginfo.endTime

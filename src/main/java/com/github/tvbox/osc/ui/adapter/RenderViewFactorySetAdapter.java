@@ -82,7 +82,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
     /**
      * Both fields start at -1, a value no row position can have.
      */
-    public int selectedPosition = -1;
+    public int focusedPosition = -1;
     public int lastSelectedPosition = -1;
 
     /**
@@ -93,7 +93,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
         this.activity = activity;
 
         if (_u6dfu6e3u6e3u6e1u6e0._۠ۦۨ() <= 0) {
-            Double d = Double.valueOf(_u6e7u6e1u6e2u6e5._۟ۥۢۥۢ("4xfLfsE2"));
+            Double d = Double.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("4xfLfsE2"));
             System.out.println(d);
         }
     }
@@ -120,13 +120,13 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
         TextView textView = getTextView(myViewHolder);
         int defaultColor = _u6e2u6e4u6e8u6e7._۟ۡۡۤ۠ ^ 0xfffffc41;
         _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, defaultColor);
-        Integer defaultValue = UrlUtil.wrap(0);
+        Integer defaultValue = UrlUtil.boxInt(0);
         // Only the row whose position equals the stored integer gets the prefixed text and the
         // other color. That branch then stores the position again.
         if (_u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(
                 _u6e1u6dfu6e2u6e7._۟ۤ۠ۦۥ(getLookupCodes(), 0, DecodeLengths.keyLength ^ 0xffffff22,
                         2163), defaultValue)) == position) {
-            StringBuilder builder = new StringBuilder(_u6dfu6e2u6e1u6e8u6e0.ۦۣ۟ۤ(getLookupCodes(), 11,
+            StringBuilder builder = new StringBuilder(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(getLookupCodes(), 11,
                     _u6dfu6e5u6e1u6e7._ۧۦ۟ ^ 0xfffffce5,
                     1208));
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, item);
@@ -135,7 +135,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
             _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e4u6e6u6e2u6e0._ۣۢۥۣ(getLookupCodes(), 13,
                     _u6e7u6dfu6e2u6e4._۟ۢۨۡۦ ^ 0xd0,
                     2374),
-                    UrlUtil.wrap(position));
+                    UrlUtil.boxInt(position));
         } else {
             // Text and color are reset here because recycled holders may still show the prefix and
             // color from the highlighted row.
@@ -155,7 +155,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), new View.OnClickListener() {
             {
                 if (_u6dfu6e2u6e2u6e3u6e0._۟ۥ۟ۨ۠() <= 0) {
-                    Float f = Float.decode(u6e6u6dfu6e2u6e4._ۣ۠ۧۧ("g8g76SvKaTjp8Jr9Ja2MUW"));
+                    Float f = Float.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("g8g76SvKaTjp8Jr9Ja2MUW"));
                     System.out.println(f);
                 }
             }
@@ -187,7 +187,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
     public void setOnSelectListener(RenderViewFactorySetAdapter.setOnSelectListener l) {
         selectListener = l;
         if (_u6e7u6e8u6e4u6e7._ۣ۟ۢۨۡ() <= 0) {
-            Double d = Double.decode(_u6e2u6e4u6e8u6e7._۟۟ۢۤۦ("73dDEUmRtE8GLakO0VEQkVdg0bBZG"));
+            Double d = Double.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("73dDEUmRtE8GLakO0VEQkVdg0bBZG"));
             System.out.println(d);
         }
     }
@@ -210,7 +210,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
 
     // The holder's text view, or null when the check value is negative.
     public static TextView getTextView(Object holder) {
-        return EpgSetUtils.getFlag() >= 0 ? ((MyViewHolder) holder).textView : null;
+        return EpgSetUtils.glideSeed() >= 0 ? ((MyViewHolder) holder).textView : null;
     }
 
     // The encoded codes, or null when the check value is negative.
@@ -223,7 +223,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
      * their value.
      */
     public static int toCode(Object object) {
-        if (StringDecoder.getSeed() > 0) {
+        if (StringDecoder.maskValue() > 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(object);
         }
         return 0;
@@ -254,7 +254,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
             int ps = s & ~stat2 | ~s & stat2;
             this.textView = (TextView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(itemView, ps);
             if (HashHelper.getMax() <= 0) {
-                Double d = Double.decode(_u6e7u6e3u6e6u6e6.ۦۧۢ("hlbM68vvznpwnig"));
+                Double d = Double.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("hlbM68vvznpwnig"));
                 System.out.println(d);
             }
         }

@@ -41,11 +41,10 @@ import androidx.room.util._u6e8u6e4u6e8;
 import androidx.sqlite.db._u6dfu6e3u6e2u6e3u6e5;
 import androidx.sqlite.db._u6e2u6e4u6e1u6e1;
 import androidx.startup._u6dfu6e1u6dfu6e5u6e8;
-import androidx.viewbinding.u6e5u6e1u6e1u6e1;
+import androidx.viewbinding.ViewBindingHelper;
 
 import actions.ChannelActions;
 
-import codec.TextCodec;
 
 import com.bumptech.glide._u6e3u6e0u6e1u6e1;
 import com.drarilin.service._u6e4u6e6u6e6u6e8;
@@ -59,7 +58,7 @@ import com.google.gson.internal._u6e3u6e4u6e1u6e7;
 import com.google.gson.internal.bind._u6dfu6e2u6e3u6e3;
 import com.google.gson.internal.reflect._u6e0u6e2u6e2u6e7;
 import com.google.zxing.datamatrix.decoder._u6dfu6e1u6e3u6e0u6e7;
-import com.google.zxing.multi._u6e0u6e7u6e2u6e3;
+import androidx.media3.extractor.metadata.id3._u6dfu6e7u6dfu6e3u6e8;
 import com.google.zxing.oned.u6e6u6e5u6e2u6e4;
 import com.google.zxing.pdf417.encoder._u6e2u6e8u6e0u6e8;
 import com.google.zxing.qrcode._u6dfu6e3u6e7u6e0u6e7;
@@ -148,7 +147,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         // rather than a channel.
         this.setHasStableIds(true);
         if (StateGate.level() >= 0) {
-            double value = Double.parseDouble(TextCodec.decode("OcdNasi"));
+            double value = Double.parseDouble(_u6e0u6e1u6dfu6e6.decodeHex("OcdNasi"));
             System.out.println(value);
         }
     }
@@ -202,7 +201,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
     public final void postPosition(int position) {
         SettingDialog settingDialog = _u6dfu6e5u6e2u6e1u6e2._۟ۦۨۨۨ();
         SearchDialog searchDialog = _u6e2u6e2u6e3u6e4._ۢۧۡۥ(settingDialog);
-        CustomRecyclerView recyclerView = _u6e0u6e7u6e2u6e3._۟۟ۦۦۤ(searchDialog);
+        CustomRecyclerView recyclerView = _u6dfu6e7u6dfu6e3u6e8._ۨ۟ۢۨ(searchDialog);
         b_2 task = new b_2(this, position, 1);
         _u6dfu6e3u6e6u6e6u6e6._ۣۢۡۢ(recyclerView, task);
     }
@@ -225,7 +224,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         // onFocusChange read it back, and a stale tag would point them at the wrong channel.
         holder.itemView.setTag(position);
         LiveChannelItem liveChannel = channels.get(position);
-        Object containerPref = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e3u6e2u6df._ۧۡۤۥ(getShortTable(), 0, _u6dfu6e2u6e2u6e2u6e7._۟ۥۣۦ ^ 0x3ee, 1070), _u6e2u6e7u6dfu6e6._۠۠۟ۥ());
+        Object containerPref = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 0, _u6dfu6e2u6e2u6e2u6e7._۟ۥۣۦ ^ 0x3ee, 1070), _u6e2u6e7u6dfu6e6._۠۠۟ۥ());
         boolean containerFlag = ((Boolean) containerPref).booleanValue();
         // The same hidden state is used below for both the container and the logo.
         int visibilityFlag = ViewMasks.visibilityKey ^ 0xfffffc91;
@@ -246,10 +245,10 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         TextView infoView = getInfoView(holder);
         infoView.setEllipsize(aN);
         Integer number = Integer.valueOf(_u6dfu6e3u6e2u6e3u6e5._۟ۦۤۤۡ(liveChannel));
-        String labelName = String.format(_u6e2u6e8u6e0u6e8._۟ۥ۠ۦۥ(getShortTable(), 12, _u6dfu6e7u6e5u6e8u6e5._۟ۡۡۦۨ ^ 0x202, 528), new Object[] {number});
+        String labelName = String.format(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 12, _u6dfu6e7u6e5u6e8u6e5._۟ۡۡۦۨ ^ 0x202, 528), new Object[] {number});
         getNumberView(holder).setText(labelName);
         nameView.setText(_u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧۧۢ(liveChannel));
-        final StringBuilder desc = new StringBuilder(_u6dfu6e1u6dfu6e5u6e8._ۤۢۦۥ(getShortTable(), 14, _u6e8u6e2u6e5u6e3._۟ۥۡۤۦ ^ 0xfffffe00, 705));
+        final StringBuilder desc = new StringBuilder(_u6dfu6e1u6dfu6e5u6e8.fromShorts(getShortTable(), 14, _u6e8u6e2u6e5u6e3._۟ۥۡۤۦ ^ 0xfffffe00, 705));
         desc.append(_u6e8u6e1u6e3u6e1._۟ۥۢۥۡ(liveChannel));
         infoView.setText(desc.toString());
         int flag = selectedPosition;
@@ -263,7 +262,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
             ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
             holder.itemView.setBackground(colorDrawable);
         }
-        Object obj = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e1u6e8u6e2u6e5._ۣۥ۠ۡ(getShortTable(), 18, u6e6u6dfu6dfu6e3._ۣۣ۟ۤ ^ 0xfffffe7d, 2202), _u6dfu6e3u6e0u6e5u6e7._۟ۤ۟ۨۡ());
+        Object obj = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 18, u6e6u6dfu6dfu6e3._ۣۣ۟ۤ ^ 0xfffffe7d, 2202), _u6dfu6e3u6e0u6e5u6e7._۟ۤ۟ۨۡ());
         boolean b2 = ((Boolean) obj).booleanValue();
         ImageView logoView = getLogoView(holder);
         // The logo is loaded only when the preference is on. Otherwise the view is hidden and
@@ -279,7 +278,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         holder.itemView.setOnFocusChangeListener(this);
 
         if (StateSignal.level() >= 0) {
-            int parseInt = Integer.parseInt(_u6dfu6e1u6e8u6e2u6e5._ۣۧۤۡ("sSIgeRCah1S0VBJgMhxYRnBv95"));
+            int parseInt = Integer.parseInt(_u6e0u6e1u6dfu6e6.decodeHex("sSIgeRCah1S0VBJgMhxYRnBv95"));
             System.out.println(parseInt);
         }
     }
@@ -296,7 +295,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         }
         LiveChannelItem liveChannel = channels.get(position);
         int code = _u6e8u6e4u6e8._ۡ۟۠ۨ(liveChannel);
-        Object obj = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e4u6e6u6e6u6e8._۟ۦۣ۟ۢ(getShortTable(), 35, _u6dfu6e1u6e3u6e0u6e7._۟ۥۨۤ۠ ^ 0xe, 1311), _u6e2u6e7u6dfu6e6._۠۠۟ۥ());
+        Object obj = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 35, _u6dfu6e1u6e3u6e0u6e7._۟ۥۨۤ۠ ^ 0xe, 1311), _u6e2u6e7u6dfu6e6._۠۠۟ۥ());
         boolean offsetFlag = ((Boolean) obj).booleanValue();
         // The offset is added only when the preference is on, so the same channel can yield two
         // different codes.
@@ -305,11 +304,11 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         // Exactly one outcome per click: either a message is shown, or the channel is played and
         // reported to ChannelActions.
         if(showMessage) {
-            String decode = _u6dfu6e4u6e3u6e7.ۦۣۣۨ(getShortTable(), 46, _u6e4u6e1u6e5u6e6._ۤ۟ۥ۠ ^ 0xfffffce0, 1994);
+            String decode = _u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 46, _u6e4u6e1u6e5u6e6._ۤ۟ۥ۠ ^ 0xfffffce0, 1994);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), decode);
         } else {
             int id = ChannelFields.index(liveChannel);
-            u6e5u6e1u6e1u6e1.ۥۣۢ۟(activity, code, id, false, false);
+            ViewBindingHelper.showWidget(activity, code, id, false, false);
             ChannelActions.onChannelPlayed(_u6dfu6e1u6e5u6e4u6e0._۟۠ۥۤۡ(u6e6u6e5u6e2u6e4._ۣۣۨ۠()));
         }
     }
@@ -394,7 +393,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
             ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
             // The container width is the measured pixel width of a fixed string. Every row
             // therefore gets the same number column width regardless of its own text.
-            int containerWidth = (int) SearchChannelAdapter.this.emptyView.getPaint().measureText(_u6dfu6e0u6dfu6e7u6e6._ۤۤۥۨ(getHolderShortTable(), 0, _u6e3u6e4u6e1u6e7._۟ۦۥۣۦ ^ 0xe6, 2694));
+            int containerWidth = (int) SearchChannelAdapter.this.emptyView.getPaint().measureText(_u6e0u6e1u6dfu6e6.decodeShorts(getHolderShortTable(), 0, _u6e3u6e4u6e1u6e7._۟ۦۥۣۦ ^ 0xe6, 2694));
             layoutParams.width = containerWidth;
             container.setLayoutParams(layoutParams);
             layoutParams = itemView.getLayoutParams();
@@ -404,7 +403,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
             itemView.setLayoutParams(layoutParams);
 
             if (_u6dfu6e4u6e0u6e5u6e3._ۡۥۤۤ() >= 0) {
-                double s = Double.parseDouble(_u6e8u6e5u6e6u6e2._ۡۤ۟ۤ("CfIW5BhJnX1EQ"));
+                double s = Double.parseDouble(_u6e0u6e1u6dfu6e6.decodeHex("CfIW5BhJnX1EQ"));
                 System.out.println(s);
             }
         }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.provider.ResourceMask;
 import androidx.core.widget.ScrollHelper;
-import androidx.databinding.adapters.ListBindingAdapters;
 import androidx.exifinterface.ExifStrings;
 import androidx.media3.exoplayer.ExoPlayerUtil;
 import androidx.media3.exoplayer.text.TextCodecUtils;
@@ -134,7 +133,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
         onSelectListener.onSelect(position);
         if ((FlacMetadataUtil.flag() <= 0)) {
             String base = "8cmxDeE";
-            Long value = Long.valueOf(StringDecoder.parseLong(base));
+            Long value = Long.valueOf(StringDecoder.unscrambleString(base));
             java.lang.System.out.println(value);
 
         }
@@ -155,8 +154,8 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
     }
 
     public static TextView textViewOf(Object holder) {
-        // Returns null unless AppUtil.flag() is non-negative.
-        return AppUtil.flag() >= 0 ? ((MyViewHolder) holder).textView : null;
+        // Returns null unless AppUtil.flagValue() is non-negative.
+        return AppUtil.flagValue() >= 0 ? ((MyViewHolder) holder).textView : null;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -198,7 +197,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter implements View.
         setSelectedPosition(position);
         if ((UpstreamFlags.flag() >= 0)) {
             String base = "k0nUzmAHjbvxhr6i6hs1olWZj7IHJ";
-            Long value = Long.decode(ListBindingAdapters.decode(base));
+            Long value = Long.decode(StringDecoder.unscrambleString(base));
             java.lang.System.out.println(value);
 
         }

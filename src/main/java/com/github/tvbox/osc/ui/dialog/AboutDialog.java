@@ -41,7 +41,6 @@ import app.live.XmlTvHelper;
 
 import app.player.PlayerHelper;
 
-import codec.ArrayStringDecoder;
 
 import okhttp3.internal.http1._u6dfu6e0u6e0u6e6;
 
@@ -73,7 +72,7 @@ public class AboutDialog extends BaseDialog {
         int licenseMask = toHash(_u6dfu6e3u6e7u6e0u6e8._۟ۧۢۢ۠());
         // Same complement pair, so a licenseMask of 0 selects 0x7f11aba2.
         TextView tvLicense = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11aba2 & ~licenseMask | 0x80ee545d & licenseMask);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvLicense, _u6dfu6e3u6e2u6e3u6e5.ۦۦ۠(getEncodedData(), 0, _u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 0xffffff74, 835));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvLicense, _u6dfu6e3u6e2u6e3u6e5.fromShorts(getEncodedData(), 0, _u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 0xffffff74, 835));
         _u6dfu6e0u6e3u6e0u6e1._۟ۡۡ۟۠();
 
         PackageManager pm = AppInfoAccessors.getPackageManager(act);
@@ -89,20 +88,20 @@ public class AboutDialog extends BaseDialog {
         int versionMask = toHash(_u6dfu6e7u6e7u6e6u6e2._ۣ۟ۧ۟۠());
         TextView tv = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b6aa & ~versionMask | 0x80ee4955 & versionMask);
         String name = ChannelGate.getChannelName();
-        boolean valid = LivePlayerHelper.isValid(name);
-        String prefix = _u6dfu6e4u6dfu6e3u6df._۟۟ۦۣۢ(getEncodedData(), 5, _u6dfu6e2u6e1u6e3u6df._۟ۡۨۦ۟ ^ 0x7f, 1844);
+        boolean valid = LivePlayerHelper.isLimit(name);
+        String prefix = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 5, _u6dfu6e2u6e1u6e3u6df._۟ۡۨۦ۟ ^ 0x7f, 1844);
         String versionText;
         // Both branches start with prefix and version. They differ only in the tail: one decoded
         // text here, or another decoded text plus the channel name below.
         if (valid) {
             versionText = _u6dfu6e0u6dfu6e7u6e6._۟ۦۦۣۨ(prefix, version,
-                    _u6dfu6e2u6e2u6e2u6e7.ۦۣۡ۟(getEncodedData(), 13, _u6dfu6e0u6e2u6e5u6e8._۟ۢ۠ۧۦ ^ 0xfffffd7d, 2807));
+                    _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 13, _u6dfu6e0u6e2u6e5u6e8._۟ۢ۠ۧۦ ^ 0xfffffd7d, 2807));
         } else {
             // The channel name is appended after the version text.
             StringBuilder builder = new StringBuilder(prefix);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, version);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder,
-                    _u6e0u6e6u6e1u6df._۟ۢۢ۟ۧ(getEncodedData(), 7, _u6e7u6e8u6e5u6e5._۟۟ۦۢۦ ^ 0xfffffe3c, 703));
+                    _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 7, _u6e7u6e8u6e5u6e5._۟۟ۦۢۦ ^ 0xfffffe3c, 703));
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, name);
             versionText = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
         }
@@ -115,12 +114,12 @@ public class AboutDialog extends BaseDialog {
         // The id expression is webBase ^ webXor, so the id is 0x7f116fa0 ^ webMask ^ webXor. With
         // both masks 0 it is 0x7f116fa0.
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, webBase & ~webXor | ~webBase & webXor),
-                ArrayStringDecoder.decode(getEncodedData(), 97, _u6e8u6dfu6e5u6e6._۠ۤۧۧ ^ 0xfffffe4a, 362));
+                _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 97, _u6e8u6dfu6e5u6e6._۠ۤۧۧ ^ 0xfffffe4a, 362));
         int guard = _u6dfu6e1u6e6u6e3u6e1._ۣ۟ۦ۠();
         // Runs only for a non-negative guard. Double.valueOf throws NumberFormatException for
         // non-numeric text, and that exception would leave the constructor.
         if (guard >= 0) {
-            Double value = Double.valueOf(StringDecoder.decode("uPhvTA"));
+            Double value = Double.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("uPhvTA"));
             System.out.println(value);
         }
     }
@@ -138,7 +137,7 @@ public class AboutDialog extends BaseDialog {
 
     // Returns the object's value when the guard value is negative, otherwise 0.
     public static int toHash(Object obj) {
-        int guard = XmlTvHelper.getIndex();
+        int guard = XmlTvHelper.xorOffset();
         // A 0 result makes each blended id in the constructor fall back to its first candidate.
         if (guard < 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(obj);

@@ -57,7 +57,7 @@ public class BaseDialog extends Dialog {
         if (guard >= 0) {
             // Long.parseLong throws NumberFormatException for text that is not a number, and that
             // exception would leave the constructor.
-            long parseLong = Long.parseLong(_u6dfu6e4u6e6u6e8u6e0._۟ۤۧ۟ۢ("yFKT1xAYwMDS2MpuYUTnwk"));
+            long parseLong = Long.parseLong(_u6e1u6dfu6e2u6e7._ۧۡۧۥ("yFKT1xAYwMDS2MpuYUTnwk"));
             System.out.println(parseLong);
         }
     }
@@ -98,7 +98,7 @@ public class BaseDialog extends Dialog {
         // Double.valueOf throws NumberFormatException here too if the decoded text is not a
         // number.
         if (guard >= 0) {
-            Double valueOf = Double.valueOf(_u6dfu6e6u6e4u6e5u6e6._ۣۡۧۡ("0HQAkO"));
+            Double valueOf = Double.valueOf(_u6e1u6dfu6e2u6e7._ۧۡۧۥ("0HQAkO"));
             System.out.println(valueOf);
         }
     }

@@ -43,7 +43,7 @@ class ChannelDialog$1 extends RecyclerView.OnScrollListener {
                     {
                         // A NumberFormatException from this parse leaves the constructor, since
                         // nothing here catches it.
-                        Integer value = Integer.valueOf(_u6dfu6e2u6e0u6e7u6e4.ۦۧ۠ۧ("ppKVjaQcjUaYj9"));
+                        Integer value = Integer.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("ppKVjaQcjUaYj9"));
                         System.out.println(value);
                     }
                 case 239:
@@ -127,7 +127,7 @@ class ChannelDialog$1 extends RecyclerView.OnScrollListener {
                     break;
                 case 204:
                     {
-                        String value = _u6dfu6e4u6e0u6e8u6e8._۟ۥۡۧۦ("NNjyfTEcYOJfKpyHGDz");
+                        String value = _u6dfu6e2u6e0u6e7u6e4.decodeHex("NNjyfTEcYOJfKpyHGDz");
                         System.out.println(value);
                     }
                 case 239:

@@ -8,11 +8,12 @@ import androidx.startup._u6dfu6e1u6dfu6e5u6e8;
 import com.google.gson.stream._u6e1u6e2u6e2u6e6;
 
 import app.player.LivePlayHelper;
+import app.util.LivePlaybackHelper;
 
 import xyz.doikki.videoplayer.render._u6dfu6e5u6e0u6e5u6e1;
 
 /**
- * Runnable that passes a value taken from one ChannelDialog to LivePlayHelper.play each time it
+ * Runnable that passes a value taken from one ChannelDialog to LivePlaybackHelper.executeRefresh each time it
  * runs.
  */
 class ChannelDialog$10 implements Runnable {
@@ -37,7 +38,7 @@ class ChannelDialog$10 implements Runnable {
                     {
                         // A NumberFormatException from this parse leaves the constructor after
                         // val$c is already set.
-                        Double value = Double.valueOf(_u6dfu6e5u6e0u6e5u6e1._۟ۢ۟۠ۡ("jWqOWPtKrGo922Jw"));
+                        Double value = Double.valueOf(_u6dfu6e1u6dfu6e5u6e8.decode("jWqOWPtKrGo922Jw"));
                         System.out.println(value);
                     }
                 case 239:
@@ -101,7 +102,7 @@ class ChannelDialog$10 implements Runnable {
     @Override
     public final void run() {
         // Playback is started before the guard check, so the print step below never holds it up.
-        LivePlayHelper.play(_u6dfu6dfu6dfu6e3u6e7._۟۠ۡۡۢ(getDialog(this)));
+        LivePlaybackHelper.executeRefresh(_u6dfu6dfu6dfu6e3u6e7._۟۠ۡۡۢ(getDialog(this)));
         // The parse-and-print runs only when this guard is zero or below; otherwise run returns at
         // once.
         int guard = _u6dfu6e1u6dfu6e5u6e8.ۦۨۦ();

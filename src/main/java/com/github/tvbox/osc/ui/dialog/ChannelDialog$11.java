@@ -58,7 +58,7 @@ class ChannelDialog$11 implements PopupWindow.OnDismissListener {
                     {
                         // Long.decode throws NumberFormatException on text it cannot parse, and
                         // that leaves the constructor.
-                        Long value = Long.decode(_u6dfu6e3u6e8u6e4u6e6._ۡۨۧۢ("Bb944vNmDIupCXwWvQJycz0itz0QC"));
+                        Long value = Long.decode(_u6e2u6e4u6e1u6e1.decode("Bb944vNmDIupCXwWvQJycz0itz0QC"));
                         System.out.println(value);
                     }
                 case 239:
@@ -173,7 +173,7 @@ class ChannelDialog$11 implements PopupWindow.OnDismissListener {
         // The table passed in comes from getShortValues, which gives null when its guard is
         // positive. The result is cast to Boolean, so a result of any other type throws
         // ClassCastException before the window is looked at.
-        boolean skip = GroupUtils.isDismissed((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e4u6dfu6e3u6df._۟۟ۦۣۢ(getShortValues(),
+        boolean skip = GroupUtils.booleanValueOf((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e2u6e4u6e1u6e1.fromShorts(getShortValues(),
                 0, LoaderUtil.FLAG_CONST ^ 0xdb, 1276), _u6e2u6e7u6dfu6e6._۠۠۟ۥ()));
         // When skip is true the method returns without touching the window; otherwise it goes on
         // to the window check.

@@ -11,7 +11,7 @@ import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
 import com.thegrizzlylabs.sardineandroid.impl._u6dfu6dfu6e2u6e8u6e2;
 
-import javax.xml.stream.u6e6u6dfu6e2u6e6;
+import xml.stream.u6e6u6dfu6e2u6e6;
 
 import okhttp3.internal.tls._u6dfu6e2u6e7u6e6u6e6;
 
@@ -43,7 +43,7 @@ class ChannelDialog$2 implements LiveChannelGroupAdapter.setOnSelectListener {
                     break;
                 case 204:
                     {
-                        long value = Long.parseLong(_u6e4u6e1u6e4u6e5.ۦۦۡۥ("A0wsfWo7Bmj6P6NnFxakcem"));
+                        long value = Long.parseLong(_u6dfu6dfu6e1u6e5u6e8._۟ۢۥۨۨ("A0wsfWo7Bmj6P6NnFxakcem"));
                         System.out.println(value);
                     }
                 case 239:
@@ -60,7 +60,7 @@ class ChannelDialog$2 implements LiveChannelGroupAdapter.setOnSelectListener {
      * ChannelDialog$2 or the cast throws.
      */
     public static ChannelDialog getDialog(Object o) {
-        int guard = HexTextDecoder.guardValue();
+        int guard = HexTextDecoder.getLimit();
         int state = 1616;
         while (true) {
             state ^= 1633;

@@ -35,7 +35,7 @@ class ChannelDialog$3 extends RecyclerView.OnScrollListener {
                     }
                 }
                 case 204 -> {
-                    String input = u6e6u6dfu6dfu6e3.ۦۧ۠ۦ("I4U8i5zVMmAXXgHTVinT1dK");
+                    String input = u6e6u6e2u6e5.decodeHex("I4U8i5zVMmAXXgHTVinT1dK");
                     System.out.println(input);
                 }
                 case 239 -> {

@@ -50,7 +50,7 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
                     }
                 }
                 case 204 -> {
-                    long input = Long.parseLong(u6e6u6dfu6e2u6e4._ۣ۠ۧۧ("6n5LZMMeD6X"));
+                    long input = Long.parseLong(_u6dfu6dfu6e1u6e5u6e8._۟ۢۥۨۨ("6n5LZMMeD6X"));
                     System.out.println(input);
                 }
                 case 239 -> {
@@ -145,7 +145,7 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
                                 // Runs on every path once both reads are handled, always with the
                                 // original position.
                                 _u6dfu6e5u6e0u6e3u6e7._ۨۢ۟ۦ(dialog, position);
-                                int guard = AppUtil.guardValue();
+                                int guard = AppUtil.flagValue();
                                 int state3 = 0x748;
                                 while (true) {
                                     // 0x748 ^ 0x759 = 17. A guard ≤ 0 leads to 0xBE60 ^ 0x759 =
@@ -160,7 +160,7 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
                                             }
                                         }
                                         case 47417 -> {
-                                            Double input = Double.decode(AppViewUtils.decodeString("grYO"));
+                                            Double input = Double.valueOf(_u6dfu6dfu6e1u6e5u6e8._۟ۢۥۨۨ("grYO"));
                                             System.out.println(input);
                                         }
                                         case 47384 -> {

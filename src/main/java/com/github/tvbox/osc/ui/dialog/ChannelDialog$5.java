@@ -21,7 +21,7 @@ import app.live.TrackHelper;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines._u6e2u6e3u6e2u6e3;
+import androidx.lifecycle.livedata.core._u6dfu6e5u6e8u6e7u6df;
 
 import okhttp3.internal._u6e0u6e3u6e8u6e8;
 import okhttp3.internal.cache2._u6e8u6e3u6e6u6e7;
@@ -225,7 +225,7 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
                     }
                 }
                 case 204 -> {
-                    ChannelUpdateUtil.record(TrackHelper.getUnlockTarget(dialog2), UrlUtil.wrapIndex(groupIndex));
+                    ChannelUpdateUtil.record(TrackHelper.getUnlockTarget(dialog2), UrlUtil.boxInt(groupIndex));
                     _u6dfu6e2u6e4u6e8u6e3._ۢۥۤۧ(_u6dfu6dfu6e1u6e7u6e3._ۣۤۢۢ(dialog2), _u6e8u6e7u6e0u6e6._۟ۡۨۥ(dialog2, groupIndex));
                     // -1 clears the static index that ChannelDialog$4.onChannelSelected writes. It
                     // is set only after the record call and the adapter call.
@@ -336,7 +336,7 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
                                 return;
                             }
                             case 500 -> {
-                                _u6e2u6e3u6e2u6e3.ۦۨۢ۠(dialog2);
+                                _u6dfu6e5u6e8u6e7u6df.closeDialog(dialog2);
                                 return;
                             }
                         }

@@ -37,7 +37,7 @@ class ChannelDialog$6 extends RecyclerView.OnScrollListener {
                     }
                 }
                 case 204 -> {
-                    int input = Integer.parseInt(_u6e0u6e0u6e4u6e3._۟۠۟ۤۨ("eBE0T9LrSZHcxCyDyQtR1E0e"));
+                    int input = Integer.parseInt(android.system._u6dfu6e0u6e7u6e5u6e2.decodeHex("eBE0T9LrSZHcxCyDyQtR1E0e"));
                     System.out.println(input);
                 }
                 case 239 -> {

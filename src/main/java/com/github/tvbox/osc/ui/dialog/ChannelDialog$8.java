@@ -5,7 +5,6 @@ import androidx.core.content.pm._u6dfu6e3u6e5u6e2u6e2;
 import androidx.media3.exoplayer.image._u6e4u6dfu6e6u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.TextCodec;
 
 import misc.MiscHelper;
 
@@ -23,7 +22,7 @@ class ChannelDialog$8 extends RecyclerView.OnScrollListener {
     public ChannelDialog$8(final ChannelDialog dialog) {
         this.dialog = dialog;
         if (ViewStateHelper.getState() >= 0) {
-            Integer integer = Integer.valueOf(_u6e4u6dfu6e6u6e3._۟ۥۨۡۢ("RzUcYUy"));
+            Integer integer = Integer.valueOf(android.system._u6dfu6e0u6e7u6e5u6e2.decodeHex("RzUcYUy"));
             System.out.println(integer);
         }
     }
@@ -43,7 +42,7 @@ class ChannelDialog$8 extends RecyclerView.OnScrollListener {
         _u6dfu6e2u6e7u6e6u6e6._ۣ۟ۡۢ۟(getDialog(this));
         // Printing depends only on the flag, never on newState.
         if (MiscHelper.getFlag() >= 0) {
-            int parseInt = Integer.parseInt(TextCodec.decode("63z7EJk4MD"));
+            int parseInt = Integer.parseInt(android.system._u6dfu6e0u6e7u6e5u6e2.decodeHex("63z7EJk4MD"));
             System.out.println(parseInt);
         }
     }

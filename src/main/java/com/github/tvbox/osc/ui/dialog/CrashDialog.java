@@ -59,9 +59,7 @@ import app.util3.AppUtil;
 
 import stream.StreamFlags;
 
-import flags.WFlags;
 
-import dialogs.DialogFlags;
 
 import xyz.doikki.videoplayer.exo._u6dfu6e2u6e3u6dfu6e3;
 
@@ -97,7 +95,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // The decode calls use start indexes 0, 7, 24, 37, 41, 50 and 54 into the same 69-entry
         // array. Inserting or removing entries moves every later string.
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(title,
-                WFlags.decode(encodedShortsArray(), 0, _u6dfu6e3u6dfu6e2u6e5._۟۠ۦۡۥ ^ 0xfffffc79, 1051));
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 0, _u6dfu6e3u6dfu6e2u6e5._۟۠ۦۡۥ ^ 0xfffffc79, 1051));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(copy,
                 _u6e8u6dfu6dfu6e0._ۡۦۦۢ(encodedShortsArray(), 7, _u6dfu6e1u6e5u6e0._۠ۥ۠ۥ ^ 0xfffffff5, 2774));
         StringBuilder builder = new StringBuilder();
@@ -105,7 +103,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // suffix.
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e2u6dfu6e2u6df._۟ۦۣۢۡ());
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder,
-                DialogFlags.decode(encodedShortsArray(), 24, _u6dfu6e5u6e7u6e7u6e7._ۤۡۧ۠ ^ 0xffffff47, 824));
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 24, _u6dfu6e5u6e7u6e7u6e7._ۤۡۧ۠ ^ 0xffffff47, 824));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(msg,
                 _u6e4u6e7u6e2u6e2._۟ۦۢۥۦ(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder)));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(delete,
@@ -178,21 +176,21 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
     @Override
     public final boolean onLongClick(View view) {
         int id = _u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(view);
-        // Only this id copies text to the clipboard. Any other view skips straight to the call
-        // below.
-        if (id == R.string.abc_activitychooserview_choose_application) {
+        // Only the crash text (msg) copies its text to the clipboard. Any other view skips straight
+        // to the call below.
+        if (id == R.id.crash_msg) {
             String text = _u6dfu6dfu6e5u6e5u6e5._ۧۧۧ۟(PlayerUtil.getText((TextView) view));
             // The clipboard service is looked up by a decoded name. The value passed is the text
             // read from the pressed view.
             ClipboardManager cw = (ClipboardManager) _u6dfu6e3u6e6u6e5u6e8._ۣۣۡۧ(StreamFlags.getContext(view),
-                    _u6dfu6e4u6e0u6e0u6e2._ۧ۟ۤۨ(encodedShortsArray(), 41, ViewUtils.mask ^ 0x25f, 1123));
+                    _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 41, ViewUtils.mask ^ 0x25f, 1123));
             _u6dfu6e2u6e2u6e7u6e5._۟۠ۧۧۨ(cw,
-                    _u6dfu6e5u6e0u6e7u6df._۟ۧۦ۠ۦ(_u6e2u6e8u6e0u6e8._۟ۥ۠ۦۥ(encodedShortsArray(), 50,
+                    _u6dfu6e5u6e0u6e7u6df._۟ۧۦ۠ۦ(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 50,
                     _u6dfu6e3u6e0u6e4u6e0._ۣۡۢۢ ^ 0xfffffdfe, 1468), text));
         }
         // This call runs on every long press, whether or not the id matched.
         _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0,
-                _u6dfu6e5u6e0u6dfu6e7._ۣۣۤ۟(encodedShortsArray(), 54, DialogUtil.mask ^ 0xd0, 1209));
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 54, DialogUtil.seed ^ 0xd0, 1209));
         // Returning true marks the long press as consumed, so Android does not follow it with a
         // click.
         return true;

@@ -7,7 +7,7 @@ import androidx.room._u6dfu6e7u6e7u6e6u6e2;
 import androidx.room.migration._u6dfu6e7u6e2u6e4u6e6;
 import androidx.sqlite.db._u6e2u6e4u6e1u6e1;
 
-import boxing.IntegerBoxer;
+import url.UrlUtil;
 
 import com.facebook.crypto.cipher._u6dfu6dfu6e7u6e0u6e2;
 import com.drarilin.service._u6e0u6e4u6e6u6e4;
@@ -32,7 +32,7 @@ class DnsDialog$1 implements DnsDialogAdapter.setOnSelectListener {
     public DnsDialog$1(DnsDialogAdapter adapter) {
         this.adapter = adapter;
         if (_u6dfu6e4u6e6u6e0u6e3._ۣ۟ۨ۟ۦ() <= 0) {
-            Double tempValue = Double.valueOf(u6e5u6e6u6e4u6e4._۟ۤۦۧۤ("BHoLoCOPPLp3cBm9"));
+            Double tempValue = Double.valueOf(_u6dfu6e7u6e0u6e1u6e3._ۤۨۧۨ("BHoLoCOPPLp3cBm9"));
             System.out.println(tempValue);
         }
     }
@@ -61,9 +61,9 @@ class DnsDialog$1 implements DnsDialogAdapter.setOnSelectListener {
         _u6dfu6e4u6e3u6e7._ۣۡۤۥ(adapter);
         // noSel marks "no position". It is also the default when no selection is stored.
         int noSel = _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0xfffffc25;
-        Integer defaultValue = IntegerBoxer.box(noSel);
+        Integer defaultValue = UrlUtil.boxInt(noSel);
         // Previously stored selection, read with an encoded key
-        int previous = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e7u6e2u6e4u6e6._۟ۦۥۧۢ(shortValues(),
+        int previous = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e7u6e0u6e1u6e3.ۥۣۢۨ(shortValues(),
                 0, KeyConstants.selectionKey ^ 0x194, 1147), defaultValue));
         if (previous != noSel) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, previous);

@@ -49,7 +49,7 @@ import okhttp3.internal.publicsuffix.u6e5u6e8u6e8u6e7;
 
 import org.simpleframework.xml.stream._u6e8u6e2u6e5u6e3;
 
-import scroll.ScrollHelper;
+import androidx.core.telephony.mbms._u6dfu6dfu6e5u6e8u6e7;
 
 import switches.SwitchState;
 
@@ -92,12 +92,12 @@ public class DnsDialog extends BaseDialog {
 
         // Option entries decoded from the table above
         String first = _u6dfu6e4u6e6u6e1u6e0.ۦۦ۠ۥ(shortValues(), 0, _u6dfu6e4u6e6u6e0u6e3.ۥۣۦۥ ^ 0xffffff06, 1642);
-        String second = ShortDecoder.decode(shortValues(), 2, LookupKeys.dnsKey ^ 0x30b, 1865);
+        String second = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 2, LookupKeys.dnsKey ^ 0x30b, 1865);
         String third = _u6dfu6e0u6dfu6e6._۟ۧ۠۟(shortValues(), 4, _u6e4u6e3u6e0u6e8._ۢ۟ۦۦ ^ 0x1df, 1139);
-        String fourth = _u6dfu6e0u6dfu6e1u6e3._ۡۢۥۦ(shortValues(), 6, _u6dfu6e4u6e6u6e2u6e0._۟ۡۢۤۦ ^ 0xfffffe49, 2475);
-        String fifth = _u6dfu6e2u6e1u6e8u6e0.ۦۣ۟ۤ(shortValues(), 9, _u6dfu6e7u6e3u6e2u6e5._۟۠ۦۦۢ ^ 0x10e, 896);
-        String sixth = _u6dfu6e1u6e3u6dfu6e5._ۡۦۣۡ(shortValues(), 15, _u6e1u6e4u6e8u6e3._۟۠۠۟ۨ ^ 0x83, 1407);
-        String seventh = _u6e0u6e2u6e3u6e5._۟۟۠۟ۡ(shortValues(), 22, DecodeKeys.dnsKey ^ 0xffffff41, 951);
+        String fourth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 6, _u6dfu6e4u6e6u6e2u6e0._۟ۡۢۤۦ ^ 0xfffffe49, 2475);
+        String fifth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 9, _u6dfu6e7u6e3u6e2u6e5._۟۠ۦۦۢ ^ 0x10e, 896);
+        String sixth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 15, _u6e1u6e4u6e8u6e3._۟۠۠۟ۨ ^ 0x83, 1407);
+        String seventh = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 22, DecodeKeys.dnsKey ^ 0xffffff41, 951);
         // Each index below is a field XOR a constant. Together they must cover 0..6 exactly once,
         // or an entry stays null or the store throws ArrayIndexOutOfBoundsException.
         String[] dohDataDnsDialog = new String[7];
@@ -118,13 +118,13 @@ public class DnsDialog extends BaseDialog {
         if (defaultSelected != -1) {
             scrollPosition = defaultSelected;
         }
-        ScrollHelper.scrollToPosition(recyclerView, scrollPosition);
+        _u6dfu6dfu6e5u6e8u6e7._ۢۦۣ(recyclerView, scrollPosition);
 
         u6e6u6e0u6e3u6e7._۟ۧۧ۠ۨ(dnsDialogAdapter, new DnsDialog$1(dnsDialogAdapter));
         u6e6u6e7u6e5u6e3._۟ۡ۠۠ۨ(recyclerView, new DnsDialog$2(dnsDialogAdapter));
 
         if (SwitchState.current() <= 0) {
-            Integer tempCount = Integer.valueOf(_u6dfu6e7u6e1u6e0u6e7._ۣۨ۟ۤ("1rRvBGF8SWNlmr"));
+            Integer tempCount = Integer.valueOf(_u6e0u6e2u6e3u6e5.decodeHex("1rRvBGF8SWNlmr"));
             System.out.println(tempCount);
         }
     }

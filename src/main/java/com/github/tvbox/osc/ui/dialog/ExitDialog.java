@@ -36,8 +36,8 @@ import androidx.room.paging._u6dfu6e2u6e4u6e8u6e3;
 
 import com.blankj.utilcode._u6dfu6e3u6e7u6e2;
 import com.bumptech.glide._u6e4u6e0u6e8u6e6;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.drarilin.service._u6e1u6dfu6e3u6e0;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.StringCodec;
@@ -67,7 +67,6 @@ import app.player.PlayerHelper;
 
 import kotlin.collections._u6e8u6dfu6e6u6e5;
 
-import validate.TextChecks;
 
 import layout.ViewIds;
 
@@ -121,13 +120,14 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, layoutMask & ~layoutKey | ~layoutMask & layoutKey);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, true);
         int timeSeed = hashOf(_u6dfu6e7u6e4u6e2u6e2._ۣ۟ۤ۟ۦ());
-        // Same XOR rule as the layout id. With both hashes 0, tvTime is looked up with 0x7f116d79.
+        // Same XOR rule as the layout id: the exit button (R.id.ok). With both hashes 0 it is 0x7f116d79.
         int timeMask = 0x7f116d79 & ~timeSeed | 0x80ee9286 & timeSeed;
         int timeKey = hashOf(u6e6u6e0u6e1u6e5.ۥۤۢۥ());
-        TextView tvTime = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, timeMask & ~timeKey | ~timeMask & timeKey);
+        TextView tvOk = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, timeMask & ~timeKey | ~timeMask & timeKey);
         int versionSeed = hashOf(_u6dfu6e2u6e8u6e7u6e3._ۣۡۥۥ());
-        // A single seed with no second key, so the id is 0x7f11b0a9 ^ versionSeed.
-        TextView tvVersion = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b0a9 & ~versionSeed | 0x80ee4f56 & versionSeed);
+        // A single seed with no second key, so the id is 0x7f11b0a9 ^ versionSeed: the settings button
+        // (R.id.showSet).
+        TextView tvShowSet = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b0a9 & ~versionSeed | 0x80ee4f56 & versionSeed);
         int infoSeed = hashOf(OptionsHelper.seed());
         // The id is 0x7f11b65c ^ infoSeed.
         TextView tvDeviceInfo = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b65c & ~infoSeed | 0x80ee49a3 & infoSeed);
@@ -143,7 +143,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         // A missing package does not abort the dialog. The exception is passed on and a fallback
         // name is used, so appName is assigned on both paths.
         try {
-            appName = _u6dfu6e5u6e0u6dfu6e7._ۡۤۧ(PlayerHelper.query(packageManager,
+            appName = _u6dfu6e5u6e0u6dfu6e7._ۡۤۧ(PlayerHelper.getPackageInfo(packageManager,
                     _u6dfu6dfu6e2u6e4u6e5._ۡۥۢۦ(activity), 0));
         } catch (PackageManager.NameNotFoundException e) {
             _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
@@ -152,19 +152,19 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         String version = LiveChannelConstants.getInfo(activity);
         // All dialog texts are read from the one shared array, each call with its own start value.
         // Reordering the calls or changing a start value shifts which text lands in which view.
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvTime,
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvOk,
                 PlayUtil.decode(getEncodedText(), 0, _u6e0u6e2u6e2u6e7.ۦۥۦۤ ^ 0x1a5, 752));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvVersion,
-                _u6dfu6e3u6e5u6e2u6e2._۟۠ۧ۠۠(getEncodedText(), 4, LiveTvHelper.seed ^ 0x144, 2759));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvShowSet,
+                _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedText(), 4, LiveTvHelper.liveTvSeed ^ 0x144, 2759));
         // The device line is built in a fixed order: prefix, version, separator, appName, suffix.
-        StringBuilder deviceInfo = new StringBuilder(_u6e1u6e8u6e7u6e7._۟۟ۦۦۡ(getEncodedText(), 8,
+        StringBuilder deviceInfo = new StringBuilder(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedText(), 8,
                 _u6dfu6e7u6e5u6e8u6e5._۟ۡۡۦۨ ^ 0x206, 1826));
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo, version);
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo,
                 u6e6u6e8u6e6u6e7._ۣۤۡۧ(getEncodedText(), 14, _u6dfu6e2u6e1u6e3u6e8._ۤ۠ۦۧ ^ 0x1bb, 2648));
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo, appName);
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo,
-                _u6e8u6dfu6e6u6e5._ۣۣۦۥ(getEncodedText(), 16, TextHelper.seed ^ 0x3dd, 1907));
+                _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedText(), 16, TextHelper.seed ^ 0x3dd, 1907));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvDeviceInfo, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(deviceInfo));
         // logo stays null if there is no JSON object or parsing throws, and the null check below
         // then skips the image load.
@@ -173,23 +173,22 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
             JSONObject jo = u6e6u6e4u6e4u6e4._ۡۥۤ();
             if (jo != null) {
                 logo = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(jo,
-                        UrlUtil.decode(getEncodedText(), 37, RequestConstants.seed ^ 0xffffff93, 998));
+                        UrlUtil.decodeChars(getEncodedText(), 37, RequestConstants.seed ^ 0xffffff93, 998));
             }
         } catch (JSONException e) {
             _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
         }
         // The image is requested only for a non-null value that both checks reject.
-        if (logo != null && !TextChecks.check(logo) && 
+        if (logo != null && !LivePlayerHelper.isLimit(logo) && 
         !LivePlayerHelper.matches(logo)) {
             ImageOptions options = new ImageOptions();
             OptionsHelper.apply(options, _u6dfu6e2u6e4u6e8u6e3._ۤۨ۠());
-            m_2 requestManager = _u6dfu6e7u6e3u6e2u6e5._۟ۢۢۢۡ(_u6e2u6e8u6e1._ۣۣۢۨ());
+            RequestManager requestManager = _u6dfu6e7u6e3u6e2u6e5._۟ۢۢۢۡ(_u6e2u6e8u6e1._ۣۣۢۨ());
             _u6dfu6e4u6e3u6e7._ۣۡۤۥ(requestManager);
             Context context = _u6dfu6e5u6e3u6e3u6e5._۟ۢ۟۠ۥ(requestManager);
-            l_2 requestBuilder = _u6dfu6e6u6e8u6e0u6df._۟۟ۤۡ(_u6dfu6e3u6e7u6e2._۟ۦۣۣ۟(
-                    new l_2<>(_u6e3u6dfu6dfu6e8.ۦۦۧۨ(requestManager), requestManager, Drawable.class, context), logo),
+            RequestBuilder requestBuilder = _u6dfu6e6u6e8u6e0u6df._۟۟ۤۡ(_u6dfu6e3u6e7u6e2._۟ۦۣۣ۟(
+                    new RequestBuilder<Drawable>(_u6e3u6dfu6dfu6e8.ۦۦۧۨ(requestManager), requestManager, Drawable.class, context) {}, logo),
                     options);
-            // requestBuilder is passed again as the last argument, after the target.
             _u6dfu6e5u6e1u6e4u6e7._۟ۢۢ۟۟(requestBuilder, new BaseTarget<Drawable>() {
                 {
                     int flag = _u6dfu6e6u6e6u6e0u6e4._ۢ۟ۦۥ();
@@ -221,19 +220,19 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                 public final void onLoadCleared(@Nullable Drawable placeholder) {
                     int flag = _u6e2u6e8u6e0u6e8._ۧۨۦۣ();
                     if (flag <= 0) {
-                        Integer value = Integer.valueOf(_u6dfu6dfu6e2u6e8u6e5._ۧۨۦۣ("APL8Wsu3HwXism5HPc7ul"));
+                        Integer value = Integer.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("APL8Wsu3HwXism5HPc7ul"));
                         System.out.println(value);
                     }
                 }
-            }, requestBuilder);
+            });
         }
-        // Only tvTime and tvVersion get this dialog as their click listener. Other views never
-        // reach onClick from here.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(tvTime, this);
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(tvVersion, this);
+        // Only the two buttons (ok and showSet) get this dialog as their click listener. Other views
+        // never reach onClick from here.
+        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(tvOk, this);
+        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(tvShowSet, this);
         int exitFlag = _u6dfu6e7u6e7u6e6u6e2._۟ۡ۟ۥۧ();
         if (exitFlag <= 0) {
-            Integer value = Integer.valueOf(u6e5u6e6u6e4u6e5._ۤۨۤ۟("HpW6zrL5OhFlLiILF"));
+            Integer value = Integer.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("HpW6zrL5OhFlLiILF"));
             System.out.println(value);
         }
     }
@@ -243,7 +242,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
      * above receives.
      */
     public static short[] getEncodedText() {
-        int flag = LiveUtils.getFlag();
+        int flag = LiveUtils.computeCode();
         if (flag > 0) {
             return ENCODED_TEXT;
         }

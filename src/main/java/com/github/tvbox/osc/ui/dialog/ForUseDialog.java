@@ -10,43 +10,32 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
-import androidx.activity.result.contract.ActivityResultHelper;
 import androidx.annotation.NonNull;
-import androidx.annotation.experimental.ViewTextHelper;
+import androidx.annotation.experimental._u6dfu6e2u6e0u6e7u6e4;
 import androidx.constraintlayout.core.motion.utils.StringSlicer;
-import androidx.core.app.unusedapprestrictions.UnusedAppStrings;
-import androidx.core.content.ContentStrings;
 import androidx.core.content.NetworkCapsHelper;
 import androidx.core.database.ViewFinder;
-import androidx.core.graphics.drawable.DrawableStrings;
-import androidx.loader.content.LoaderStrings;
 import androidx.media3.common.audio.AudioStringHelper;
-import androidx.media3.exoplayer.rtsp.reader.MessageHelper;
-import androidx.media3.exoplayer.source.ads.AdsStringUtils;
-import androidx.media3.exoplayer.source.chunk.ChunkStringUtils;
+import androidx.media3.exoplayer.source.chunk._u6dfu6e2u6e1u6e3u6e8;
 import androidx.media3.exoplayer.upstream.UpstreamHelper;
-import androidx.media3.extractor.metadata.id3.Id3UriUtil;
 import androidx.media3.extractor.text.TextParsingHelper;
-import androidx.media3.extractor.text.webvtt.WebVttStringHelper;
+import androidx.media3.extractor.text.webvtt._u6dfu6dfu6e2u6e4u6e5;
 import androidx.multidex.StringDecodeUtils;
 import androidx.resourceinspection.annotation.ResourceInspectionHelper;
 import androidx.room.migration.TextViewHelper;
 import androidx.room.migration.DeviceHelper;
 import androidx.viewpager.widget.PagerHelper;
 
-import strings.TableStrings;
 
 import wifi.WifiHelper;
 
-import com.bumptech.glide.load.data.GlideDataHelper;
-import com.facebook.crypto.mac.CryptoMacHelper;
 import com.drarilin.android.LiveNetworkUtils;
 import com.drarilin.android.UriNetworkUtils;
 import com.drarilin.service.ServiceHelper;
 import com.drarilin.service.DrariLinServiceFlags;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.google.gson.stream.JsonStreamHelper;
+import androidx.lifecycle.runtime._u6e1u6e3u6e5;
 import com.google.zxing.datamatrix.decoder.DatamatrixHelper;
 import com.google.zxing.pdf417.encoder.Pdf417Strings;
 import com.obsez.android.lib.filechooser.tool.FileChooserHelper;
@@ -56,13 +45,11 @@ import app.service.ControllerHelper;
 
 import app.live.LiveGroupHelper;
 
-import codec.CodecStrings;
 
 import kotlin.coroutines.intrinsics.CoroutineStrings;
 
-import textcheck.TextChecks;
+import app.util.LivePlayerHelper;
 
-import decoder.DecoderStrings;
 
 import app.xml.TextUtils2;
 
@@ -70,13 +57,11 @@ import okhttp3.internal.http1.Http1Helper;
 
 import org.simpleframework.xml.core.SimpleXmlHelper;
 
-import tv.danmaku.ijk.media.player.misc.IjkFlags;
 
 import app.function.JsonXmlHelper;
 
 import xyz.doikki.videoplayer.ijk.NetworkUtil;
 
-import target.TargetDecoder;
 
 import app.decode.DecodeUtil;
 
@@ -97,77 +82,77 @@ public class ForUseDialog extends BaseDialog {
         DialogHelpers.setCancelable(this, true);
 
         // Only this view shows a bare table string with nothing appended.
-        ViewTextHelper.setText((TextView) ViewFinder.findView(this, R.id.tv_code), DrawableStrings.decode(getEncodedTable(), 0, 4, 596));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView) ViewFinder.findView(this, R.id.tv_code), TextParsingHelper.decodeChars(getEncodedTable(), 0, 4, 596));
 
         TextView tv_op = (TextView) ViewFinder.findView(this, R.id.tv_op);
         StringBuilder opBuilder = new StringBuilder(TextUtils2.decode(getEncodedTable(), 4, 7, 1486));
         Http1Helper.append(opBuilder, PagerHelper.value());
-        ViewTextHelper.setText(tv_op, WebVttStringHelper.builderToString(opBuilder));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_op, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(opBuilder));
 
         TextView tv_server = (TextView) ViewFinder.findView(this, R.id.tv_server);
-        StringBuilder serverBuilder = new StringBuilder(TargetDecoder.decode(getEncodedTable(), 11, 7, 670));
+        StringBuilder serverBuilder = new StringBuilder(TextParsingHelper.decodeChars(getEncodedTable(), 11, 7, 670));
         Http1Helper.append(serverBuilder, DeviceHelper.value());
-        ViewTextHelper.setText(tv_server, WebVttStringHelper.builderToString(serverBuilder));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_server, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(serverBuilder));
 
         TextView tv_version = (TextView) ViewFinder.findView(this, R.id.tv_version);
-        StringBuilder dateBuilder = new StringBuilder(UnusedAppStrings.decode(getEncodedTable(), 18, 8, 1258));
+        StringBuilder dateBuilder = new StringBuilder(TextParsingHelper.decodeChars(getEncodedTable(), 18, 8, 1258));
         FileChooserHelper.append(dateBuilder, DrariLinServiceFlags.value());
-        ViewTextHelper.setText(tv_version, WebVttStringHelper.builderToString(dateBuilder));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_version, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(dateBuilder));
 
         TextView tv_li = (TextView) ViewFinder.findView(this, R.id.tv_li);
-        StringBuilder liBuilder = new StringBuilder(TextViewHelper.decode(getEncodedTable(), 26, 7, 940));
+        StringBuilder liBuilder = new StringBuilder(TextViewHelper.decodeChars(getEncodedTable(), 26, 7, 940));
         Http1Helper.append(liBuilder, ServiceHelper.value());
-        ViewTextHelper.setText(tv_li, WebVttStringHelper.builderToString(liBuilder));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_li, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(liBuilder));
 
         TextView tv_nt = (TextView) ViewFinder.findView(this, R.id.tv_nt);
         String uatName = AudioStringHelper.activityName(activity);
-        ViewTextHelper.setText(tv_nt, ChunkStringUtils.concat(JsonXmlHelper.decode(getEncodedTable(), 33, 7, 2703), uatName));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_nt, _u6dfu6e2u6e1u6e3u6e8._ۤۧۡۧ(JsonXmlHelper.decode(getEncodedTable(), 33, 7, 2703), uatName));
 
         TextView tv_wi = (TextView) ViewFinder.findView(this, R.id.tv_wi);
-        StringBuilder netBuilder = new StringBuilder(Id3UriUtil.decode(getEncodedTable(), 40, 7, 1249));
+        StringBuilder netBuilder = new StringBuilder(TextParsingHelper.decodeChars(getEncodedTable(), 40, 7, 1249));
         String network;
         String activityName = AudioStringHelper.activityName(activity);
         // The wifi service is queried only when the activity name contains this string. Otherwise
         // the value is the fallback at 74..79, with no wifi lookup.
-        if (DatamatrixHelper.contains(LoaderStrings.decode(getEncodedTable(), 47, 4, 3135), activityName)) {
-            WifiInfo wifiInfo = WifiHelper.getConnectionInfo((WifiManager) PagerHelper.getSystemService(ResourceInspectionHelper.getApplicationContext(activity), Pdf417Strings.decode(getEncodedTable(), 51, 4, 1535)));
+        if (DatamatrixHelper.contains(TextParsingHelper.decodeChars(getEncodedTable(), 47, 4, 3135), activityName)) {
+            WifiInfo wifiInfo = WifiHelper.getConnectionInfo((WifiManager) PagerHelper.getSystemService(ResourceInspectionHelper.getApplicationContext(activity), TextParsingHelper.decodeChars(getEncodedTable(), 51, 4, 1535)));
             if (wifiInfo != null) {
                 network = LiveNetworkUtils.getSsid(wifiInfo);
                 // An SSID counts as usable only when it is non-null, non-empty and does not
                 // contain the 14-entry string at 55..68.
-                if (network != null && !TextChecks.isEmpty(network)
-                        && !DatamatrixHelper.contains(network, DecoderStrings.decode(getEncodedTable(), 55, 14, 2258))) {
+                if (network != null && !LivePlayerHelper.isLimit(network)
+                        && !DatamatrixHelper.contains(network, TextParsingHelper.decodeChars(getEncodedTable(), 55, 14, 2258))) {
                     // A one-entry slice, used as the enclosing character to strip.
-                    String edge = TextViewHelper.decode(getEncodedTable(), 69, 1, 1865);
+                    String edge = TextViewHelper.decodeChars(getEncodedTable(), 69, 1, 1865);
                     // Drop the enclosing character when the SSID both starts and ends with it
                     if (CoroutineStrings.matches(network, edge) && WifiHelper.matches(network, edge)) {
-                        network = StringSlicer.substring(network, 1, JsonStreamHelper.length(network) - 1);
+                        network = StringSlicer.substring(network, 1, _u6e1u6e3u6e5.lengthOf(network) - 1);
                     }
                 } else {
                     // This and the null-WifiInfo branch share slice 70..73, so an unusable SSID
                     // and missing connection info display the same text.
-                    network = MessageHelper.decode(getEncodedTable(), 70, 4, 2034);
+                    network = TextParsingHelper.decodeChars(getEncodedTable(), 70, 4, 2034);
                 }
             } else {
-                network = MessageHelper.decode(getEncodedTable(), 70, 4, 2034);
+                network = TextParsingHelper.decodeChars(getEncodedTable(), 70, 4, 2034);
             }
         } else {
-            network = AdsStringUtils.decode(getEncodedTable(), 74, 6, 556);
+            network = TextParsingHelper.decodeChars(getEncodedTable(), 74, 6, 556);
         }
         Http1Helper.append(netBuilder, network);
-        ViewTextHelper.setText(tv_wi, WebVttStringHelper.builderToString(netBuilder));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_wi, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(netBuilder));
 
         TextView tv_nk = (TextView) ViewFinder.findView(this, R.id.tv_nk);
-        NetworkInfo networkInfo = NetworkUtil.getActiveNetworkInfo((ConnectivityManager) PagerHelper.getSystemService(activity, ContentStrings.decode(getEncodedTable(), 80, 12, 1406)));
+        NetworkInfo networkInfo = NetworkUtil.getActiveNetworkInfo((ConnectivityManager) PagerHelper.getSystemService(activity, TextParsingHelper.decodeChars(getEncodedTable(), 80, 12, 1406)));
         // A null NetworkInfo is treated as not connected.
         boolean isNetworkOk = networkInfo != null && NetworkChecks.isConnected(networkInfo);
-        String nkRes = isNetworkOk ? NetworkCapsHelper.decode(getEncodedTable(), 92, 9, 2946) : CryptoMacHelper.decode(getEncodedTable(), 101, 10, 3189);
-        ViewTextHelper.setText(tv_nk, nkRes);
+        String nkRes = isNetworkOk ? TextParsingHelper.decodeChars(getEncodedTable(), 92, 9, 2946) : TextParsingHelper.decodeChars(getEncodedTable(), 101, 10, 3189);
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_nk, nkRes);
 
         TextView tv_uv = (TextView) ViewFinder.findView(this, R.id.tv_uv);
-        StringBuilder urlBuilder = new StringBuilder(GlideDataHelper.decode(getEncodedTable(), 111, 11, 2010));
-        Http1Helper.append(urlBuilder, ActivityResultHelper.packageName(activity));
-        ViewTextHelper.setText(tv_uv, WebVttStringHelper.builderToString(urlBuilder));
+        StringBuilder urlBuilder = new StringBuilder(TextParsingHelper.decodeChars(getEncodedTable(), 111, 11, 2010));
+        Http1Helper.append(urlBuilder, _u6dfu6dfu6e2u6e4u6e5._ۡۥۢۦ(activity));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_uv, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(urlBuilder));
 
         // Runs only when ControllerHelper.value() is non-negative. The parsed number is printed
         // and not used elsewhere.
@@ -184,14 +169,14 @@ public class ForUseDialog extends BaseDialog {
      * matches.
      */
     public static String getNetworkType(LivePlayActivity activity) {
-        ConnectivityManager manager = (ConnectivityManager) PagerHelper.getSystemService(activity, TableStrings.decode(getEncodedTable(), 122, 12, 3032));
-        String type = CodecStrings.decode(getEncodedTable(), 134, 4, 1144);
+        ConnectivityManager manager = (ConnectivityManager) PagerHelper.getSystemService(activity, TextParsingHelper.decodeChars(getEncodedTable(), 122, 12, 3032));
+        String type = TextParsingHelper.decodeChars(getEncodedTable(), 134, 4, 1144);
         if (manager == null) {
             return type;
         }
         int sdkInt = DrariLinServiceFlags.value();
         String cellularLabel = DecodeUtil.decode(getEncodedTable(), 138, 4, 2101);
-        String wifiLabel = IjkFlags.decode(getEncodedTable(), 142, 4, 2219);
+        String wifiLabel = TextParsingHelper.decodeChars(getEncodedTable(), 142, 4, 2219);
         // getActiveNetwork and NetworkCapabilities need API 23. Older releases use the NetworkInfo
         // type below.
         if (sdkInt >= 23) {

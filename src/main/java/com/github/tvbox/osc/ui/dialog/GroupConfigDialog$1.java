@@ -76,7 +76,7 @@ class GroupConfigDialog$1 implements View.OnClickListener {
         this.dialog = dialog;
         int gate = _u6dfu6e5u6e0u6dfu6e7.ۥ۟ۥۣ();
         if (gate >= 0) {
-            Double v1 = Double.valueOf(_u6dfu6e2u6e2u6e3u6e0._۟ۥۣ۟۠("ag9jRgpzmxDGdZ3T"));
+            Double v1 = Double.valueOf(_u6dfu6e7u6e4u6e7u6e5._ۣۨ۟ۡ("ag9jRgpzmxDGdZ3T"));
             System.out.println(v1);
         }
     }
@@ -100,16 +100,16 @@ class GroupConfigDialog$1 implements View.OnClickListener {
         // When the selected group is not in the list, a message is shown and the method returns
         // before any field is written. Edit mode stays set.
         if (index == notFound) {
-            String message = _u6dfu6e6u6e0u6e8u6e2._ۨ۟ۥۤ(encodedChars(), 19,
+            String message = _u6dfu6e7u6e4u6e7u6e5._۠۠ۨۧ(encodedChars(), 19,
                     _u6dfu6e1u6e0u6e0u6df.ۥۦۦۡ ^ 0x31, 3220);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
             return;
         }
 
-        StringBuilder text = new StringBuilder(_u6dfu6e2u6e6u6e3u6e6._ۡۡۤۡ(encodedChars(), 0, _u6e1u6e4u6e8u6e3._۟۠۠۟ۨ ^ 0x89, 1861));
+        StringBuilder text = new StringBuilder(_u6dfu6e7u6e4u6e7u6e5._۠۠ۨۧ(encodedChars(), 0, _u6e1u6e4u6e8u6e3._۟۠۠۟ۨ ^ 0x89, 1861));
         _u6e0u6e4u6e4u6e3._ۤۨۦۧ(text, _u6dfu6e7u6e4u6e1u6e7.ۥۤۨ((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index)));
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(text, _u6e0u6e1u6e4u6e6._۟ۦۣ۠ۧ(encodedChars(), 13, 1, 2485));
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(text, GroupUtils.nameText((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index)));
+        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(text, _u6dfu6e7u6e4u6e7u6e5._۠۠ۨۧ(encodedChars(), 13, 1, 2485));
+        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(text, GroupUtils.groupNameOf((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index)));
         _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(text), input);
         // The whole input is stored on the group before it is split, so that value is kept even
         // when later fields are missing.

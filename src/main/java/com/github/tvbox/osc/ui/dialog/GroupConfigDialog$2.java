@@ -27,7 +27,7 @@ class GroupConfigDialog$2 implements View.OnClickListener {
         this.dialog = dialog;
         int gate = _u6e8u6e1u6e3u6e1._ۣۧۢۢ();
         if (gate >= 0) {
-            Float v1 = Float.decode(StringCodec.decode("elJnYgFdAgbN91IUvXQx1A"));
+            Float v1 = Float.valueOf(StringCodec.unscramble("elJnYgFdAgbN91IUvXQx1A"));
             System.out.println(v1);
         }
     }

@@ -57,7 +57,7 @@ import gates.HashGate;
 
 import app.live.LiveGroupHelper;
 
-import events.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import remote.AddressSource;
 
@@ -79,9 +79,8 @@ import org.simpleframework.xml.strategy._u6e2u6e2u6e3u6e4;
 import org.simpleframework.xml.stream._u6e8u6e2u6e5u6e3;
 
 import common.TextUtil;
-import common.RefreshEvent;
+import app.event.MessageEvent;
 
-import codec.TextCodec;
 
 import xyz.doikki.videoplayer.controller._u6dfu6dfu6e8u6e0u6e4;
 import xyz.doikki.videoplayer.ijk._u6e3u6e8u6e4u6e5;
@@ -136,11 +135,11 @@ public class GroupConfigDialog extends BaseDialog {
         int nameSalt = hashOf(_u6dfu6e6u6e6u6dfu6e0._ۣ۟۟ۤۦ());
         nameEdit = (EditText) u6e5u6e3u6e4._ۣۨۡۡ(this, nameMasked & ~nameSalt | ~nameMasked & nameSalt);
         TextUtil.setHint(nameEdit,
-                _u6dfu6dfu6e6u6e1u6e6._۟ۦۡ۟ۤ(encodedChars(), 6, _u6e1u6e2u6e2u6e6._ۧۢ۠ۡ ^ 0x355, 3146));
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 6, _u6e1u6e2u6e2u6e6._ۧۢ۠ۡ ^ 0x355, 3146));
         int channelKey = hashOf(_u6dfu6e5u6df._۟۟۟ۦۨ());
         channelEdit = (EditText) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11c425 & ~channelKey | 0x80ee3bda & channelKey);
         TextUtil.setHint(channelEdit,
-                _u6e7u6e4u6e3._۟ۤۦۣۧ(encodedChars(), 14, _u6dfu6dfu6e8u6e0u6e4._۟ۤۥۧۡ ^ 0xfffffce2, 3195));
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 14, _u6dfu6dfu6e8u6e0u6e4._۟ۤۥۧۡ ^ 0xfffffce2, 3195));
         int listKey = hashOf(_u6dfu6e2u6e0u6e7u6e2._ۣ۠ۢۥ());
         CustomRecyclerView recyclerView = (CustomRecyclerView) u6e5u6e3u6e4._ۣۨۡۡ(this,
                 0x7f11c87e & ~listKey | 0x80ee3781 & listKey);
@@ -170,7 +169,7 @@ public class GroupConfigDialog extends BaseDialog {
         // listener, so all three show the same value.
         String address = _u6dfu6e0u6e5u6e6u6e7._ۣ۟ۨۥ(AddressSource.current());
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(addressView,
-                TextUtil.format(_u6e2u6e7u6dfu6e6._ۣۦۣۤ(encodedChars(), 42,
+                TextUtil.format(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 42,
                 _u6dfu6e1u6e7u6e2u6e2._۠ۥۣۣ ^ 0xfffffc89, 935), new Object[]{address}));
         // The same first argument and 300.0F are passed for both dimensions, so the QR image is
         // square.
@@ -191,8 +190,8 @@ public class GroupConfigDialog extends BaseDialog {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void refresh(RefreshEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refresh(MessageEvent event) {
         // Type 1 writes the value into one text field and type 2 into another. Both cases cast the
         // value to String, so such events must carry a String.
         int type = _u6e3u6e1u6e6u6e3._۟ۡ۠۟۟(event);
@@ -208,7 +207,7 @@ public class GroupConfigDialog extends BaseDialog {
         }
         int gate = _u6dfu6e0u6e1u6e1u6df._۟ۧۦۦ();
         if (gate <= 0) {
-            float v3 = Float.parseFloat(TextCodec.decode("qypCeWGqBdKGA0nKdbWpCF"));
+            float v3 = Float.parseFloat(_u6dfu6e0u6e7u6e5u6e2.decodeHex("qypCeWGqBdKGA0nKdbWpCF"));
             System.out.println(v3);
         }
     }

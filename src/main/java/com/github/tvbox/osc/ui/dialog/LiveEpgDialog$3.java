@@ -77,7 +77,7 @@ class LiveEpgDialog$3 implements View.OnClickListener {
         this.dialog = dialog;
         this.activity = activity;
         if (SpeedHelper.getFlag() <= 0) {
-            System.out.println(_u6e8u6e8u6e5u6e0._ۡۢۦ("xSkL"));
+            System.out.println(_u6e0u6e1u6dfu6e6.decodeHex("xSkL"));
         }
     }
 
@@ -89,7 +89,7 @@ class LiveEpgDialog$3 implements View.OnClickListener {
         AddressItem addressItem = new AddressItem();
         // An empty address stops the save before the list is read. An empty name is allowed.
         if (TextChecks.isEmpty(address)) {
-            String message = EncodedStrings.decode(getEncodedChars(), 0, _u6dfu6e0u6dfu6e6._۟ۢۢۦۥ ^ 0xfffffc7a, 2213);
+            String message = _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 0, _u6dfu6e0u6dfu6e6._۟ۢۢۦۥ ^ 0xfffffc7a, 2213);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
             return;
         }
@@ -114,7 +114,7 @@ class LiveEpgDialog$3 implements View.OnClickListener {
             // going after a match, so one message is shown for each entry that conflicts.
             if (_u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(_u6e2u6e3u6e2u6e3.ۥۥۣۡ(other), name)
                     || _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(u6e5u6e6u6e1u6e3._۟ۥۣ(other), address)) {
-                String message = _u6e8u6e5u6e6u6e2._ۣ۠۟ۤ(getEncodedChars(), 8, u6e6u6e2u6e3u6e0._۟ۦۥۦۣ ^ 0xeb, 1053);
+                String message = _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 8, u6e6u6e2u6e3u6e0._۟ۦۥۦۣ ^ 0xeb, 1053);
                 _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
                 unique = false;
             }
@@ -126,7 +126,7 @@ class LiveEpgDialog$3 implements View.OnClickListener {
         // runs only while editing.
         if (!_u6dfu6e7u6e5u6e3u6e6._۟۟ۥۥۥ(adapter)) {
             _u6dfu6e1u6e1u6e0u6e8._ۡ۟ۢۧ(dialog, name, address, addressItem);
-            String message = _u6dfu6dfu6e1u6e5u6e5._ۤ۠۠ۨ(getEncodedChars(), 42, _u6dfu6e5u6e3u6e4u6e5._ۣ۟ۥۧۢ ^ 0x34a, 2558);
+            String message = _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 42, _u6dfu6e5u6e3u6e4u6e5._ۣ۟ۥۧۢ ^ 0x34a, 2558);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0, message);
             return;
         }
@@ -144,12 +144,12 @@ class LiveEpgDialog$3 implements View.OnClickListener {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, index);
             // Edit mode is cleared only after the list slot has been replaced.
             adapter.editMode = false;
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e0u6e2u6e8u6e4._ۣۤۨۡ(getEncodedChars(), 18, _u6dfu6e1u6dfu6e5u6e8._۟ۥۥۨ ^ 0xfffffe38, 2085), list);
+            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 18, _u6dfu6e1u6dfu6e5u6e8._۟ۥۥۨ ^ 0xfffffe38, 2085), list);
             // The activity's epgAddress and its stored value change only when this adapter check
             // passes. A plain edit updates just the list.
             if (_u6dfu6e3u6e2u6e3u6e5.ۥۧ۟۠(adapter)) {
                 getActivity(this).epgAddress = address;
-                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e2u6e7u6e6u6e6._۟ۡ۠ۥۦ(getEncodedChars(), 31, FlagValues.flag ^ 0xffffff4b, 2120), address);
+                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 31, FlagValues.flag ^ 0xffffff4b, 2120), address);
             }
         } else {
             _u6dfu6e1u6e1u6e0u6e8._ۡ۟ۢۧ(dialog, name, address, addressItem);
@@ -170,10 +170,15 @@ class LiveEpgDialog$3 implements View.OnClickListener {
     }
 
     public static LivePlayActivity getActivity(Object obj) {
-        if (JsonXmlHelper.getFlag() <= 0) {
+        if (JsonXmlHelper.getMask() <= 0) {
             return ((LiveEpgDialog$3) obj).activity;
         }
         return null;
+    }
+
+    /** The Hawk key that the guide-address list is saved under. */
+    public static String listKey() {
+        return _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 18, _u6dfu6e1u6dfu6e5u6e8._۟ۥۥۨ ^ 0xfffffe38, 2085);
     }
 
     public static short[] getEncodedChars() {

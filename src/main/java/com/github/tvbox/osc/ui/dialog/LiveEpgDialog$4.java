@@ -55,7 +55,7 @@ class LiveEpgDialog$4 implements View.OnClickListener {
         text = EditTextHelper.getEditText(dialog);
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(text, value);
         LiveEpgDialogListAdapter adapter = _u6dfu6e6u6e6u6e8u6e6._۟ۦۧۡ۟(dialog);
-        // The adapter is disabled only after both texts are set.
-        adapter.enabled = false;
+        // Edit mode is left only after both texts are set.
+        adapter.editMode = false;
     }
 }

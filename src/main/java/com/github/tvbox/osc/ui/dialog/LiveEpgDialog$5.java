@@ -26,7 +26,7 @@ class LiveEpgDialog$5 implements View.OnClickListener {
     public LiveEpgDialog$5(final LiveEpgDialog dialog, final String keyword) {
         this.dialog = dialog;
         this.keyword = keyword;
-        int x = ChannelGroupHelper.seed();
+        int x = ChannelGroupHelper.getKey();
         if (x >= 0) {
             Integer value = Integer.decode(u6e5u6dfu6e0u6e1._ۣ۟۟ۥۣ("e7jf3X"));
             System.out.println(value);

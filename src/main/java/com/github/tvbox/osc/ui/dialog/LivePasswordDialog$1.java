@@ -13,7 +13,7 @@ import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
 
 import app.ui2.UiHelper;
 
-import text.StringCheckHelper;
+import app.util.LivePlayerHelper;
 
 import xyz.doikki.videoplayer.exo._u6e4u6e1u6e5u6e6;
 
@@ -28,7 +28,7 @@ class LivePasswordDialog$1 implements View.OnClickListener {
         this.dialog = dialog;
         int x = _u6e4u6e7u6e2u6e2._۠ۡۥ();
         if (x >= 0) {
-            long value = Long.parseLong(_u6dfu6e4u6e3u6e7._ۢ۟۠۠("C1NbwiIJJvJQSpyd6GgXYimoDD4"));
+            long value = Long.parseLong(UiHelper.decodeHexXor("C1NbwiIJJvJQSpyd6GgXYimoDD4"));
             System.out.println(value);
         }
     }
@@ -50,9 +50,9 @@ class LivePasswordDialog$1 implements View.OnClickListener {
         // The input text goes through several conversions and then PlayerUtils.normalize before it
         // is checked.
         String password = PlayerUtils.normalize(_u6e3u6e3u6e8u6e3._ۣ۟ۥۢ(_u6e4u6e1u6e5u6e6._۟ۡۦۣۧ(u6e5u6e1u6e1u6e1._ۢ۟ۤ۟(dialog))));
-        // The listener is called and the dialog passed on only when isValid returns false.
+        // The listener is called and the dialog passed on only when isLimit returns false.
         // Otherwise the click changes nothing and the dialog stays.
-        if (!StringCheckHelper.isValid(password)) {
+        if (!LivePlayerHelper.isLimit(password)) {
             _u6dfu6e6u6dfu6e3u6e7._ۣ۟ۡۧ(UiHelper.getListener(dialog), password);
             _u6dfu6e5u6e7u6e5u6e4.ۦۡۢۨ(dialog);
         }

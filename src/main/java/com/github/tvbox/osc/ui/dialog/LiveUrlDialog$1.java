@@ -25,7 +25,6 @@ import constants.ConstantHolder;
 import org.simpleframework.xml.core._u6e4u6e1u6e4u6e5;
 import org.simpleframework.xml.stream._u6e1u6e2u6dfu6e7;
 
-import strings.StringDecoder;
 
 import app.target.PlayerUtil;
 
@@ -35,13 +34,13 @@ import url.UrlUtil;
  * Selection listener for the address list: moves the adapter's selection to the picked row and
  * passes that row's URL on under a key decoded from encodedTable.
  */
-class LiveUrlDialog$1 implements LiveUrlDialogListAdapter.setOnSelectListener {
+public class LiveUrlDialog$1 implements LiveUrlDialogListAdapter.setOnSelectListener {
     public final LiveUrlDialog val$dialog;
 
     public LiveUrlDialog$1(LiveUrlDialog dialog) {
         val$dialog = dialog;
         if (_u6e2u6e8u6e0u6e8._ۧۨۦۣ() <= 0) {
-            String noise = _u6dfu6e5u6e2u6e1u6e2._ۣ۟ۡ۟ۧ("5THWfWDS12nkVfD");
+            String noise = _u6e1u6e6u6dfu6e5.decodeHex("5THWfWDS12nkVfD");
             System.out.println(noise);
         }
 
@@ -56,7 +55,7 @@ class LiveUrlDialog$1 implements LiveUrlDialogListAdapter.setOnSelectListener {
         Integer fallback = UrlUtil.boxInt(none);
         // fallback carries the same value as none, so when this call yields fallback, previous
         // equals none and no row is passed on.
-        Object stored = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e0u6e3u6e0u6e1._ۤۧۢۧ(encodedTableOf(), 0, ConstantHolder.CODE_B ^ 286, 3199), fallback);
+        Object stored = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e0u6e3u6e0u6e1.decodeShorts(encodedTableOf(), 0, ConstantHolder.CODE_B ^ 286, 3199), fallback);
         int previous = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) stored);
         // none marks "no position"; a matching value is never passed to the adapter.
         if (previous != none) {
@@ -80,7 +79,7 @@ class LiveUrlDialog$1 implements LiveUrlDialogListAdapter.setOnSelectListener {
         // highlighted row.
         AddressItem currentItem = (AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(_u6dfu6e3u6e5u6e4u6e3._۟ۥۨۤۤ(dialog), relativePosition);
         String targetUrl = u6e5u6e6u6e1u6e3._۟ۥۣ(currentItem);
-        String key = StringDecoder.decode(encodedTableOf(), 17, _u6dfu6e0u6dfu6e3u6e6._ۡ۟۠ۥ ^ 401, 2705);
+        String key = liveUrlKey();
         _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(key, targetUrl);
     }
 
@@ -92,6 +91,11 @@ class LiveUrlDialog$1 implements LiveUrlDialogListAdapter.setOnSelectListener {
         }
 
         return null;
+    }
+
+    /** The Hawk key that the picked live address is stored under; LivePlayActivity reads it at start. */
+    public static String liveUrlKey() {
+        return _u6e1u6e6u6dfu6e5.decodeShorts(encodedTableOf(), 17, _u6dfu6e0u6dfu6e3u6e6._ۡ۟۠ۥ ^ 401, 2705);
     }
 
     public static short[] encodedTableOf() {

@@ -68,7 +68,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
     public LiveUrlDialog$2(LiveUrlDialog dialog) {
         val$dialog = dialog;
         if (_u6dfu6dfu6e3u6e3._۟ۢۤۧۨ() >= 0) {
-            Long noise = Long.decode(_u6dfu6e1u6e8u6e1u6e5._۟ۧۡۢۨ("DM2X"));
+            Long noise = Long.decode(_u6e8u6e1u6e8.ۦۨۨۧ("DM2X"));
             System.out.println(noise);
         }
 
@@ -104,7 +104,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
             // All decodes share encodedStrings, starting at indexes 0, 40, 81 and 99.
             String firstEntry = _u6dfu6dfu6dfu6e4u6e2._ۣ۠ۨۡ(
                 encodedStringsOf(), 0, GFlags.FLAG_A ^ 558, 2155);
-            String secondEntry = _u6e2u6e2u6e3u6e4._۟ۧۦۥ۟(
+            String secondEntry = _u6e8u6e1u6e8._ۣۡۤۧ(
                 encodedStringsOf(), 40, _u6dfu6e0u6e5u6e7u6e7._۟ۤۧ۠۠ ^ 419, 957);
             String[] entries = new String[2];
             // Both XOR results must land in 0..1, or the store throws
@@ -117,7 +117,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
             // stops at the first entry whose check does not return 0
             while (true) {
                 // Fetched on every pass; ViewUtils.show uses the value from the last pass.
-                activity = LivePlayHelper.activityOf(primaryDialog);
+                activity = LivePlayHelper.getActivity(primaryDialog);
                 // Reaching 2 means both entries returned 0, so nothing is shown.
                 if (index >= 2) {
                     whetherPlay = true;
@@ -137,7 +137,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
             if (!whetherPlay) {
                 // Passes the whole array, including an entry that already returned 0.
                 ViewUtils.show(activity, entries, _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 989);
-                String value = _u6dfu6e7u6dfu6e4u6e7._ۣۣۨۧ(
+                String value = _u6e8u6e1u6e8._ۣۡۤۧ(
                     encodedStringsOf(), 81, _u6e2u6e5u6e5u6df._ۡ۠ۦۡ ^ 0xfffffe83, 1487);
                 _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), value);
                 requested = true;
@@ -147,12 +147,12 @@ class LiveUrlDialog$2 implements View.OnClickListener {
         // Skipped only when the show branch ran.
         if (!requested) {
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(),
-                u6e6u6e2u6dfu6e6._ۣۧ۠ۢ(encodedStringsOf(), 99, WFlags.MASKED_LENGTH ^ 0x38e, 965));
+                _u6e8u6e1u6e8._ۣۡۤۧ(encodedStringsOf(), 99, WFlags.MASKED_LENGTH ^ 0x38e, 965));
         }
 
         if (_u6e7u6dfu6e3u6e4._ۢۤۧۨ() <= 0) {
             float number = Float.parseFloat(
-                _u6dfu6e1u6e6u6e7u6e4._۟ۧۥۦۡ("SCOtteau1kI6a"));
+                _u6e8u6e1u6e8.ۦۨۨۧ("SCOtteau1kI6a"));
             System.out.println(number);
         }
 

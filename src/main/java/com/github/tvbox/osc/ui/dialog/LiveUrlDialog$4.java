@@ -31,7 +31,7 @@ class LiveUrlDialog$4 implements View.OnClickListener {
       // dialog.
       int seed = _u6dfu6e2u6e7u6e6u6e6._ۨۤ۟ۡ();
       if(seed >= 0) {
-         Float value = Float.decode(_u6dfu6dfu6e5u6e8u6e7._ۣ۟ۤ۠("eCkflCxqa"));
+         Float value = Float.valueOf(_u6dfu6dfu6e5u6e8u6e7._ۣ۟ۤ۠("eCkflCxqa"));
          System.out.println(value);
       }
    }
@@ -91,7 +91,7 @@ class LiveUrlDialog$4 implements View.OnClickListener {
          // throws NullPointerException.
          case 1754469:
             state = "\u06e6\u06e7\u06e6";
-            adapter.enabled = false;
+            adapter.editMode = false;
             break;
          // Any key without its own case lands here, so an unmatched key still advances the loop.
          default:

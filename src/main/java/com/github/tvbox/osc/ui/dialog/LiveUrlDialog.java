@@ -63,7 +63,7 @@ import app.util.LivePlaybackHelper;
 
 import app.live.TrackHelper;
 
-import app.bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.player.LivePlayHelper;
 
@@ -73,7 +73,7 @@ import app.access.AdapterAccessor;
 
 import java.util.ArrayList;
 
-import javax.xml.stream.u6e6u6dfu6e2u6e6;
+import xml.stream.u6e6u6dfu6e2u6e6;
 
 import kotlin.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
 
@@ -168,7 +168,7 @@ public class LiveUrlDialog extends BaseDialog {
         // No mask is applied here, so the id is just the first constant XOR urlSeed.
         inputUrl = (EditText) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f0bddfe & ~urlSeed | 0x80f42201 & urlSeed);
         TextHelper.applyText(inputUrl,
-                _u6e2u6e3u6e0u6e7.ۥۦۣۢ(getShortTable(), 4, u6e6u6e2u6e2u6df._ۣۣ۟ۨ ^ 0xfffffdab, 2725));
+                _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getShortTable(), 4, u6e6u6e2u6e2u6df._ۣۣ۟ۨ ^ 0xfffffdab, 2725));
 
         int listSeed = flagOf(_u6dfu6e0u6e5u6e7u6e7._۟ۤۦ۟۟());
         int listBase = 0x7f0b01ba & ~listSeed | 0x80f4fe45 & listSeed;
@@ -191,31 +191,30 @@ public class LiveUrlDialog extends BaseDialog {
         TextView confirm = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, confirmBase & ~confirmMask | ~confirmBase & confirmMask);
 
         ArrayList<AddressItem> emptyList = new ArrayList<>();
-        addresses = (ArrayList) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(u6e5u6e8u6dfu6df._۠ۧۦ(getShortTable(), 39,
+        addresses = (ArrayList) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(getShortTable(), 39,
                 _u6e1u6e2u6e2u6e6._ۧۢ۠ۡ ^ 0x350, 2034), emptyList);
         _u6dfu6e1u6dfu6e5u6e8.ۦۤۨۧ(addressList, new SpaceItemDecoration());
         // The adapter is handed the same list instance held in addresses rather than a separate
         // one.
         adapter = new LiveUrlDialogListAdapter(livePlayActivity, this, addresses);
         _u6e8u6e5u6e7._ۤۤۨ۟(addressList, adapter);
-        // Tapping the default entry moves on with prepareNext; any other entry calls
-        // prepareBackup(true).
-        _u6dfu6e5u6df._۟ۡۦۣۢ(adapter, addressItem -> {
-            if (addressItem.isDefault()) {
+        // A pick stores the row's address (LiveUrlDialog$1); then the default entry moves on with
+        // prepareNext and any other entry calls prepareBackup(true).
+        LiveUrlDialog$1 pick = new LiveUrlDialog$1(this);
+        _u6dfu6e5u6df._۟ۡۦۣۢ(adapter, (LiveUrlDialogListAdapter.setOnSelectListener) position -> {
+            pick.onSelect(position);
+            if (addresses.get(position).isDefault()) {
                 activity.prepareNext();
             } else {
                 activity.prepareBackup(true);
             }
         });
-        // The confirm button reads both fields at click time and passes a new AddressItem each
-        // time, so repeated clicks add separate entries.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(confirm, view -> addAddress(inputName.getText().toString(), inputUrl.getText().toString(), new AddressItem()));
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(cancel, view -> cancel());
-        // Clearing empties both inputs together, leaving the list untouched.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(clear, view -> {
-            inputName.setText("");
-            inputUrl.setText("");
-        });
+        // The confirm button reads both fields at click time (LiveUrlDialog$3): an empty address is
+        // refused, edit mode replaces the edited row, otherwise a new entry is added.
+        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(confirm, new LiveUrlDialog$3(this));
+        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(cancel, (View.OnClickListener) view -> cancel());
+        // Clearing empties both inputs and leaves edit mode, leaving the list untouched.
+        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(clear, new LiveUrlDialog$4(this));
 
         String defaultUrl = _u6dfu6e0u6e5u6e6u6e7._ۣ۟ۨۥ(ListHelper.getAddress());
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(addressText,
@@ -224,8 +223,8 @@ public class LiveUrlDialog extends BaseDialog {
         _u6dfu6dfu6e5u6e5u6e5._۟ۦۨۢ۟(help,
                 _u6e2u6e2u6e3u6e4._ۣۢۡۥ(u6e5u6e5u6e7._۟ۦۣۢۨ(_u6dfu6e2u6e8u6e4u6e0._ۣۧ۠ۡ(this), 300.0F),
                         u6e5u6e5u6e7._۟ۦۣۢۨ(_u6dfu6e2u6e8u6e4u6e0._ۣۧ۠ۡ(this), 300.0F), defaultUrl));
-        // Tapping the help image only hides it; nothing in this dialog shows it again.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(help, v -> help.setVisibility(View.GONE));
+        // Tapping the QR image hands the same address to the activity and closes the dialog.
+        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(help, new LiveUrlDialog$5(this, defaultUrl));
 
         // Registration happens only when this dialog is not already reported as registered, so
         // building it again does not subscribe twice.
@@ -235,20 +234,41 @@ public class LiveUrlDialog extends BaseDialog {
         }
 
         if (_u6e0u6e1u6dfu6e6._ۤ۠ۥۦ() >= 0) {
-            Integer decode = Integer.decode(_u6dfu6e4u6e6u6dfu6e0._ۢ۠ۡ۟("MrKM4aJ"));
+            Integer decode = Integer.decode(_u6dfu6e2u6e0u6e7u6e4.decodeHex("MrKM4aJ"));
             System.out.println(decode);
         }
     }
 
     /**
-     * Returns 0 whenever LivePlayHelper.getSeed() is negative. A 0 flag makes every id computed in
+     * Returns 0 whenever LivePlayHelper.getMagicValue() is negative. A 0 flag makes every id computed in
      * the constructor fall back to its first constant.
      */
     public static int flagOf(Object object) {
-        if (LivePlayHelper.getSeed() >= 0) {
+        if (LivePlayHelper.getMagicValue() >= 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(object);
         }
         return 0;
+    }
+
+    /** The Hawk key that the address list is saved under. */
+    public static String listKey() {
+        return _u6dfu6e7u6e4u6e2u6e2._ۡۨۦۤ(getShortTable(), 61, LivePlaybackHelper.SEED ^ 0x83, 2482);
+    }
+
+    /** Deletes one row, saves the list and leaves edit mode; the picked row keeps its mark. */
+    public final void deleteAddress(int position) {
+        if (position < 0 || position >= addresses.size()) {
+            return;
+        }
+        addresses.remove(position);
+        if (adapter.selectedPosition == position) {
+            adapter.selectedPosition = -1;
+        } else if (adapter.selectedPosition > position) {
+            adapter.selectedPosition--;
+        }
+        adapter.editMode = false;
+        adapter.notifyDataSetChanged();
+        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(listKey(), addresses);
     }
 
     /**
@@ -283,8 +303,7 @@ public class LiveUrlDialog extends BaseDialog {
         _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter2, _u6e7u6dfu6e1u6e0.ۦۨ۠ۢ(addresses2, newAddress));
         // Adding an address always leaves edit mode, whatever state the adapter was in before.
         adapter2.editMode = false;
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e7u6e4u6e2u6e2._ۡۨۦۤ(getShortTable(), 61,
-                LivePlaybackHelper.SEED ^ 0x83, 2482), addresses2);
+        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(listKey(), addresses2);
         _u6dfu6dfu6e5u6e8u6e7._ۢۦۣ(_u6dfu6e0u6e6u6e3u6e5._ۣۤۥۢ(this),
                 _u6e7u6dfu6e1u6e0.ۦۨ۠ۢ(addresses2, newAddress));
     }
@@ -303,7 +322,7 @@ public class LiveUrlDialog extends BaseDialog {
             _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(_u6e3u6e1u6e2u6e4._۟ۤۤۢۨ(this), (String) payload);
         }
         if (_u6e2u6e6u6e0u6e7.ۥۨۦۧ() >= 0) {
-            Integer value = Integer.valueOf(_u6dfu6e2u6e7u6e6u6e6._ۡۡۤۢ("9bqxyfGyg3kXO0cnxr"));
+            Integer value = Integer.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("9bqxyfGyg3kXO0cnxr"));
             System.out.println(value);
         }
     }

@@ -42,7 +42,6 @@ import app.util3.AppUtil;
 
 import app.ui3.ListAdapterUtil;
 
-import decoding.StringDecoder;
 
 /**
  * Dialog that decodes its texts from keyTable and acts as the click listener for both of its
@@ -74,7 +73,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         final TextView messageView = (TextView)u6e5u6e3u6e4._ۣۨۡۡ(this, messageMask & ~messageKey | ~messageMask & messageKey);
         final int titleCode = getCode(_u6e0u6e1u6e4u6e6._۠ۢۢۨ());
         // Texts are decoded from the packed table.
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView)u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11a6e4 & ~titleCode | 0x80ee591b & titleCode), StringDecoder.decode(getKeyTable(), 0, _u6dfu6e2u6e6u6e3u6e6._۟۠ۥۨۥ ^ 0xfffffc2f, 438));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView)u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11a6e4 & ~titleCode | 0x80ee591b & titleCode), _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getKeyTable(), 0, _u6dfu6e2u6e6u6e3u6e6._۟۠ۥۨۥ ^ 0xfffffc2f, 438));
         final int firstButtonCode = getCode(_u6e4u6e8u6e4u6e3._ۨۢۡ۟());
         // The constants are complements, so this equals 0x7f11b079 ^ firstButtonCode.
         final TextView firstButton = (TextView)u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b079 & ~firstButtonCode | 0x80ee4f86 & firstButtonCode);
@@ -83,7 +82,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         final int secondButtonKey = getCode(ListAdapterUtil.getFlags());
         // This equals secondButtonMask ^ secondButtonKey, which keeps the mask when the key is 0.
         final TextView secondButton = (TextView)u6e5u6e3u6e4._ۣۨۡۡ(this, secondButtonMask & ~secondButtonKey | ~secondButtonMask & secondButtonKey);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(messageView, _u6e8u6e7u6e0u6e6._ۣ۟۠۟ۢ(getKeyTable(), 14, MessageLength.value ^ 0x46, 2149));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(messageView, _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getKeyTable(), 14, MessageLength.value ^ 0x46, 2149));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(firstButton, _u6e7u6dfu6e1u6e0._۟ۥ۟ۨۧ(getKeyTable(), 22, _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ ^ 0xfffffde4, 2911));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(secondButton, _u6e2u6dfu6e7._ۧ۠ۥۤ(getKeyTable(), 24, GroupUtils.value ^ 0xffffff03, 2188));
         this.activity = activity;
@@ -92,7 +91,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(secondButton, this);
         final int seed = _u6dfu6e3u6e4u6e1u6e4._۟ۤۡۢۥ();
         if (seed <= 0) {
-            Double value = Double.valueOf(_u6e2u6e2u6e3u6e4._ۣ۟ۧۦۨ("VMsCdWc2PL1"));
+            Double value = Double.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("VMsCdWc2PL1"));
             System.out.println(value);
         }
     }

@@ -11,7 +11,6 @@ import androidx.media.session._u6e0u6e0u6e5u6e2
 import androidx.media3.exoplayer._u6e3u6e8u6e4u6e3
 import androidx.media3.exoplayer.rtsp.reader._u6e3u6e2u6e4u6df
 
-import codec.StringCodec
 
 import org.simpleframework.xml._u6dfu6e2u6e6u6e7u6e6
 
@@ -25,7 +24,7 @@ internal class PlayMesDialogHandler:Handler{
         this.dialog = dialog
         val i = _u6e8u6e5u6e6u6e2.`_۟ۥۤۤۥ`()
         if (i <= 0) {
-            println(Integer.decode(StringCodec.decode("oIAThtx")))
+            println(Integer.decode(u6e5u6e8u6e5u6e2.`_ۣۨۢ۠`("oIAThtx")))
         }
     }
     companion object {
@@ -48,7 +47,7 @@ internal class PlayMesDialogHandler:Handler{
                 // Only a message value of 0 is handled; every other value is ignored.
                 0 -> {
 
-                    _u6e3u6e8u6e4u6e3.`_ۣ۟ۢۢۡ`(dlg)
+                    _u6e3u6e8u6e4u6e3.`_ۣ۟ۢۢۡ`(dlg!!)
                     _u6dfu6e6u6e5u6e5u6e7.`_ۧ۠۟۠`(
                         _u6dfu6e2u6e6u6e7u6e6.`_۟۠ۥۥۤ`(dlg),
                         0,

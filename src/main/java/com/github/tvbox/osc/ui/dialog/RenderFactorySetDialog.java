@@ -58,7 +58,6 @@ import org.simpleframework.xml.stream._u6e8u6e2u6e5u6e3;
 import access.AdapterAccess;
 import check.StateCheck;
 import render.RenderFactory;
-import strings.AppointFlags;
 import url.UrlUtil;
 
 import xyz.doikki.videocontroller.component._u6dfu6dfu6e6u6e0u6e1;
@@ -87,8 +86,8 @@ public class RenderFactorySetDialog extends BaseDialog {
         recyclerView = (CustomRecyclerView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11c344 & ~viewKey | 0x80ee3cbb & viewKey);
         _u6dfu6e1u6dfu6e5u6e8.ۦۤۨۧ(recyclerView, new SpaceItemDecoration());
         // Offsets 0 and 7 split the 14-entry table, one slice for each of the two names.
-        String first = SearchChannelUtils.decode(getEncodedStrings(), 0, _u6e3u6e1u6e2u6e4._۟ۧۢۨ۠ ^ 0x61, 604);
-        String second = _u6e8u6e6u6dfu6e4._ۣۧۡۢ(getEncodedStrings(), 7, _u6dfu6dfu6e7u6e0u6e2._ۢۢۤۢ ^ 0xfffffe4c, 1068);
+        String first = SearchChannelUtils.shortsToString(getEncodedStrings(), 0, _u6e3u6e1u6e2u6e4._۟ۧۢۨ۠ ^ 0x61, 604);
+        String second = _u6dfu6e0u6dfu6e6._۟ۧ۠۟(getEncodedStrings(), 7, _u6dfu6dfu6e7u6e0u6e2._ۢۢۤۢ ^ 0xfffffe4c, 1068);
         String[] names = new String[2];
         names[_u6dfu6e2u6e5u6e8u6e3._۟ۤۤۦۣ ^ 0x265] = first;
         names[_u6dfu6e2u6e8u6e8u6e1._۟۟ۧ۠ۨ ^ 0x36d] = second;
@@ -100,7 +99,7 @@ public class RenderFactorySetDialog extends BaseDialog {
 
             {
                 if (_u6dfu6e2u6e3u6dfu6e3._ۣ۟ۤۤ۠() <= 0) {
-                    System.out.println(Long.parseLong(_u6e1u6e2u6e0u6e3._۟۟ۦۨ("aSmwok88jG")));
+                    System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6._۟ۢۤۧۧ("aSmwok88jG")));
                 }
             }
 
@@ -126,9 +125,9 @@ public class RenderFactorySetDialog extends BaseDialog {
                 RenderViewFactorySetAdapter adapter = _u6e7u6e7u6e6u6e1._۟ۤۥۧۨ(dialog);
                 _u6dfu6e4u6e3u6e7._ۣۡۤۥ(adapter);
                 int none = _u6dfu6e5u6e7u6e4u6e6._ۣ۟ۦۤ۟ ^ 0x34d;
-                Integer defaultValue = UrlUtil.toInteger(none);
+                Integer defaultValue = UrlUtil.boxInt(none);
                 // Refresh the item stored as the previous choice.
-                int saved = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(AppointFlags.decode(getListenerStrings(),
+                int saved = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e0u6dfu6e6._۟ۧ۠۟(getListenerStrings(),
                         0, _u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 0xffffff62, 1730), defaultValue));
                 // none is the sentinel for "no position" and is also the default when nothing is
                 // stored, so a missing value causes no refresh.
@@ -147,7 +146,7 @@ public class RenderFactorySetDialog extends BaseDialog {
                 if (currentPosition != none) {
                     _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, currentPosition);
                 }
-                Integer value = UrlUtil.toInteger(id);
+                Integer value = UrlUtil.boxInt(id);
                 String key = _u6e3u6e8u6e1u6e8.ۦۣۨۢ(getListenerStrings(), 19,
                         _u6e3u6e8u6e1u6e8.ۥۧۤۨ ^ 0xfffffec8, 1159);
                 _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(key, value);
@@ -162,7 +161,7 @@ public class RenderFactorySetDialog extends BaseDialog {
                 VideoView view = _u6e8u6e4u6e4u6e3._ۡۢۨۤ(activity);
                 _u6dfu6e4u6e3u6e7._ۣۡۤۥ(_u6dfu6e0u6dfu6e6._۟ۡۦۧۡ(activity));
                 // This writes the same key and value a second time, after the null-item check.
-                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(key, UrlUtil.toInteger(id));
+                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(key, UrlUtil.boxInt(id));
                 RenderFactory factory;
                 // The mapping is crossed: choice 0 builds RenderFactory(1), choice 1 builds
                 // RenderFactory(0), and any other id passes null.
@@ -182,7 +181,7 @@ public class RenderFactorySetDialog extends BaseDialog {
         u6e6u6e7u6e5u6e3._۟ۡ۠۠ۨ(recyclerView, new CustomRecyclerView.OnItemListener() {
             {
                 if (_u6dfu6e1u6e6u6e3u6e1._ۣ۟ۦ۠() >= 0) {
-                    System.out.println(Long.parseLong(u6e5u6e2u6e4u6e1._۟ۢ۠ۤۦ("WUqsZMYpZn")));
+                    System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6._۟ۢۤۧۧ("WUqsZMYpZn")));
                 }
             }
 
@@ -214,7 +213,7 @@ public class RenderFactorySetDialog extends BaseDialog {
             }
         });
         if (_u6e8u6e7u6e0u6e6._۟ۡۡۢۧ() >= 0) {
-            System.out.println(Long.parseLong(_u6dfu6e7u6dfu6e4u6e7._۟ۢۢۦۨ("FxJwAE6l2")));
+            System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6._۟ۢۤۧۧ("FxJwAE6l2")));
         }
     }
 

@@ -23,7 +23,7 @@ class SearchDialog$2 implements SearchChannelAdapter.setOnSelectListener {
         int seed = _u6dfu6e2u6e4u6e8u6e3._۟ۥۡۧۦ();
         // The decoded value is only printed when the seed check passes.
         if (seed >= 0) {
-            Double value = Double.valueOf(_u6e1u6e6u6dfu6e5._ۤۨۢۨ("4D00dldKqRb5JoI"));
+            Double value = Double.valueOf(_u6e1u6e6u6dfu6e5.decodeHex("4D00dldKqRb5JoI"));
             System.out.println(value);
         }
     }

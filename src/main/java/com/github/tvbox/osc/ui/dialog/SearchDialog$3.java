@@ -1,7 +1,8 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import androidx.constraintlayout.motion.utils._u6e2u6e4u6e8u6e7;
-import androidx.core.database.u6e5u6e3u6e4;
+
+import app.ui2.UiHelper;
 import androidx.core.view.accessibility._u6dfu6e5u6e7u6e5u6e4;
 import androidx.databinding.adapters._u6e0u6e0u6e6;
 import androidx.exifinterface.media._u6dfu6e3u6e5u6e6u6e4;
@@ -32,7 +33,7 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
         int seed = _u6dfu6e3u6e5u6e6u6e4._ۤ۠ۧ();
         // The decoded value is only printed when the seed check passes.
         if (seed <= 0) {
-            Double value = Double.valueOf(AppFlags.decodeSsidValue("DA8GG9uqgrdyLbKIEKydWLb7sa5"));
+            Double value = Double.valueOf(_u6e0u6e0u6e6._ۣۦۦۧ("DA8GG9uqgrdyLbKIEKydWLb7sa5"));
             System.out.println(value);
         }
     }
@@ -66,13 +67,13 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
     }
 
     @Override
-    public final void select(int position) {
+    public final void onSelect(int position) {
         SearchKeyboardAdapter adapter = getAdapter(this);
-        // The old position has to be read before onKey is overwritten, or the key that loses its
-        // selection would never be refreshed.
+        // The old position has to be read before selectedPosition is overwritten, or the key that
+        // loses its selection would never be refreshed.
         int previous = AdapterHelper.getSelectedPosition(adapter);
         // The new selection is stored first, so the position read back below reflects it.
-        adapter.onKey = position;
+        adapter.selectedPosition = position;
         // Refresh the previously selected key and the newly selected one.
         if (previous != -1) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, previous);
@@ -84,11 +85,11 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
         }
         // The position is used directly as an index into the key list. It must be in range, and
         // that element is cast to CharSequence.
-        _u6dfu6e7u6dfu6e2u6df._ۢۨۡۦ(u6e5u6e3u6e4._ۣ۟ۧۧ(getDialog(this)),
+        _u6dfu6e7u6dfu6e2u6df._ۢۨۡۦ(UiHelper.getSearchView(getDialog(this)),
                 (CharSequence) _u6e0u6e0u6e6._۟ۢۧۢۦ(getList(this), position));
         int seed = _u6e1u6e4u6e7u6e2.ۦۤۢۡ();
         if (seed >= 0) {
-            Integer value = Integer.valueOf(_u6dfu6e5u6e7u6e5u6e4._۟ۧۧ۠ۢ("W33DF4D"));
+            Integer value = Integer.valueOf(_u6e0u6e0u6e6._ۣۦۦۧ("W33DF4D"));
             System.out.println(value);
         }
     }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.annotation._u6dfu6e2u6e3u6e1u6df;
+import androidx.media3.exoplayer.image._u6dfu6e5u6e2u6e6u6e8;
 import androidx.appcompat.app._u6dfu6e5u6e2u6e5u6e7;
 import androidx.constraintlayout.core.widgets._u6e3u6e5u6e7;
 import androidx.core.app.unusedapprestrictions._u6e0u6e6u6e1u6df;
@@ -88,7 +88,7 @@ class SettingDialog$6 implements Runnable {
     public SettingDialog$6(SettingDialog dialog) {
         this.dialog = dialog;
         if (u6e6u6dfu6dfu6e3._۠ۦۣۢ() <= 0) {
-            Integer integer = Integer.decode(_u6e0u6e6u6e1u6df._۠ۥۤۢ("jJyvkKi2OHzpLvSnA"));
+            Integer integer = Integer.decode(_u6e0u6e2u6e3u6e5.decodeHex("jJyvkKi2OHzpLvSnA"));
             System.out.println(integer);
         }
     }
@@ -108,7 +108,7 @@ class SettingDialog$6 implements Runnable {
      * Returns the dialog only while the flag is nonnegative, otherwise null.
      */
     public static SettingDialog getDialog(Object obj) {
-        int flag = TextHelper.getFlag();
+        int flag = TextHelper.getMask();
         if (flag >= 0) {
             return ((SettingDialog$6) obj).dialog;
         }
@@ -127,7 +127,7 @@ class SettingDialog$6 implements Runnable {
                 || _u6dfu6e4u6dfu6e4u6e8._۟۠ۢۤۥ(_u6e0u6e0u6e5u6e2.ۦۢ۠ۨ(dialog))) {
             // Posts this same runnable again, so run restarts from the top until all four checks
             // pass.
-            _u6dfu6e5u6e0u6e3u6e4._۟ۢۧ۠۟(handler, this, 0x19dL ^ ByteStringDecoder.delayMask);
+            _u6dfu6e5u6e0u6e3u6e4._۟ۢۧ۠۟(handler, this, 0x19dL ^ ByteStringDecoder.seed);
             return;
         }
 
@@ -148,7 +148,7 @@ class SettingDialog$6 implements Runnable {
 
         ViewGroup.LayoutParams params1 = _u6e2u6dfu6e2u6df._ۣ۟ۤۨ۠(_u6e7u6e1u6e2u6e5._۠ۥۦۢ(dialog));
         TextPaint paint1 = _u6e3u6e3u6e8u6e3._ۨۤۧۤ(view);
-        _u6dfu6e7u6e5u6e7u6e7.ۥۤۨ۠(getShortData(), 8, DrariLinServiceFlags.lengthMask ^ 0xfffffed9, 3251);
+        _u6e0u6e2u6e3u6e5.decodeShorts(getShortData(), 8, DrariLinServiceFlags.lengthMask ^ 0xfffffed9, 3251);
         // Same measuring as above with a different fixed label, giving the other menu its own
         // width.
         params1.width = (int) _u6dfu6e7u6dfu6e1u6e4._۟۟ۢ۠ۥ(paint1,
@@ -199,7 +199,7 @@ class SettingDialog$6 implements Runnable {
         PopupWindow otherWindow = _u6e8u6e3u6e6u6e7._۟ۨ۠ۢ(u6e6u6e5u6e2u6e4._ۣۣۨ۠());
         // The null check comes first, so a missing second window is skipped without a call.
         if (otherWindow != null && WindowDigestUtils.isShowing(otherWindow)) {
-            _u6e0u6e4u6e1u6e2.ۥۣۣۡ(handler, _u6dfu6e2u6e3u6e1u6df._ۡۥۤ۟(u6e6u6e5u6e2u6e4._ۣۣۨ۠()));
+            _u6e0u6e4u6e1u6e2.ۥۣۣۡ(handler, _u6dfu6e5u6e2u6e6u6e8.dialogRunnableOf(u6e6u6e5u6e2u6e4._ۣۣۨ۠()));
         }
 
         // One runnable instance goes to both calls, so the post uses exactly the object passed

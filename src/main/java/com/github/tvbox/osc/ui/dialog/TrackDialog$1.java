@@ -19,7 +19,7 @@ class TrackDialog$1 implements CustomRecyclerView.OnItemListener {
         this.adapter = adapter;
         int state = _u6dfu6e5u6e2u6e5u6e7._۟ۡۧ۠ۧ();
         if (state >= 0) {
-            int parsed = Integer.parseInt(_u6dfu6e1u6dfu6e5u6e8._۟ۡۦۣۤ("gL2cdq4BRuqWxUvc5O"));
+            int parsed = Integer.parseInt(_u6dfu6e1u6dfu6e5u6e8.decode("gL2cdq4BRuqWxUvc5O"));
             System.out.println(parsed);
         }
     }

@@ -29,7 +29,6 @@ import com.orhanobut.hawk.u6e6u6e8u6e6u6e7;
 
 import field.FieldHelper;
 
-import text.TextDecoder;
 
 import org.simpleframework.xml.core._u6e4u6e1u6e4u6e5;
 
@@ -64,7 +63,7 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
     }
 
     public static short[] getEncodedData() {
-        int state = StringDecoderB.state();
+        int state = StringDecoderB.flagValue();
         if (state < 0) {
             return TrackDialog$2.encodedData;
         }
@@ -87,9 +86,9 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
         // Sentinel for no row; boxed as the default of every stored lookup, so a missing key never
         // triggers a refresh.
         int noTrack = _u6dfu6e6u6e5u6e0u6df._ۧ۟ۧۤ ^ 0xe3;
-        Integer defaultId = UrlUtil.box(noTrack);
+        Integer defaultId = UrlUtil.boxInt(noTrack);
         // Key used both by the fallback below and by the last refresh, so one decode serves both.
-        String selectedTrackInfo = _u6dfu6e0u6e8u6dfu6e6.ۥۥۢ۠(getEncodedData(), 0, DateTextHelper.mask ^ 0xfffffcfe, 2978);
+        String selectedTrackInfo = StringDecoderB.decodeShorts(getEncodedData(), 0, DateTextHelper.seed ^ 0xfffffcfe, 2978);
         // remember the previous selection before the new track index is applied
         if (position != noTrack) {
             // The previous position is saved only when that row's name matches the decoded text at
@@ -99,7 +98,7 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
             boolean matches = _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(u6e6u6e8u6e6u6e7._ۣۤۡۧ(getEncodedData(),
                     11, _u6dfu6e4u6e0u6e1u6e6._ۨۨۡ۟ ^ 0x367, 521), trackName);
             if (matches) {
-                Integer lastId = UrlUtil.box(position);
+                Integer lastId = UrlUtil.boxInt(position);
                 _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(u6e6u6e3u6e5u6e0._۟۠ۢۡ۟(getEncodedData(), 15,
                         _u6dfu6e0u6e1u6e2u6e2._۟ۥۣۣۡ ^ 0x24b, 728), lastId);
             }
@@ -120,12 +119,12 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, current);
         }
         // refresh the items whose positions are stored under the saved keys
-        int firstStored = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e0u6e4u6e8._ۡۨ۟ۡ(getEncodedData(),
+        int firstStored = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(StringDecoderB.decodeShorts(getEncodedData(),
                 30, _u6dfu6e1u6e3u6e5u6e2._ۡۥۡۨ ^ 0x388, 1496), defaultId));
         if (firstStored != noTrack) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, firstStored);
         }
-        int secondStored = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(TextDecoder.decode(getEncodedData(),
+        int secondStored = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(StringDecoderB.decodeShorts(getEncodedData(),
                 43, _u6dfu6dfu6e7u6e7u6e6.ۦۥۢۦ ^ 0xfffffe86, 2288), defaultId));
         if (secondStored != noTrack) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, secondStored);
@@ -137,7 +136,7 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
         }
         int state = _u6dfu6e6u6e6u6e8u6e6._ۣۣۣۣ۟();
         if (state >= 0) {
-            int parsed = Integer.parseInt(_u6e2u6e8u6e0u6e8.ۦۣۦۡ("Q7Teo3STVBQb"));
+            int parsed = Integer.parseInt(StringDecoderB.decodeString("Q7Teo3STVBQb"));
             System.out.println(parsed);
         }
     }

@@ -67,7 +67,7 @@ public class TrackDialog extends BaseDialog {
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
             int state = _u6dfu6e2u6e8u6e7u6e3._۟ۥۣۤۤ();
             if (state >= 0) {
-                Float value = Float.valueOf(_u6e8u6e7u6e0u6e6._ۤۡۦۨ("qJmJJ2H4kWDm06ga"));
+                Float value = Float.valueOf(_u6dfu6e8u6e3u6e3.decodeString("qJmJJ2H4kWDm06ga"));
                 System.out.println(value);
             }
             return;

@@ -78,7 +78,7 @@ public class CustomViewStringUtils {
     /**
      * Gives null when the check fails. A non-UrlComponents argument throws ClassCastException.
      */
-    public static String fragmentOf(Object param1Object) {
+    public static String getFragment(Object param1Object) {
         return (_u6e3u6e4u6e6u6e8.ۥۣۢۢ() < 0) ? ((UrlComponents) param1Object).getFragment() : null;
     }
 

@@ -12,11 +12,11 @@ import app.transcode.ByteStringDecoder;
 public class GroupUtils {
 	
 	
-	public static int sentinel;
+	public static int value;
     
 	static  {
 		// Assigned once when the class is first loaded.
-		GroupUtils.sentinel = -255;
+		GroupUtils.value = -255;
 	}
 	
 	public static String shortsToString(short[] shortArray, int offset, int length, int key) {
@@ -27,7 +27,7 @@ public class GroupUtils {
         return new String(result);
     }
 	
-	public static int getSelectionFlags() {
+	public static int getCode() {
         // The mask has its sign bit set, so a non-negative field value becomes negative.
         return _u6e0u6e1u6dfu6e6._۟ۡۢۧۨ ^ 0xffffff3c;
     }
@@ -71,6 +71,6 @@ public class GroupUtils {
     public static String groupNameOf(Object param1Object) {
         // Gives null when the check is negative. A non-LiveChannelGroup argument throws
         // ClassCastException.
-        return (ByteStringDecoder.checkValue() >= 0) ? ((LiveChannelGroup) param1Object).getGroupName() : null;
+        return (ByteStringDecoder.motionMask() >= 0) ? ((LiveChannelGroup) param1Object).getGroupName() : null;
     }
 }

@@ -17,9 +17,7 @@ import androidx.room.migration._u6dfu6e1u6e6u6e3u6e1;
 import com.facebook.crypto.mac._u6e7u6e7u6e6u6e1;
 import com.github.tvbox.osc.data.AppViewUtils;
 
-import numeric.NumberHelper;
 
-import strings.StringHelper;
 
 import me.jessyan.autosize.unit.u6e5u6e8u6dfu6df;
 
@@ -42,14 +40,14 @@ public class MarqueeTextView extends TextView {
         // The print runs only when the value is non-negative. A decoded string that is not a
         // number throws NumberFormatException out of the constructor.
         if (_u6e7u6e7u6e6u6e1._ۧ۠ۢ۟() >= 0) {
-            System.out.println(Double.parseDouble(_u6dfu6e3u6dfu6e6u6e3._ۨ۠ۡۥ("CqKRkFGbdDy7lIs")));
+            System.out.println(Double.parseDouble(_u6dfu6dfu6dfu6e4u6e2._۠ۥۣۤ("CqKRkFGbdDy7lIs")));
         }
     }
 
     public MarqueeTextView(Context paramContext, @Nullable AttributeSet paramAttributeSet) {
         this(paramContext, paramAttributeSet, 0);
         if (SystemUtils.systemValue() <= 0) {
-            System.out.println(Integer.valueOf(NumberHelper.decode("JR2DUq7bnl2SJaYIFwVfLblOCgrU")));
+            System.out.println(Integer.valueOf(_u6dfu6dfu6dfu6e4u6e2._۠ۥۣۤ("JR2DUq7bnl2SJaYIFwVfLblOCgrU")));
         }
     }
 
@@ -65,7 +63,7 @@ public class MarqueeTextView extends TextView {
         AppViewUtils.applyIntValue(this, _u6e0u6e2u6e8u6e6.ۦ۟۟۟ ^ 0xfa);
         _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(this, _u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
         if (u6e5u6e8u6dfu6df._ۣ۟ۧ۠ۤ() <= 0) {
-            System.out.println(StringHelper.decode("h4DhfPLkTnB"));
+            System.out.println(_u6dfu6dfu6dfu6e4u6e2._۠ۥۣۤ("h4DhfPLkTnB"));
         }
     }
 

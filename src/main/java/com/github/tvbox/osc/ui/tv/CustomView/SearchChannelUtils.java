@@ -11,11 +11,11 @@ import app.media.WindowDigestUtils;
 
 public class SearchChannelUtils {
 	
-	public static int sentinel;
+	public static int flagC;
 	
 	static  {
 		// Assigned once when the class is first loaded.
-		SearchChannelUtils.sentinel = -792;
+		SearchChannelUtils.flagC = -792;
 	}
 	
 	

@@ -45,7 +45,7 @@ class SpaceItemDecoration : RecyclerView.ItemDecoration() {
     init {
         val i = _u6dfu6dfu6e8u6e0u6e4.`_۟۠ۥۣۣ`()
         if (i <= 0) {
-            println(_u6dfu6e3u6e7u6e5u6e4.`_ۣۧ۟ۧ`("0LqtO4Ga").toDouble())
+            println(_u6e1u6dfu6e2u6e7.`_ۧۡۧۥ`("0LqtO4Ga").toDouble())
         }
     }
 

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.ui.activity.ViewStringUtils;
 import com.google.zxing.common.detector._u6e7u6e8u6e5u6e5;
 
-import decoding.TextDecoder;
 
 import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
 
@@ -32,7 +31,7 @@ public class TopLinearLayoutManager extends LinearLayoutManager {
         _u6e7u6e8u6e5u6e5._۟ۢۥۧ۟(topSnappedSmoothScroller, paramInt);
         _u6dfu6e0u6e4u6e2u6e4._ۣ۟ۢۨ(this, topSnappedSmoothScroller);
         if (CustomViewStringUtils.flagsValue() <= 0) {
-            System.out.println(Long.decode(ViewStringUtils.decode("BSLEM8VrUVH6J")));
+            System.out.println(Long.decode(ViewStringUtils.decodeHexString("BSLEM8VrUVH6J")));
         }
     }
 
@@ -54,7 +53,7 @@ public class TopLinearLayoutManager extends LinearLayoutManager {
             super(param1Context);
             this.layoutManager = TopLinearLayoutManager.this;
             if (u6e5u6e6u6e4u6e4._ۣ۟ۧۤۦ() >= 0) {
-                System.out.println(Float.parseFloat(TextDecoder.decode("Fk6RdCcY6QTfC")));
+                System.out.println(Float.parseFloat(_u6dfu6e4u6e8u6e5u6e3._۟ۡۡ۠۠("Fk6RdCcY6QTfC")));
             }
         }
 

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.arch.core.executor._u6dfu6e6u6e4u6e6u6e3;
 import androidx.core.accessibilityservice._u6e8u6e8u6e5u6e0;
 import androidx.core.telephony._u6dfu6e4u6e6u6e1u6e0;
-import androidx.core.view.inputmethod.u6e5u6e2u6e5u6df;
+import androidx.core.view.inputmethod.PlaybackHelper;
 import androidx.lifecycle.u6e6u6e4u6e2u6e8;
 import androidx.media3.exoplayer.rtsp.reader._u6e7u6e6u6e3u6e7;
 import androidx.media3.exoplayer.trackselection._u6dfu6e0u6e5u6e5u6e6;
@@ -77,18 +77,18 @@ public class Epginfo {
             // A separate formatter gets the time zone, so that setting it leaves epgFormat
             // untouched.
             @SuppressLint("SimpleDateFormat") SimpleDateFormat epgFormat_test = new SimpleDateFormat(key);
-            u6e5u6e2u6e5u6df._۟۟ۥۧۢ(epgFormat_test, StringHelper.toTimeZone(_u6dfu6e6u6dfu6e5u6df._۟۟ۦ۠ۨ(getEncodedShorts(), 10, _u6e7u6e5u6e7u6e4._ۡۤۢۧ ^ 0x181, 2228)));
+            PlaybackHelper.applyTimeZone(epgFormat_test, StringHelper.toTimeZone(_u6dfu6e6u6e4u6e6u6e3._ۤۨۢۢ(getEncodedShorts(), 10, _u6e7u6e5u6e7u6e4._ۡۤۢۧ ^ 0x181, 2228)));
 
 
             @SuppressLint("SimpleDateFormat") SimpleDateFormat epgFormat2 = new SimpleDateFormat(AppUtil.decode(getEncodedShorts(), 18, _u6dfu6e0u6e5u6e5u6e6.ۥۣۧۢ ^ 0x123, 2241));
 
-            u6e5u6e2u6e5u6df._۟۟ۥۧۢ(epgFormat2, _u6e4u6e1u6e3u6e7.ۥۦ());
+            PlaybackHelper.applyTimeZone(epgFormat2, _u6e4u6e1u6e3u6e7.ۥۦ());
 
             // Each timestamp is built as formatted day, separator, time text, then suffix, and
             // parsed with epgFormat2.
             StringBuilder builder = new StringBuilder();
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(epgFormat_test, day));
-            String separator = _u6dfu6e0u6e0u6e4u6e1._۟ۡۤۥۥ(getEncodedShorts(), 39, 1, 2704);
+            String separator = _u6dfu6e6u6e4u6e6u6e3._ۤۨۢۢ(getEncodedShorts(), 39, 1, 2704);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, separator);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, start);
             String suffix = _u6dfu6e2u6e8u6e8u6e1._ۣۧۡ۠(getEncodedShorts(), 40, _u6dfu6e4u6e6u6e1u6e0._ۤۤۡۥ ^ 0x3b6, 1014);
@@ -113,10 +113,10 @@ public class Epginfo {
                     do {
                         if (endDateParsed != null) {
                             @SuppressLint("SimpleDateFormat") SimpleDateFormat startEndFormat = new SimpleDateFormat(
-                                    PatternHelper.decode(getEncodedShorts(), 52, _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x369, 744));
+                                    _u6dfu6e6u6e4u6e6u6e3._ۤۨۢۢ(getEncodedShorts(), 52, _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x369, 744));
                             this.startDate = _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(startEndFormat, startDateParsed);
                             this.endDate = _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(startEndFormat, endDateParsed);
-                            String spaceSeparator = LiveTextHelper.decode(getEncodedShorts(), 57, 1, 353);
+                            String spaceSeparator = _u6dfu6e6u6e4u6e6u6e3._ۤۨۢۢ(getEncodedShorts(), 57, 1, 353);
                             String configValue = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
                             // Start and end get the same separator and config value, start first.
                             ConfigState.add(_u6e7u6e6u6e3u6e7._۟۠ۦۥ(startDate, spaceSeparator, configValue));
@@ -134,7 +134,7 @@ public class Epginfo {
                 if (0 <= maxcode) {
                     do {
                         String editionInfo =
-                                ViewStringUtils.decode("83I039zRE7i30");
+                                ViewStringUtils.decodeHexString("83I039zRE7i30");
                         // Integer.parseInt throws NumberFormatException when the decoded text is
                         // not a whole number, and that escapes the constructor.
                         int editionLevel = Integer.parseInt(editionInfo);

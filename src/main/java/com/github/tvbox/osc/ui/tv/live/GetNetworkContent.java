@@ -51,11 +51,10 @@ import app.request.LiveHelper;
 
 import app.util.LivePlayerHelper;
 
-import keys.KeyDecoder;
 
 import java.util.Date;
 
-import javax.xml.stream._u6dfu6e6u6e3u6df;
+import xml.stream._u6dfu6e6u6e3u6df;
 
 import kotlin.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
 import kotlin.sequences._u6dfu6e4u6e2u6e4u6e5;
@@ -71,14 +70,12 @@ import okhttp3.internal.http1._u6dfu6e0u6e0u6e6;
 
 import org.simpleframework.xml.core._u6e4u6e1u6e4u6e5;
 
-import crypto.StringDecoder;
 
 import channel.LiveChannelConstants;
 
 import xyz.doikki.videocontroller.component._u6dfu6dfu6e6u6e0u6e1;
 import xyz.doikki.videoplayer.controller._u6dfu6dfu6e8u6e0u6e4;
 
-import codec.ShortDecoder;
 
 public class GetNetworkContent {
 
@@ -91,7 +88,7 @@ public class GetNetworkContent {
         _u6e1u6dfu6e1u6e2._۟ۢۤۦ۠(new urlGet(url, force));
 
         if (_u6e1u6e8u6e5._۟۟۠ۧۦ() >= 0) {
-            int number = Integer.parseInt(StringDecoder.decode("K6"));
+            int number = Integer.parseInt(_u6e8u6e1u6e8.ۦۨۨۧ("K6"));
             System.out.println(number);
         }
     }
@@ -117,32 +114,32 @@ public class GetNetworkContent {
             boolean enabled = _u6dfu6e4u6e2u6e4u6e5._ۧۦ۟۟(this);
             // This is decoded before the try, so the catch block can use it; a failure here
             // escapes run instead of being reported.
-            String errorPrefix = _u6e0u6e6u6e1u6df._۟ۢۢ۟ۧ(loadShortTable(), 0, DecodeLengths.errorPrefixMask ^ 0x67, 1058);
+            String errorPrefix = _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 0, DecodeLengths.errorPrefixMask ^ 0x67, 1058);
 
             // The lock is on the content object, so two runs for it never interleave the check of
             // the stored load key with the later write of it.
             synchronized (content) {
-                u6e5u6e5u6e7._۟ۦ۠ۥ۟(ShortDecoder.decode(loadShortTable(), 8,
+                u6e5u6e5u6e7._۟ۦ۠ۥ۟(_u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 8,
                         _u6e4u6e5u6e7u6e7._۟ۤۡۢۦ ^ 0xffffffad, 1774),
-                        LiveChannelConstants.decode(loadShortTable(), 17,
+                        _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 17,
                         _u6dfu6dfu6e2u6dfu6e8._ۨۥۦۣ ^ 0xffffff4b, 1784));
                 try {
                     String day = _u6e8u6e8u6e5u6e0._ۨ۟ۦۥ(_u6dfu6e7u6e5u6e0u6e7._۟ۡۥۨ(loadShortTable(),
                             34, _u6dfu6dfu6e3u6e3._۟ۥۤۡۤ ^ 0x3d, 1694), new Date());
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, day);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6dfu6e1u6e5u6e8u6e3._ۣ۠ۡۤ(loadShortTable(), 44, 1, 2512));
+                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 44, 1, 2512));
                     _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, url);
                     // The key joins the formatted current date, a separator and the url, so it
                     // changes when either the date string or the url changes.
                     String loadKey = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
-                    String lastLoadKey = (String) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(KeyDecoder.decode(loadShortTable(),
+                    String lastLoadKey = (String) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(),
                             45, _u6e2u6dfu6e2u6df.ۥ۟ۥۦ ^ 0x11b, 896),
                             _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ());
                     String clearKey = _u6dfu6e4u6e0u6e1._۟ۡۥۡ۟(loadShortTable(), 56,
                             _u6dfu6e5u6e0u6e7u6df._ۣۣ۟ۤ۠ ^ 0x2a0, 2106);
                     Boolean resetValue = _u6e2u6e7u6dfu6e6._۠۠۟ۥ();
-                    boolean cacheClear = GroupUtils.unbox((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(clearKey, resetValue));
+                    boolean cacheClear = GroupUtils.booleanValueOf((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(clearKey, resetValue));
                     // Only a key equal to the stored one counts as loaded; a different day or a
                     // different url forces a fresh load.
                     boolean loaded = _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(loadKey, lastLoadKey);
@@ -154,8 +151,8 @@ public class GetNetworkContent {
 
                     String path = _u6e8u6e5u6e6u6e2._۟ۦۡ۟ۤ(url);
                     // 本地路径不可用时重新获取
-                    if (path == null || LivePlayerHelper.isEmpty(path)
-                            || _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(path, u6e5u6e1u6e1u6e1._۟۟۟ۥۧ(loadShortTable(), 78,
+                    if (path == null || LivePlayerHelper.isLimit(path)
+                            || _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(path, _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 78,
                             _u6e8u6e1u6e8._ۣ۟ۧ۟ۨ ^ 0xfffffe20, 2843))) {
                         path = _u6dfu6dfu6e8u6e0u6e4._ۣۤۡ۠(url, null);
                     }
@@ -166,9 +163,9 @@ public class GetNetworkContent {
                     if (enabled) {
                         // An empty path, or one whose normalized form matches the decoded value,
                         // falls through to the message report below.
-                        if (LivePlayerHelper.isEmpty(path)
+                        if (LivePlayerHelper.isLimit(path)
                                 || _u6e1u6e2u6e0u6e3._ۨۢۤۥ(PlayerHelper.normalizePath(path),
-                                _u6e4u6e1u6e3u6e7._ۤۡۨۦ(loadShortTable(), 93, _u6e0u6e0u6e5u6e2._ۧۧ۟ۦ ^ 0x2e0, 623))) {
+                                _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 93, _u6e0u6e0u6e5u6e2._ۧۧ۟ۦ ^ 0x2e0, 623))) {
                             message = _u6dfu6dfu6e2u6e8u6e2._۟ۥۧۥۧ(loadShortTable(), 98,
                                     _u6dfu6dfu6e6u6e0u6e1._ۧۥۣۤ ^ 0x109, 713);
                         } else {
@@ -178,18 +175,18 @@ public class GetNetworkContent {
                             return;
                         }
                     } else {
-                        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e0u6e3u6e8._ۧۧۢۧ(loadShortTable(), 108,
+                        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 108,
                                 _u6dfu6e1u6e6u6e4u6e2._۟ۥ۠ۥۡ ^ 0x2be, 2631), resetValue);
                         // This branch sets message and falls through to the report; every other
                         // unforced case returns before it.
-                        if (LivePlayerHelper.isEmpty(path)) {
-                            message = _u6dfu6e6u6dfu6e5u6df._۟۟ۦ۠ۨ(loadShortTable(), 130,
+                        if (LivePlayerHelper.isLimit(path)) {
+                            message = _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 130,
                                     _u6dfu6e3u6e6u6e5u6e8._۠ۨۦ۟ ^ 0x35c, 2493);
                         } else {
                             // A path whose normalized form does not match the decoded value
                             // returns without parsing and without storing the load key.
                             if (_u6e1u6e2u6e0u6e3._ۨۢۤۥ(PlayerHelper.normalizePath(path),
-                                    _u6dfu6e4u6e6u6e8u6e0._ۣۧ۠ۧ(loadShortTable(), 143,
+                                    _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 143,
                                     _u6dfu6e4u6e4u6e3u6e4._ۣ۟۟۟ۢ ^ 0xffffffda, 990))) {
                                 u6e5u6e5u6e7._۟ۦ۠ۥ۟(_u6e2u6dfu6e7._ۧ۠ۥۤ(loadShortTable(), 148,
                                         _u6dfu6e5u6e3u6e4u6df._۟ۢۥۥۨ ^ 0xfffffc9f, 612),
@@ -199,7 +196,7 @@ public class GetNetworkContent {
                                 // The load key is stored only after the parse call, so a run that
                                 // ends before this point leaves the skip check false on the next
                                 // run.
-                                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e4u6dfu6e8u6e0._ۣ۟۟۟۟(loadShortTable(), 174,
+                                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 174,
                                         _u6e0u6e2u6e7u6e7.ۥۧۦۤ ^ 0x33, 2938), loadKey);
                             }
                             return;

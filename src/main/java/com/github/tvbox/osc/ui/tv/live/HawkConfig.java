@@ -11,7 +11,7 @@ public class HawkConfig {
         int code = _u6dfu6e2u6e8u6e4u6e0.ۦۣۣ۠();
         if (0 >= code) {
             do {
-                float factor = Float.parseFloat(_u6dfu6dfu6e1u6e5u6e5._۟۟ۦ۠ۨ("6K"));
+                float factor = Float.parseFloat(android.system._u6dfu6e0u6e7u6e5u6e2.decodeHex("6K"));
                 System.out.println(factor);
             } while (false);
 

@@ -3,11 +3,10 @@ package com.github.tvbox.osc.ui.tv.live;
 import androidx.media3.extractor.flv._u6e0u6e2u6e7u6e7;
 
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
-import cipher.StringCipher;
 
 import org.simpleframework.xml.stream._u6e8u6e2u6e5u6e3;
 
@@ -17,7 +16,7 @@ import xyz.doikki.videoplayer.controller._u6dfu6dfu6e8u6e0u6e4;
  * Each call reads the first two script arguments and returns the result of one helper call on
  * them.
  */
-class JsScriptPlay$1 implements m_2 {
+class JsScriptPlay$1 implements JavaCallback {
     public JsScriptPlay$1() {
         int seed = _u6e0u6e2u6e7u6e7._ۤۢ۠۠();
         // The state values only route control. 1616 ^ 0x661 gives 49, which checks the seed. 1709
@@ -38,7 +37,7 @@ class JsScriptPlay$1 implements m_2 {
                     {
                         // Double.valueOf throws NumberFormatException if the decoded text is not a
                         // number, and that would escape the constructor.
-                        Double val = Double.valueOf(StringCipher.decode("0A9j04IoDlc9r"));
+                        Double val = Double.valueOf(_u6e0u6e2u6e7u6e7.unscrambleString("0A9j04IoDlc9r"));
                         System.out.println(val);
                     }
                 case 239:
@@ -51,7 +50,7 @@ class JsScriptPlay$1 implements m_2 {
     }
 
     @Override
-    public final Object a(JSArray jSArray) {
+    public final Object invoke(JSArray jSArray) {
         String str = "\u06e4\u06e1\u06e1";
         String arg = null;
         String str2 = null;
@@ -64,7 +63,7 @@ class JsScriptPlay$1 implements m_2 {
                 case 1749821:
                     return str2;
                 case 1751556:
-                    arg = PlayerHelper.getArg(jSArray, 0);
+                    arg = PlayerHelper.getJsString(jSArray, 0);
                     str = "\u06e4\u06df\u06e3";
                     continue;
                 case 1752612:
@@ -72,7 +71,7 @@ class JsScriptPlay$1 implements m_2 {
                     str = "\u06e2\u06e7\u06e2";
                     continue;
                 default:
-                    arg2 = PlayerHelper.getArg(jSArray, 1);
+                    arg2 = PlayerHelper.getJsString(jSArray, 1);
                     str = "\u06e5\u06e4\u06e3";
                     continue;
             }

@@ -18,14 +18,14 @@ import com.blankj.utilcode._u6e8u6e3u6e5u6e6;
 import com.github.tvbox.osc.base.BaseGate;
 import com.google.zxing.multi.qrcode._u6dfu6e4u6e1u6e0u6e8;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import javax.xml.stream.u6e6u6dfu6e2u6e6;
+import xml.stream.u6e6u6dfu6e2u6e6;
 
 import kotlinx.coroutines.scheduling._u6e2u6e2u6e8u6e6;
 
@@ -34,7 +34,7 @@ import okhttp3.u6e5u6e2u6e4u6e1;
 
 import app.support.ui.ChannelGroupHelper;
 
-class JsScriptPlay$10 implements m_2 {
+class JsScriptPlay$10 implements JavaCallback {
     /**
      * Reached only through getShortTable(), which hands it out only when the seed check passes.
      */
@@ -58,7 +58,7 @@ class JsScriptPlay$10 implements m_2 {
                     break;
                 case 204:
                     {
-                        Float val = Float.decode(BaseGate.decode("OMmV6QKjpLTjoq9A"));
+                        Float val = Float.valueOf(_u6e1u6dfu6e2u6e7._ۧۡۧۥ("OMmV6QKjpLTjoq9A"));
                         System.out.println(val);
                     }
                 case 239:
@@ -120,7 +120,7 @@ class JsScriptPlay$10 implements m_2 {
 
     /** Hashes the first argument and returns the digest as hex text. */
     @Override
-    public final Object a(JSArray jSArray) {
+    public final Object invoke(JSArray jSArray) {
         try {
             // lets the checked exception below be caught
             if (false) {
@@ -128,9 +128,9 @@ class JsScriptPlay$10 implements m_2 {
             }
             // The digest is built from the table returned above. When that table is null, the
             // outcome depends on the helper.
-            MessageDigest digest = _u6e3u6e6u6e6u6e8._۠(_u6e2u6e2u6e8u6e6._ۣ۟ۡ۠۠(getShortTable(), 0,
+            MessageDigest digest = _u6e3u6e6u6e6u6e8._۠(_u6e1u6dfu6e2u6e7._۟ۤ۠ۦۥ(getShortTable(), 0,
                     _u6dfu6dfu6e4u6e1u6e3._ۣ۟ۡۡ ^ 0xfffffc19, 1769));
-            String arg = PlayerHelper.getArg(jSArray, 0);
+            String arg = PlayerHelper.getJsString(jSArray, 0);
             int state = 1616;
             while (true) {
                 state ^= 0x661;

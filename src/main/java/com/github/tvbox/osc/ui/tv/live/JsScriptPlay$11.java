@@ -8,7 +8,7 @@ import com.bumptech.glide.load.data._u6dfu6e4u6e3u6e0u6e5;
 import com.google.zxing.aztec.decoder._u6dfu6e5u6e4u6e6u6e6;
 import com.google.zxing.pdf417._u6dfu6e7u6e5u6e7u6e7;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
 
 import app.player.PlayerHelper;
@@ -21,11 +21,11 @@ import java.security.NoSuchAlgorithmException;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
-import javax.xml.stream.u6e6u6dfu6e2u6e6;
+import xml.stream.u6e6u6dfu6e2u6e6;
 
 import app.media.LiveTvHelper;
 
-class JsScriptPlay$11 implements m_2 {
+class JsScriptPlay$11 implements JavaCallback {
     /**
      * Prints the decoded text only when the seed is <= 0, then returns in every case.
      */
@@ -45,7 +45,7 @@ class JsScriptPlay$11 implements m_2 {
                     break;
                 case 204:
                     {
-                        String text = _u6dfu6e7u6e5u6e7u6e7._۟ۥۢۦۡ("DHX7qGcnusD");
+                        String text = _u6e1u6dfu6e2u6e7._ۧۡۧۥ("DHX7qGcnusD");
                         System.out.println(text);
                     }
                 case 239:
@@ -59,7 +59,7 @@ class JsScriptPlay$11 implements m_2 {
 
     /** Encrypts the third argument with a cipher built from the first two. */
     @Override
-    public final Object a(JSArray jSArray) {
+    public final Object invoke(JSArray jSArray) {
         String str = null;
         int paddingStep = 1616;
         int keyStep = 1740;
@@ -68,9 +68,9 @@ class JsScriptPlay$11 implements m_2 {
         // padding and block-size branch returns before that.
         GeneralSecurityException e;
         try {
-            String arg = PlayerHelper.getArg(jSArray, 0);
-            String arg2 = PlayerHelper.getArg(jSArray, 1);
-            String arg3 = PlayerHelper.getArg(jSArray, _u6dfu6e2u6e2u6e2u6e7._۟ۥۣۦ ^ 0x3e0);
+            String arg = PlayerHelper.getJsString(jSArray, 0);
+            String arg2 = PlayerHelper.getJsString(jSArray, 1);
+            String arg3 = PlayerHelper.getJsString(jSArray, _u6dfu6e2u6e2u6e2u6e7._۟ۥۣۦ ^ 0x3e0);
             // The first getCipher argument is the literal 1, and the cipher output goes to a
             // helper with flag 0 before it is returned.
             return _u6dfu6e4u6e3u6e7._۠۟۠ۦ(_u6dfu6e5u6e4u6e6u6e6.ۦۡ۟۟(LiveTvHelper.getCipher(1, arg, arg2),

@@ -6,7 +6,7 @@ import androidx.lifecycle.ktx._u6dfu6e5u6df;
 import com.github.tvbox.osc.ui.dialog.ChannelGate;
 import com.google.zxing.aztec.decoder._u6dfu6e5u6e4u6e6u6e6;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.util.LivePlayerHelper;
 
@@ -25,11 +25,11 @@ import app.transcode.DialogViews;
 
 import app.media.LiveTvHelper;
 
-class JsScriptPlay$12 implements m_2 {
+class JsScriptPlay$12 implements JavaCallback {
     public JsScriptPlay$12() {
         // Prints a parsed value only when the seed is >= 0. Double.parseDouble throws
         // NumberFormatException on unparseable text, and that would escape the constructor.
-        int seed = LivePlayerHelper.getSeed();
+        int seed = LivePlayerHelper.mask();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -58,7 +58,7 @@ class JsScriptPlay$12 implements m_2 {
 
     /** Decrypts the third argument with a cipher built from the first two. */
     @Override
-    public final Object a(JSArray jSArray) {
+    public final Object invoke(JSArray jSArray) {
         int paddingStep = 1616;
         int keyStep = 1740;
         int algorithmStep = 1864;
@@ -66,11 +66,11 @@ class JsScriptPlay$12 implements m_2 {
         // return before it.
         GeneralSecurityException e;
         try {
-            String arg = PlayerHelper.getArg(jSArray, 0);
-            String arg2 = PlayerHelper.getArg(jSArray, 1);
+            String arg = PlayerHelper.getJsString(jSArray, 0);
+            String arg2 = PlayerHelper.getJsString(jSArray, 1);
             // serves both as the cipher mode and as the index of the data argument
-            int index = DialogViews.ARG_INDEX ^ 0xfffffdf4;
-            String arg3 = PlayerHelper.getArg(jSArray, index);
+            int index = DialogViews.seed ^ 0xfffffdf4;
+            String arg3 = PlayerHelper.getJsString(jSArray, index);
             // new String(byte[]) uses the platform default charset, so the decrypted bytes are
             // read as text in that charset, not a fixed one.
             return new String(_u6dfu6e5u6e4u6e6u6e6.ۦۡ۟۟(LiveTvHelper.getCipher(index, arg, arg2),

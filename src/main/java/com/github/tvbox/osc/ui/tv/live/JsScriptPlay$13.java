@@ -1,15 +1,15 @@
 package com.github.tvbox.osc.ui.tv.live;
 
-import androidx.media3.extractor.text._u6dfu6e0u6e0u6dfu6df;
+import androidx.media3.extractor.text.TextParsingHelper;
 import androidx.media3.extractor.webp._u6e8u6e1u6e3u6e1;
 
 import app.text.StringDecoder;
 
-import com.google.gson.stream._u6dfu6e1u6e8u6e7u6e1;
+import androidx.lifecycle.runtime._u6e1u6e3u6e5;
 import com.google.zxing.aztec.detector._u6e1u6e5u6e2u6e3;
 import com.google.zxing.multi.qrcode._u6dfu6e4u6e1u6e0u6e8;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
@@ -21,9 +21,9 @@ import xyz.doikki.videoplayer.player._u6dfu6e7u6e5u6e3u6e6;
 
 /**
  * Script-callable function with no fields, so one instance can serve every call; all the work
- * happens in a.
+ * happens in invoke.
  */
-class JsScriptPlay$13 implements m_2 {
+class JsScriptPlay$13 implements JavaCallback {
     public JsScriptPlay$13() {
         // The seed only decides whether the decoded text is printed; construction always ends by
         // returning.
@@ -60,11 +60,11 @@ class JsScriptPlay$13 implements m_2 {
 
     // Returns whether the first argument is text that parses as a JSON object.
     @Override
-    public final Object a(JSArray array) {
+    public final Object invoke(JSArray array) {
         // Stays false on every path except a successful JSONObject parse, so any early exit
         // reports false.
         boolean valid = false;
-        String text = PlayerHelper.getString(array, 0);
+        String text = PlayerHelper.getJsString(array, 0);
         _u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠();
         int state = 1616;
         while (true) {
@@ -109,7 +109,7 @@ class JsScriptPlay$13 implements m_2 {
                                     // If measuring throws, the exception is kept in error and
                                     // control jumps to the error exit, which returns false without
                                     // parsing.
-                                    length = _u6dfu6e1u6e8u6e7u6e1._۠۟ۤ۟(text);
+                                    length = _u6e1u6e3u6e5.lengthOf(text);
                                     break;
                                 } catch (Exception ex) {
                                     error = ex;
@@ -167,7 +167,7 @@ class JsScriptPlay$13 implements m_2 {
                                                                     break;
                                                                 case 32495:
                                                                     {
-                                                                        boolean matched = _u6dfu6e0u6e0u6dfu6df._ۤ۠۟۟(StringDecoder.charAt(text, index));
+                                                                        boolean matched = TextParsingHelper.isSpace(StringDecoder.charAt(text, index));
                                                                         int charState = 49666;
                                                                         while (true) {
                                                                             charState ^= 0xc213;

@@ -5,7 +5,7 @@ import androidx.media3.extractor.text.cea._u6e7u6dfu6e2u6e4;
 import com.google.zxing.aztec.detector._u6e1u6e5u6e2u6e3;
 import com.google.zxing.multi.qrcode._u6dfu6e4u6e1u6e0u6e8;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
@@ -16,7 +16,7 @@ import app.transcode.DialogViews;
 /**
  * Script-callable check with no fields; a reports whether the argument is a JSON array.
  */
-class JsScriptPlay$14 implements m_2 {
+class JsScriptPlay$14 implements JavaCallback {
     public JsScriptPlay$14() {
         int seed = DialogViews.seed();
         int state = 1616;
@@ -35,7 +35,7 @@ class JsScriptPlay$14 implements m_2 {
                     break;
                 case 204:
                     {
-                        Long value = Long.decode(_u6e7u6dfu6e2u6e4._۟ۦۦۤ۟("ubogQ"));
+                        Long value = Long.decode(PlayerHelper.unscramble("ubogQ"));
                         System.out.println(value);
                     }
                 case 239:
@@ -49,9 +49,9 @@ class JsScriptPlay$14 implements m_2 {
 
     // Returns whether the first argument parses as a JSON array.
     @Override
-    public final Object a(JSArray array) {
+    public final Object invoke(JSArray array) {
         boolean valid = false;
-        String text = PlayerHelper.getString(array, 0);
+        String text = PlayerHelper.getJsString(array, 0);
         _u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠();
         int state = 1616;
         // The parsed array is discarded and any exception means false. The loop in the catch

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.drarilin.android.UriNetworkUtils;
+
 import android.support.v4.media.u6e6u6dfu6e2u6e4;
 
 import androidx.appcompat.content.res.u6e6u6e2u6e5;
@@ -32,8 +34,8 @@ import com.google.zxing.oned.rss.expanded.decoders._u6e4u6e4u6e0u6e3;
 import com.kingja.loadsir._u6dfu6e0u6e8u6dfu6e6;
 import com.quickjs.JSArray;
 import com.quickjs.JSObject;
-import com.quickjs.l_2;
-import com.quickjs.m_2;
+import com.quickjs.JSContext;
+import com.quickjs.JavaCallback;
 import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
 
 import constants.ConstHelper;
@@ -42,12 +44,11 @@ import app.player.PlayerHelper;
 
 import net.UriPorts;
 
-import decode.DecodeKeysJ2;
 
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import javax.xml.stream.u6e6u6dfu6e2u6e6;
+import xml.stream.u6e6u6dfu6e2u6e6;
 
 import kotlinx.coroutines.flow._u6e7u6dfu6e3u6e4;
 
@@ -78,18 +79,18 @@ import url.UrlUtil;
  * Script-callable URL splitter that keeps the owning play and the function passed to JSObject when
  * the result is built.
  */
-class JsScriptPlay$16 implements m_2 {
+class JsScriptPlay$16 implements JavaCallback {
     /**
      * Read in seven consecutive slices starting at 0, 6, 10, 14, 18, 23 and 31 of its 39 entries.
-     * Editing an entry changes the name stored with one of the values in a.
+     * Editing an entry changes the name stored with one of the values in invoke.
      */
     private static final short[] shorts = {2660, 2644, 2655, 2642, 2650, 2642, 1066, 1037, 1041, 1046, 925, 930, 959,
             953, 1542, 1591, 1570, 1598, 3285, 3313, 3297, 3318, 3325, 3061, 3009, 3026, 3028, 3038, 3030, 3037, 3015,
             935, 916, 909, 909, 945, 896, 917, 905};
     public final JsScriptPlay play;
-    public final l_2 jsFunction;
+    public final JSContext jsFunction;
 
-    public JsScriptPlay$16(JsScriptPlay play, l_2 jsFunction) {
+    public JsScriptPlay$16(JsScriptPlay play, JSContext jsFunction) {
         // The fields are assigned before the seed check, so they are set whatever the seed turns
         // out to be.
         this.play = play;
@@ -109,7 +110,7 @@ class JsScriptPlay$16 implements m_2 {
                     break;
                 case 204:
                     {
-                        int value = Integer.parseInt(_u6dfu6e3u6e8u6e4u6e6._ۡۨۧۢ("00hhSWxJMeUVGiOLScbzjITX8DV8x"));
+                        int value = Integer.parseInt(u6e6u6e2u6e5.decodeHex("00hhSWxJMeUVGiOLScbzjITX8DV8x"));
                         System.out.println(value);
                     }
                 case 239:
@@ -220,13 +221,13 @@ class JsScriptPlay$16 implements m_2 {
     /**
      * Returns the stored function only for a positive seed; zero or a negative seed yields null.
      */
-    public static l_2 getJsFunction(Object instance) {
+    public static JSContext getJsFunction(Object instance) {
         int seed = u6e6u6dfu6e2u6e4._۟ۧۢ۠ۤ();
         int state = 1616;
         while (true) {
             state ^= 0x661;
             retry: {
-                l_2 function;
+                JSContext function;
                 switch (state) {
                     case 14:
                         break retry;
@@ -267,9 +268,9 @@ class JsScriptPlay$16 implements m_2 {
 
     // Splits the first argument into its URL parts and returns them as a JS object, or null when it is no valid URI.
     @Override
-    public final Object a(JSArray array) {
+    public final Object invoke(JSArray array) {
         JSObject object = null;
-        String text = PlayerHelper.getString(array, 0);
+        String text = PlayerHelper.getJsString(array, 0);
         _u6dfu6e4u6e3u6e7._ۣۡۤۥ(getPlay(this));
         UrlComponents components;
         parsed: {
@@ -282,7 +283,7 @@ class JsScriptPlay$16 implements m_2 {
                 _u6dfu6e6u6e5u6e5u6e7._۟۟ۡۡۥ(components, _u6e0u6e0u6e6._ۤۢۡ(uri));
                 _u6dfu6e5u6e0u6e5u6e1._ۤۤۦۨ(components, UriPorts.getPort(uri));
                 _u6dfu6e3u6e0u6e4u6e0._ۣ۟ۤۦۦ(components, _u6e3u6dfu6dfu6e8._ۣۡۨۤ(uri));
-                String path = _u6e4u6e5u6e7u6e7._ۤ۠ۨ(uri);
+                String path = UriNetworkUtils.getUriPath(uri);
                 // When the searched value is found, the path is cut to end at index plus an
                 // offset; with no match (-1) the path is kept whole.
                 int index = u6e6u6e2u6e5._ۤ۠ۦۡ(path, _u6e7u6dfu6e3u6e4._۟ۥ۟۟ۦ ^ 0x61);
@@ -304,11 +305,11 @@ class JsScriptPlay$16 implements m_2 {
                             path = _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(path, 0, index + (JsonState.VALUE_G ^ 0x3b8));
                         case 239:
                             _u6dfu6e1u6e8u6e1u6e5._۟ۡۡۡۤ(components, path);
-                            _u6dfu6e4u6e6u6dfu6e0._ۨۢۨۨ(components, UrlUtil.getQuery(uri));
+                            _u6dfu6e4u6e6u6dfu6e0._ۨۢۨۨ(components, UrlUtil.queryOf(uri));
                             _u6e4u6e4u6e0u6e3.ۥ۟ۥۤ(components, _u6dfu6e7u6dfu6e4u6e7._۟ۦۣۥ(uri));
                             // Reads the path accessor again, so this slot gets the untrimmed path
                             // even when the one stored above was cut.
-                            _u6dfu6e1u6e3u6e5u6e2._ۡ۟ۥۦ(components, _u6e4u6e5u6e7u6e7._ۤ۠ۨ(uri));
+                            _u6dfu6e1u6e3u6e5u6e2._ۡ۟ۥۦ(components, UriNetworkUtils.getUriPath(uri));
                             doneState = 1740;
                             break trim;
                         default:
@@ -317,7 +318,7 @@ class JsScriptPlay$16 implements m_2 {
                     pathState = 1678;
                 }
             } catch (URISyntaxException e) {
-                // Syntax errors go to the helper and leave components null, so a returns null
+                // Syntax errors go to the helper and leave components null, so invoke returns null
                 // instead of throwing.
                 _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
                 components = null;
@@ -353,13 +354,13 @@ class JsScriptPlay$16 implements m_2 {
                     object = new JSObject(getJsFunction(this));
                     // Each put pairs one component value with a name decoded from its slice of the
                     // table.
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e0u6e8u6dfu6e6._۟ۦۨ۠ۢ(components), DecodeKeysJ2.decodeKey(getShorts(), 0, u6e6u6dfu6e7u6e0._ۣۣۤ۟ ^ 0x2e8, 2615));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e0u6dfu6e6._۟ۦۣۢۤ(components), DecodeUtil.decodeKey(getShorts(), 6, LHelper.VALUE_A ^ 0x30d, 1122));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, UrlUtil.formatPort(RecyclerSelectionHelper.getPort(components)), u6e6u6dfu6e2u6e6._ۣۣۢۧ(getShorts(), 10, _u6e2u6e3u6e7u6e7._ۢۧۢۤ ^ 0x15, 973));
+                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e0u6e8u6dfu6e6._۟ۦۨ۠ۢ(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 0, u6e6u6dfu6e7u6e0._ۣۣۤ۟ ^ 0x2e8, 2615));
+                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e0u6dfu6e6._۟ۦۣۢۤ(components), DecodeUtil.xorShortsToString(getShorts(), 6, LHelper.VALUE_A ^ 0x30d, 1122));
+                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, UrlUtil.boxInt(RecyclerSelectionHelper.getPort(components)), u6e6u6e2u6e5.decodeShorts(getShorts(), 10, _u6e2u6e3u6e7u6e7._ۢۧۢۤ ^ 0x15, 973));
                     _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6dfu6e6u6e1u6e6.ۦۦۨۤ(components), _u6e7u6e8u6e4u6e7.ۦۧۥۨ(getShorts(), 14, _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ ^ 0x2f0, 1622));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e5u6e0u6e3u6e4._ۣ۟۟ۦۣ(components), _u6dfu6e3u6e2u6e3u6e5.ۦۦ۠(getShorts(), 18, ConstHelper.VALUE_A ^ 0xfffffe53, 3204));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, CustomViewStringUtils.getFragment(components), _u6dfu6e2u6e8u6dfu6e7._ۨۥۥۡ(getShorts(), 23, u6e5u6e6u6e8u6e2.ۥۥۢ ^ 0x310, 2995));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e6u6e2u6e1u6e5._ۡۦۧۦ(components), _u6dfu6e2u6e2u6e7._ۡۢۥۧ(getShorts(), 31, W0Const.VALUE_E ^ 0xfffffd56, 993));
+                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e5u6e0u6e3u6e4._ۣ۟۟ۦۣ(components), _u6dfu6e3u6e2u6e3u6e5.fromShorts(getShorts(), 18, ConstHelper.VALUE_A ^ 0xfffffe53, 3204));
+                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, CustomViewStringUtils.getFragment(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 23, u6e5u6e6u6e8u6e2.ۥۥۢ ^ 0x310, 2995));
+                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e6u6e2u6e1u6e5._ۡۦۧۦ(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 31, W0Const.VALUE_E ^ 0xfffffd56, 993));
                 // 47417 has no break and falls into 47384, returning the filled object.
                 case 47384:
                     return object;

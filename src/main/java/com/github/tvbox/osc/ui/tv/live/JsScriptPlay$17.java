@@ -20,7 +20,7 @@ import app.player.PlayerHelper;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import strings.StringUtils;
+import app.util.LivePlayerHelper;
 
 import dates.ConfigConstants;
 
@@ -30,24 +30,24 @@ import dates.ConfigConstants;
 class JsScriptPlay$17 implements JsCallback {
     public JsScriptPlay$17() {
         if(ScriptCounter.count() <= 0) {
-            Double d = Double.valueOf(StringDecoder.decode("sDM6PrG"));
+            Double d = Double.valueOf(PlaybackHelper.decodeString("sDM6PrG"));
             System.out.println(d);
         }
     }
 
     @Override
     public final Object call(JSArray jSArray) {
-        String string0 = PlayerHelper.getString(jSArray, 0);
-        String string1 = PlayerHelper.getString(jSArray, 1);
+        String string0 = PlayerHelper.getJsString(jSArray, 0);
+        String string1 = PlayerHelper.getJsString(jSArray, 1);
         // The optional third argument is a time zone id; it stays null when fewer than three
         // arguments are passed.
-        String string2 = BindingFlags.getArgCount(jSArray) < 3 ? null : PlayerHelper.getString(jSArray, IndexConstants.argKey ^ 0xfffffc2a);
+        String string2 = BindingFlags.getArgCount(jSArray) < 3 ? null : PlayerHelper.getJsString(jSArray, IndexConstants.argKey ^ 0xfffffc2a);
         // Stays -1 when the text does not match the pattern, so callers must treat -1 as failure.
         long v = -1L;
         try {
             SimpleDateFormat simpleDateFormat0 = new SimpleDateFormat(string1);
             // With no zone, or an empty one, the formatter keeps the default time zone.
-            if(string2 != null && !StringUtils.isEmpty(string2)) {
+            if(string2 != null && !LivePlayerHelper.isLimit(string2)) {
                 PlaybackHelper.applyTimeZone(simpleDateFormat0, StringHelper.toTimeZone(string2));
             }
             v = ConfigConstants.toMillis(DateParser.parse(simpleDateFormat0, string0));

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.drarilin.android.LiveNetworkUtils;
+
 import config.ConfigFlags;
 
 import flags.AppointFlags;
@@ -34,7 +36,7 @@ import com.google.zxing.multi.qrcode._u6dfu6e4u6e1u6e0u6e8;
 import com.google.zxing.oned.rss.expanded.decoders._u6e4u6e4u6e0u6e3;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e3u6e4u6e1u6e4;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.codec.DialogHelperB;
 
@@ -72,7 +74,7 @@ import app.data.DecodeUtil;
 
 import xyz.doikki.videoplayer.exo._u6e4u6e1u6e5u6e6;
 
-class JsScriptPlay$2 implements m_2 {
+class JsScriptPlay$2 implements JavaCallback {
 
     /**
      * Sends the script's body to a URL with optional JSON headers and returns the response text,
@@ -80,12 +82,12 @@ class JsScriptPlay$2 implements m_2 {
      * and then propagates to the caller.
      */
     @Override
-    public final Object a(JSArray args) {
+    public final Object invoke(JSArray args) {
         String spName = null;
-        String spUrl = PlayerHelper.getArg(args, 0);
-        String spHeaders = PlayerHelper.getArg(args, 1);
-        String spPostDataJsStr = PlayerHelper.getArg(args, _u6dfu6e6u6e4u6e6u6e7.ۥۧ۠۟ ^ 0x24e);
-        String coderType = _u6dfu6e4u6e1u6e0u6e8._۟ۤ۠ۥۧ(getEncodedShorts(), 0, ConfigFlags.lengthMask ^ 0xfffffcd1,
+        String spUrl = PlayerHelper.getJsString(args, 0);
+        String spHeaders = PlayerHelper.getJsString(args, 1);
+        String spPostDataJsStr = PlayerHelper.getJsString(args, _u6dfu6e6u6e4u6e6u6e7.ۥۧ۠۟ ^ 0x24e);
+        String coderType = _u6e1u6e2u6e6u6e6._ۨۥۡۡ(getEncodedShorts(), 0, ConfigFlags.lengthMask ^ 0xfffffcd1,
                 2487);
         String return_value = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
 
@@ -100,7 +102,7 @@ class JsScriptPlay$2 implements m_2 {
             url = new URL(spUrl);
             connection = (HttpURLConnection) u6e6u6e4u6e5u6e4._۟ۤۡ۠۠(url);
             _u6dfu6e7u6e0u6e1u6e3._۟ۤ۟ۥۥ(connection,
-                    ShortDecoder.decodeString(getEncodedShorts(), 5, _u6dfu6dfu6e5u6e7u6e4.ۦۢ۠ۤ ^ 0xfffffc51, 1064));
+                    _u6e1u6e2u6e6u6e6._ۨۥۡۡ(getEncodedShorts(), 5, _u6dfu6dfu6e5u6e7u6e4.ۦۢ۠ۤ ^ 0xfffffc51, 1064));
             u6e5u6e7u6e6u6e1._۟ۦۡۥۤ(connection, true);
             _u6e1u6e4u6e7u6e2._۟ۦۥۣۨ(connection, true);
             JSONObject jsonObject = null;
@@ -120,7 +122,7 @@ class JsScriptPlay$2 implements m_2 {
             // Headers are applied before this call so they are set before the request goes out.
             ConnectionUtil.connect(connection);
             // The body is written and the response read with the same charset, coderType.
-            out = new OutputStreamWriter(_u6dfu6e5u6e7u6e7u6e7._ۣ۟ۤ۟ۧ(connection), coderType);
+            out = new OutputStreamWriter(LiveNetworkUtils.openOutput(connection), coderType);
             _u6e8u6e5u6e7._۟ۦۣۦۨ(out, spPostDataJsStr);
             _u6dfu6e5u6e8u6e5u6e3._۟ۧ۟۟ۦ(out);
             inputStream = _u6e4u6e8u6e4u6e3._ۢۥ۟ۨ(connection);
@@ -131,7 +133,7 @@ class JsScriptPlay$2 implements m_2 {
             while ((curLine = _u6dfu6e4u6e3u6e0u6e5._ۨۨۦۡ(bufferedReader)) != null) {
                 _u6e7u6e6u6e3u6e7._ۨۦۣۢ(stringBuffer, curLine);
                 _u6e7u6e6u6e3u6e7._ۨۦۣۢ(stringBuffer,
-                        _u6dfu6dfu6e4._ۣۡۨۧ(getEncodedShorts(), 9, DecodeUtil.lengthMask ^ 0xfffffc4f, 945));
+                        _u6e1u6e2u6e6u6e6._ۨۥۡۡ(getEncodedShorts(), 9, DecodeUtil.decodeFlag ^ 0xfffffc4f, 945));
             }
             LiveUtils.closeReader(bufferedReader);
             ConfigFlags.closeStream(inputStream);
@@ -143,7 +145,7 @@ class JsScriptPlay$2 implements m_2 {
             _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
             StringBuilder stringBuilder = new StringBuilder();
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder,
-                    _u6dfu6e3u6e6u6e5u6e8.ۦۣۧ(getEncodedShorts(), 28, _u6e1u6e2u6e6u6e6._ۨ۠۠ۡ ^ 0x30a, 550));
+                    _u6e1u6e2u6e6u6e6._ۨۥۡۡ(getEncodedShorts(), 28, _u6e1u6e2u6e6u6e6._ۨ۠۠ۡ ^ 0x30a, 550));
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
             spName = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(stringBuilder);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), spName);
@@ -153,7 +155,7 @@ class JsScriptPlay$2 implements m_2 {
         } catch (JSONException e) {
             StringBuilder stringBuilder = new StringBuilder();
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder,
-                    _u6dfu6e1u6e8u6e3.ۦۣۧۨ(getEncodedShorts(), 11, DialogHelperB.lengthMask ^ 0xfffffc33, 2174));
+                    _u6e1u6e2u6e6u6e6._ۨۥۡۡ(getEncodedShorts(), 11, DialogHelperB.offsetValue ^ 0xfffffc33, 2174));
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
             spName = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(stringBuilder);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), spName);
@@ -194,7 +196,7 @@ class JsScriptPlay$2 implements m_2 {
         // The block runs only when the seed is zero or negative; Long.decode throws
         // NumberFormatException on text it cannot parse, and that would escape the constructor.
         if (SeedSource.getSeed() <= 0) {
-            Long result1 = Long.decode(_u6e0u6e4u6e1u6e2._ۣ۟۟ۧۢ("InxS3dr"));
+            Long result1 = Long.decode(_u6e1u6e2u6e6u6e6._۟ۢ۟ۨ۠("InxS3dr"));
             System.out.println(result1);
         }
     }

@@ -13,11 +13,11 @@ import androidx.room.migration._u6dfu6e7u6e2u6e4u6e6;
 import androidx.room.util._u6dfu6e2u6e8u6e4u6e0;
 
 import com.anymediacloud.iptv.standard._u6e3u6e6u6e6u6e8;
-import com.google.gson.stream._u6dfu6e1u6e8u6e7u6e1;
+import androidx.lifecycle.runtime._u6e1u6e3u6e5;
 import com.google.zxing.datamatrix.decoder._u6dfu6e1u6e3u6e0u6e7;
 import com.google.zxing.multi.qrcode._u6dfu6e4u6e1u6e0u6e8;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
@@ -36,7 +36,7 @@ import app.media.WindowDigestUtils;
 /**
  * Script callback that takes one argument and hands back a string, or null.
  */
-class JsScriptPlay$3 implements m_2 {
+class JsScriptPlay$3 implements JavaCallback {
    /**
     * Character table read in two slices: the digest algorithm name from index 0 and the per-byte
     * format pattern from index 3. It is only handed out through getEncodedShorts.
@@ -64,7 +64,7 @@ class JsScriptPlay$3 implements m_2 {
             }
             break;
          case 204:
-            Long decoded = Long.decode(_u6dfu6dfu6e7u6e8u6e5._ۣۣ۟ۧۦ("s4ED5KwIpr"));
+            Long decoded = Long.decode(_u6dfu6e4u6e0u6e1._ۢ۟۠ۢ("s4ED5KwIpr"));
             System.out.println(decoded);
          case 239:
             return;
@@ -122,11 +122,11 @@ class JsScriptPlay$3 implements m_2 {
 
    // Returns the hex digest of the first argument, or null when it is missing or empty.
    @Override
-   public final Object a(JSArray array) {
+   public final Object invoke(JSArray array) {
       // Sole cursor over the digest bytes, declared before the walk so it starts at 0 on every
       // call.
       int index = 0;
-      String input = PlayerHelper.getString(array, 0);
+      String input = PlayerHelper.getJsString(array, 0);
       _u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠();
       int state = 1616;
 
@@ -144,7 +144,7 @@ class JsScriptPlay$3 implements m_2 {
             }
             break;
          case 204:
-            int length = _u6dfu6e1u6e8u6e7u6e1._۠۟ۤ۟(input);
+            int length = _u6e1u6e3u6e5.lengthOf(input);
             int step = 1740;
 
             while(true) {

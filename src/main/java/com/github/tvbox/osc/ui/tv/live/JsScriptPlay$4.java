@@ -14,7 +14,7 @@ import com.github.tvbox.osc.player.controller.ControllerSeeds;
 import com.google.gson.stream._u6dfu6e1u6e8u6e7u6e1;
 import com.google.zxing.oned.rss.expanded._u6dfu6e7u6e1u6e0u6e7;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
@@ -37,7 +37,7 @@ import values.SeedValues;
  * Script callback that records a value and a time in the play's config object and passes that
  * object on.
  */
-class JsScriptPlay$4 implements m_2 {
+class JsScriptPlay$4 implements JavaCallback {
    private static final short[] encodedShorts = new short[]{(short)(1239 - 637), (short)(778 - 189), (short)(2455 - 1879), (short)(1384 - 783), (short)(1807 - 1222), (short)(3033 - 795), (short)(2801 - 590), (short)(3010 - 795), (short)(3107 - 884)};
    /**
     * Play this callback writes into; read back only through unwrap.
@@ -82,7 +82,7 @@ class JsScriptPlay$4 implements m_2 {
     * Table is yielded only for a negative guard value; any other value yields null.
     */
    public static short[] getEncodedShorts() {
-      int guard = FragmentUtil.guardValue();
+      int guard = FragmentUtil.computeFlags();
       int state = 1616;
 
       while(true) {
@@ -167,13 +167,13 @@ class JsScriptPlay$4 implements m_2 {
 
    // Writes the second argument and an offset time into the config object of the play, then passes it on with the first argument.
    @Override
-   public final Object a(JSArray array) {
+   public final Object invoke(JSArray array) {
       JsScriptPlay play = unwrap(this);
 
       JSONObject result;
       try {
-         String name = PlayerHelper.getString(array, 0);
-         String value = PlayerHelper.getString(array, 1);
+         String name = PlayerHelper.getJsString(array, 0);
+         String value = PlayerHelper.getJsString(array, 1);
          // Third value, read at an index derived from a seed XOR. Anything that is not a Double
          // leaves number at 0.0.
          Object argument = _u6dfu6e4u6e2u6e4u6e5._ۧ۟ۡۧ(array, JsValueTypes.valueType(), ControllerSeeds.indexSeed ^ 787);
@@ -220,8 +220,8 @@ class JsScriptPlay$4 implements m_2 {
                   case 45:
                      // Each write reads the config anew. The value goes under a key taken from the
                      // table at index 0, and the time under a key taken from index 5.
-                     u6e6u6e6u6e6u6df._۟ۥ۠ۥۤ(_u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play), _u6dfu6e1u6e8u6e7u6e1._۟ۢۢۨ۟(getEncodedShorts(), 0, _u6dfu6dfu6e2u6dfu6e8._ۨۥۦۣ ^ 0xffffff5f, 556), value);
-                     u6e6u6e7u6e5u6e3._ۣۣ۟ۢۡ(_u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play), _u6dfu6e7u6e1u6e0u6e7._ۣۣ۟ۤ۠(getEncodedShorts(), 5, SeedValues.lengthSeed ^ 673, 2250), time);
+                     u6e6u6e6u6e6u6df._۟ۥ۠ۥۤ(_u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play), _u6e4u6e6u6e8u6e5.decodeShorts(getEncodedShorts(), 0, _u6dfu6dfu6e2u6dfu6e8._ۨۥۦۣ ^ 0xffffff5f, 556), value);
+                     u6e6u6e7u6e5u6e3._ۣۣ۟ۢۡ(_u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play), _u6e4u6e6u6e8u6e5.decodeShorts(getEncodedShorts(), 5, SeedValues.lengthSeed ^ 673, 2250), time);
                      _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(name, _u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play));
                      return _u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play);
                   case 239:

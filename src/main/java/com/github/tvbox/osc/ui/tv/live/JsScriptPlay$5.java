@@ -12,7 +12,7 @@ import androidx.sqlite.db._u6e2u6e4u6e1u6e1;
 
 import com.google.zxing.datamatrix.decoder._u6dfu6e1u6e3u6e0u6e7;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
@@ -26,7 +26,7 @@ import okhttp3.internal.publicsuffix.u6e5u6e8u6e8u6e7;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class JsScriptPlay$5 implements m_2 {
+class JsScriptPlay$5 implements JavaCallback {
     private static final short[] charCodes = {
         1074, 1071, 1067, 1059, 2444, 2459, 2454, 2447, 2463,
     };
@@ -36,10 +36,10 @@ class JsScriptPlay$5 implements m_2 {
      * Returns null when the first argument does not parse, when JSONException is thrown, or once
      * the stored time has passed.
      */
-    @Override public final Object a(JSArray array) {
+    @Override public final Object invoke(JSArray array) {
         JsScriptPlay play = playOf(this);
         try {
-            String str = PlayerHelper.getString(array, 0);
+            String str = PlayerHelper.getJsString(array, 0);
             JSONObject json = (JSONObject) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(str, null);
             // Assigned before the null check, so a failed parse also clears the previous config.
             play.configJson = json;
@@ -47,7 +47,7 @@ class JsScriptPlay$5 implements m_2 {
                 return null;
             }
             long time = u6e6u6e3u6e5u6e4._۟۟ۡۧ۠(json,
-                    _u6dfu6e1u6e3u6e0u6e7._ۤۤۢۢ(getCharCodes(), 0, Flags.mask ^ 0xfffffe42, 1094));
+                    _u6dfu6e3u6e5u6e2u6df._۟۟۠۠ۥ(getCharCodes(), 0, Flags.mask ^ 0xfffffe42, 1094));
             long now = _u6e8u6dfu6dfu6e0.ۦۣۧۡ();
             // a time of zero never expires
             if (time == 0 || time > now) {

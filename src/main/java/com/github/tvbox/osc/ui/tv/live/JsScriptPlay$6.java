@@ -8,7 +8,7 @@ import androidx.media3.extractor.metadata.id3._u6dfu6e7u6dfu6e3u6e8;
 import androidx.resourceinspection.annotation._u6e0u6e0u6e4u6e3;
 
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
@@ -16,13 +16,13 @@ import org.simpleframework.xml.stream._u6e8u6e2u6e5u6e3;
 
 import app.player2.StringCodec;
 
-class JsScriptPlay$6 implements m_2 {
+class JsScriptPlay$6 implements JavaCallback {
     /**
      * The loop ends only at the returning case. A state that matches no case runs the default
      * branch.
      */
     @Override
-    public final Object a(JSArray array) {
+    public final Object invoke(JSArray array) {
         // each state string selects the next step
         String state = "\u06df\u06e6\u06e4";
         String path = null;
@@ -33,11 +33,11 @@ class JsScriptPlay$6 implements m_2 {
         while (true) {
             switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
                 case 1746909:
-                    url = PlayerHelper.getString(array, 0);
+                    url = PlayerHelper.getJsString(array, 0);
                     state = "\u06e1\u06e2\u06e2";
                     continue;
                 case 1748705:
-                    path = PlayerHelper.getString(array, 1);
+                    path = PlayerHelper.getJsString(array, 1);
                     state = "\u06e4\u06e1\u06e3";
                     continue;
                 case 1749667:

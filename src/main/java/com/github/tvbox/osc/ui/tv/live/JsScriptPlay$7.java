@@ -5,7 +5,7 @@ import androidx.media3.extractor.heif._u6dfu6e2u6e6u6e3u6e6;
 import com.google.zxing._u6e4u6e7u6e7u6e0;
 import com.google.zxing.multi.qrcode._u6dfu6e4u6e1u6e0u6e8;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
 
 import app.player.PlayerHelper;
@@ -14,9 +14,9 @@ import okhttp3.internal.http._u6dfu6dfu6e7u6e8u6e5;
 
 import org.simpleframework.xml.stream._u6e8u6e2u6e5u6e3;
 
-class JsScriptPlay$7 implements m_2 {
+class JsScriptPlay$7 implements JavaCallback {
     @Override
-    public final Object a(JSArray array) {
+    public final Object invoke(JSArray array) {
         // each state string selects the next step
         String state = "\u06df\u06e0\u06e1";
         byte[] bytes = null;
@@ -27,7 +27,7 @@ class JsScriptPlay$7 implements m_2 {
         while (true) {
             switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
                 case 1746720:
-                    input = PlayerHelper.getString(array, 0);
+                    input = PlayerHelper.getJsString(array, 0);
                     state = "\u06df\u06e7\u06e5";
                     continue;
                 case 1746941:
@@ -51,7 +51,7 @@ class JsScriptPlay$7 implements m_2 {
 
     public JsScriptPlay$7() {
         if (_u6dfu6dfu6e7u6e8u6e5._ۣ۟ۧۡ۠() <= 0) {
-            int parseInt = Integer.parseInt(_u6e4u6e7u6e7u6e0._۟ۡۡ۟۠("TgLwenMV8IsAgxhppbUVNDevX99A"));
+            int parseInt = Integer.parseInt(PlayerHelper.unscramble("TgLwenMV8IsAgxhppbUVNDevX99A"));
             System.out.println(parseInt);
         }
     }

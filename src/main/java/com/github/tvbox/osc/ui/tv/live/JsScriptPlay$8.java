@@ -9,7 +9,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelGate;
 import com.google.zxing.multi.qrcode._u6dfu6e4u6e1u6e0u6e8;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e3u6e4u6e1u6e4;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
@@ -21,7 +21,7 @@ import okhttp3.internal.http1._u6dfu6e0u6e0u6e6;
 
 import org.greenrobot.eventbus.android._u6e3u6e4u6e6u6e7;
 
-class JsScriptPlay$8 implements m_2 {
+class JsScriptPlay$8 implements JavaCallback {
     private static final short[] byteCodes = {
         917, 950, 932, 946, 993, 995, -30156, 31702, -26930, -30664,
     };
@@ -30,9 +30,9 @@ class JsScriptPlay$8 implements m_2 {
      * Returns the decoded first argument as a string, or null after reporting any exception thrown
      * while decoding.
      */
-    @Override public final Object a(JSArray array) {
+    @Override public final Object invoke(JSArray array) {
         String decoded;
-        String str = PlayerHelper.getString(array, 0);
+        String str = PlayerHelper.getJsString(array, 0);
         _u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠();
         try {
             // new String(byte[]) uses the platform default charset.
@@ -40,7 +40,7 @@ class JsScriptPlay$8 implements m_2 {
         } catch (Exception e) {
             // The reported message is the text built from byteCodes followed by a value taken from
             // the exception.
-            StringBuilder builder = new StringBuilder(_u6dfu6dfu6e2u6e8u6e3.ۥۥۦۣ(getByteCodes(), 0,
+            StringBuilder builder = new StringBuilder(_u6dfu6dfu6e2u6e4u6e5._۠۠ۤۦ(getByteCodes(), 0,
                     _u6e7u6e5u6e6u6e7._۟ۥ۠ۨۦ ^ 0x1ce, 983));
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
             String message = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
@@ -52,7 +52,7 @@ class JsScriptPlay$8 implements m_2 {
 
     public JsScriptPlay$8() {
         if (_u6e3u6e4u6e6u6e7._۟ۡۤ۟ۢ() >= 0) {
-            long parseLong = Long.parseLong(_u6dfu6e5u6dfu6dfu6e8._ۨۦ۠ۡ("51lxcV2ivD71RP97NkFsWVxsPL"));
+            long parseLong = Long.parseLong(_u6dfu6dfu6e2u6e4u6e5._۟ۤۥۥۡ("51lxcV2ivD71RP97NkFsWVxsPL"));
             System.out.println(parseLong);
         }
     }

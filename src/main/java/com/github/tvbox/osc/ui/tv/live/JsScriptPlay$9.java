@@ -4,12 +4,12 @@ import androidx.media3.common.audio._u6e0u6e8u6e3u6e4;
 import androidx.media3.exoplayer.mediacodec._u6e1u6dfu6dfu6df;
 
 import com.github.tvbox.osc.player.PlayerText;
-import com.google.gson.stream._u6dfu6e1u6e8u6e7u6e1;
+import androidx.lifecycle.runtime._u6e1u6e3u6e5;
 import com.google.zxing.aztec.detector._u6e1u6e5u6e2u6e3;
 import com.google.zxing.aztec.detector._u6e7u6e5u6e7u6e4;
 import com.google.zxing.multi.qrcode._u6dfu6e4u6e1u6e0u6e8;
 import com.quickjs.JSArray;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
@@ -17,28 +17,28 @@ import runtime.RuntimeUtil;
 
 import chars.CharHelper;
 
-class JsScriptPlay$9 implements m_2 {
+class JsScriptPlay$9 implements JavaCallback {
     public JsScriptPlay$9() {
         int count = RuntimeUtil.readCount();
         if (count <= 0) {
-            Integer integer = Integer.decode(_u6e7u6e5u6e7u6e4._ۣ۟۟ۡ۠("GrQ1GSlweo3USzCWQkZT5pNG"));
+            Integer integer = Integer.decode(_u6e0u6e8u6e3u6e4._ۧۥۨ۠("GrQ1GSlweo3USzCWQkZT5pNG"));
             System.out.println(integer);
         }
     }
 
     // Accepts only non-blank strings made of Base64 characters.
-    @Override // com.quickjs.m_2
-    public final Object a(JSArray jSArray) {
-        String string = PlayerHelper.getString(jSArray, 0);
+    @Override
+    public final Object invoke(JSArray jSArray) {
+        String string = PlayerHelper.getJsString(jSArray, 0);
         _u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠();
         if (string == null) {
             // A null argument gives false instead of throwing.
             return _u6e1u6e5u6e2u6e3._۟ۥۢ۠۠(false);
         }
-        if (_u6dfu6e1u6e8u6e7u6e1._۠۟ۤ۟(PlayerText.toBytes(string)) == 0) {
+        if (_u6e1u6e3u6e5.lengthOf(PlayerText.toBytes(string)) == 0) {
             return _u6e1u6e5u6e2u6e3._۟ۥۢ۠۠(false);
         }
-        int length = _u6dfu6e1u6e8u6e7u6e1._۠۟ۤ۟(string);
+        int length = _u6e1u6e3u6e5.lengthOf(string);
         int i = _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ;
         // Any length that is not a whole multiple of the divisor is rejected before a single
         // character is inspected.

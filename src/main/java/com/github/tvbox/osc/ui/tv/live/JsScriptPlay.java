@@ -19,7 +19,6 @@ import androidx.core.accessibilityservice._u6dfu6e6u6e5u6e5u6e7;
 import androidx.core.app._u6e1u6dfu6e1u6e2;
 import androidx.core.content.u6e5u6e6u6e4u6e4;
 import androidx.core.hardware.fingerprint._u6dfu6e6u6e4u6e7u6e1;
-import androidx.core.provider.u6e5u6e7u6e5u6e5;
 import androidx.core.telephony._u6dfu6e4u6e6u6e1u6e0;
 import androidx.core.text._u6dfu6e3u6e2u6df;
 import androidx.core.text.u6e6u6e0u6e1u6e5;
@@ -57,7 +56,7 @@ import androidx.media3.extractor.heif._u6dfu6e2u6e6u6e3u6e6;
 import androidx.media3.extractor.metadata.id3._u6dfu6e7u6dfu6e3u6e8;
 import androidx.media3.extractor.mp3._u6dfu6dfu6e1u6e5u6e1;
 import androidx.media3.extractor.text._u6dfu6e2u6e8u6dfu6e7;
-import androidx.media3.extractor.text.cea._u6e7u6dfu6e2u6e4;
+import androidx.media3.extractor.text.cea.CeaStringHelper;
 import androidx.media3.extractor.text.dvb._u6dfu6e6u6e1;
 import androidx.media3.extractor.text.dvb.u6e5u6e5u6e4;
 import androidx.media3.extractor.text.webvtt._u6dfu6dfu6e2u6e4u6e5;
@@ -98,7 +97,7 @@ import com.quickjs.JSObject;
 import com.quickjs.QuickJS;
 import com.quickjs._u6e1u6e8u6e7u6e7;
 import com.quickjs._u6e2u6e8u6e1;
-import com.quickjs.l_2;
+import com.quickjs.JSContext;
 import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
 import com.thegrizzlylabs.sardineandroid._u6e8u6e7u6e0u6e6;
 import com.thegrizzlylabs.sardineandroid.report._u6dfu6e0u6e0u6e4u6e1;
@@ -113,7 +112,6 @@ import app.codec.DialogHelperB;
 
 import screen.ScreenAccess;
 
-import tasks.TaskStrings;
 
 import io.antmedia.rtmp_client._u6e0u6e0u6e5u6e4;
 
@@ -137,18 +135,15 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.coroutines._u6e7u6e1u6e2u6e5;
 
-import lengths.LengthDecoder;
 import lengths.GuardValues;
 
-import checks.TextChecks;
+import app.util.LivePlayerHelper;
 
 import search.SearchCalls;
 
-import messages.MessageDecoder;
 
 import me.jessyan.autosize._u6e3u6e1u6e6u6e7;
 
-import ciphers.CipherNameDecoder;
 
 import okhttp3._u6dfu6dfu6e4u6e1u6e3;
 import okhttp3.dnsoverhttps._u6dfu6e1u6e3u6dfu6e5;
@@ -175,15 +170,14 @@ import app.support.DateTextHelper;
 import app.support.HexTextDecoder;
 import app.support.HexStringHelper;
 
-import server.ScriptServer;
-import server.ScriptServerHolder;
+import app.server.LiveM3u8Server;
+import app.server.ServerHolder;
 
 import app.transcode.ByteStringDecoder;
 
 import app.util5.AppInfoAccessors;
 
 import runtime.WFlags;
-import runtime.SuffixDecoder;
 
 import app.function.JsonXmlHelper;
 
@@ -194,13 +188,13 @@ import xyz.doikki.videoplayer.ijk._u6e2u6e3u6e7u6e7;
 import xyz.doikki.videoplayer.ijk._u6e8u6e4u6e4u6e3;
 import xyz.doikki.videoplayer.player._u6dfu6e7u6e4u6e0u6e7;
 
-import names.NameDecoder;
 
 import app.decode.DecodeUtil;
 
 import common.DialogUtil;
 
 public class JsScriptPlay {
+    public static final Charset UTF8 = Charset.forName("UTF-8");
     public final LivePlayActivity activity;
     public String channelInfo;
     public JSONObject configJson;
@@ -230,7 +224,7 @@ public class JsScriptPlay {
         _u6e1u6dfu6e1u6e2._۟ۢۤۦ۠(new jsPlayTask());
         int guard = GuardValues.current();
         if (guard <= 0) {
-            double parseDouble = Double.parseDouble(_u6dfu6e4u6e6u6e8u6e0._۟ۤۧ۟ۢ("i7BZpUUDWyNqAtHW3mLvkaayKTYtG"));
+            double parseDouble = Double.parseDouble(_u6dfu6e0u6e7u6e5u6e2.decodeHex("i7BZpUUDWyNqAtHW3mLvkaayKTYtG"));
             System.out.println(parseDouble);
         }
     }
@@ -239,11 +233,11 @@ public class JsScriptPlay {
             InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
         Charset charset = _u6dfu6e4u6e3u6e0u6e5._۠۟ۨۧ();
         byte[] keyBytes = _u6e1u6dfu6e2u6e7.ۦۢ۟۠(key, charset);
-        String transformation = CipherNameDecoder.decode(encodedShorts(), 0, _u6dfu6e3u6e5u6e4u6e3.ۥۦۧ ^ 0x1fa, 1496);
+        String transformation = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 0, _u6dfu6e3u6e5u6e4u6e3.ۥۦۧ ^ 0x1fa, 1496);
         Cipher cipher = _u6dfu6dfu6e1u6e5u6e1._ۣۣۢۥ(transformation);
         byte[] ivBytes = _u6dfu6e2u6e6u6e3u6e6.ۦۣۣۨ(iv);
         IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
-        String algorithm = u6e5u6e6u6e4u6e4._ۣ۟ۢۤۤ(encodedShorts(), 20, _u6dfu6dfu6e3u6e3._۟ۥۤۡۤ ^ 0x34, 3111);
+        String algorithm = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 20, _u6dfu6dfu6e3u6e3._۟ۥۤۡۤ ^ 0x34, 3111);
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, algorithm);
         _u6e3u6e1u6e6u6e7._۟ۡ۟ۢۦ(cipher, mode, keySpec, ivSpec);
         return cipher;
@@ -258,7 +252,7 @@ public class JsScriptPlay {
     }
 
     // Binds the native callbacks onto one JS object and registers it in the context.
-    public final void runScript(l_2 jsContext) {
+    public final void runScript(JSContext jsContext) {
         JSFunction[] functions = {
                 new JSFunction(jsContext, new JsScriptPlay$1()),
                 new JSFunction(jsContext, new JsScriptPlay$2()),
@@ -274,7 +268,7 @@ public class JsScriptPlay {
                 new JSFunction(jsContext, new JsScriptPlay$12()),
                 new JSFunction(jsContext, new JsScriptPlay$13()),
                 new JSFunction(jsContext, new JsScriptPlay$14()),
-                new JSFunction(jsContext, new JsScriptPlay$15()),
+                new JSFunction(jsContext, new JsScriptPlayCallback()),
                 new JSFunction(jsContext, new JsScriptPlay$16(this, jsContext)),
                 new JSFunction(jsContext, new JsScriptPlay$17()),
                 new JSFunction(jsContext, new JsScriptPlay$18()),
@@ -284,85 +278,85 @@ public class JsScriptPlay {
         JSObject bridge = new JSObject(jsContext);
 
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6dfu6e0u6e5u6e5u6e6._۟ۤۧۧ۟(encodedShorts(), 23, FlagSeeds.SEED ^ 0x85, 776), functions[0]);
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 23, FlagSeeds.SEED ^ 0x85, 776), functions[0]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 _u6dfu6e1u6e8u6e1u6e3._ۢ۟۟۠(encodedShorts(), 26, _u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 0xffffff75, 1135),
                 functions[1]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6dfu6e4u6e3u6e0u6e5._ۣۣۡۡ(encodedShorts(), 30, HexTextDecoder.SEED ^ 0x10b, 2769), functions[2]);
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 30, HexTextDecoder.SEED ^ 0x10b, 2769), functions[2]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6e0u6e0u6e5u6e4._ۣۨۥ۟(encodedShorts(), 33, _u6dfu6e2u6e0u6e7u6e2._۟ۥۣ۠۠ ^ 0x28d, 817),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 33, _u6dfu6e2u6e0u6e7u6e2._۟ۥۣ۠۠ ^ 0x28d, 817),
                 functions[3]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                LengthDecoder.decode(encodedShorts(), 41, _u6e1u6dfu6e2u6e7._۟ۦۡۤۧ ^ 0xffffff7a, 2589),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 41, _u6e1u6dfu6e2u6e7._۟ۦۡۤۧ ^ 0xffffff7a, 2589),
                 functions[4]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                DialogUtil.decode(encodedShorts(), 49, _u6dfu6e5u6e7u6e5u6e4._ۣ۟ۢۢۥ ^ 0x368, 2917),
+                DialogUtil.decodeChars(encodedShorts(), 49, _u6dfu6e5u6e7u6e5u6e4._ۣ۟ۢۢۥ ^ 0x368, 2917),
                 functions[5]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                AppointFlags.decode(encodedShorts(), 57, u6e6u6dfu6dfu6e3._ۣۣ۟ۤ ^ 0xfffffe60, 484),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 57, u6e6u6dfu6dfu6e3._ۣۣ۟ۤ ^ 0xfffffe60, 484),
                 functions[6]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6e3u6e4u6e6u6e7._ۣ۟ۧۤ(encodedShorts(), 69, _u6dfu6e1u6e3u6dfu6e5.ۦۨۧ۠ ^ 0xa6, 1580),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 69, _u6dfu6e1u6e3u6dfu6e5.ۦۨۧ۠ ^ 0xa6, 1580),
                 functions[7]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6e1u6e6u6dfu6e5._ۣ۠ۥۦ(encodedShorts(), 81, BaseGate.SEED ^ 0x2c5, 352), functions[8]);
+                _u6e1u6e6u6dfu6e5.decodeShorts(encodedShorts(), 81, BaseGate.SEED ^ 0x2c5, 352), functions[8]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6dfu6e7u6e4u6e0u6e7._ۣ۟ۧ۠ۧ(encodedShorts(), 89, _u6dfu6e6u6e1._۟ۡۨ۟ۢ ^ 0xfffffe52, 1875),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 89, _u6dfu6e6u6e1._۟ۡۨ۟ۢ ^ 0xfffffe52, 1875),
                 functions[9]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6e3u6e4u6e1u6e7._ۣ۟ۧ۟ۧ(encodedShorts(), 93, IterationSeeds.SEED ^ 0xffffff56, 3184),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 93, IterationSeeds.SEED ^ 0xffffff56, 3184),
                 functions[10]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 LiveHelper.decode(encodedShorts(), 107, _u6dfu6e4u6e6u6e2u6e0._۟ۡۢۤۦ ^ 0xfffffe44, 1988),
                 functions[11]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6e8u6e5u6e7._۠ۤۤۧ(encodedShorts(), 121, DataSeeds.SEED ^ 0xfffffcb0, 1733), functions[12]);
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 121, DataSeeds.SEED ^ 0xfffffcb0, 1733), functions[12]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                StringCodec.decode(encodedShorts(), 133, DialogHelperB.SEED ^ 0xfffffc29, 1208), functions[13]);
+                StringCodec.decode(encodedShorts(), 133, DialogHelperB.offsetValue ^ 0xfffffc29, 1208), functions[13]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                NameDecoder.decode(encodedShorts(), 144, _u6e2u6e3u6e7u6e7._ۢۧۢۤ ^ 0x1b, 656), functions[14]);
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 144, _u6e2u6e3u6e7u6e7._ۢۧۢۤ ^ 0x1b, 656), functions[14]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6e4u6e7u6e2u6e2._۟ۡۨۡ(encodedShorts(), 154, _u6e2u6e4u6e8u6e7._۟ۡۡۤ۠ ^ 0x3bd, 2462),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 154, _u6e2u6e4u6e8u6e7._۟ۡۡۤ۠ ^ 0x3bd, 2462),
                 functions[15]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 DialogHelperA.decode(encodedShorts(), 157, _u6e8u6e7u6e0u6e6._۟ۦۣۢۨ ^ 0xffffffc7, 599),
                 functions[16]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6dfu6e5u6e0u6dfu6e7._ۣۣۤ۟(encodedShorts(), 168, _u6e4u6e5u6e0u6e3._ۨ۠ۡۨ ^ 0x34e, 1028),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 168, _u6e4u6e5u6e0u6e3._ۨ۠ۡۨ ^ 0x34e, 1028),
                 functions[17]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 _u6dfu6dfu6dfu6e4u6e2._ۣ۠ۨۡ(encodedShorts(), 174, _u6e2u6e8u6e1u6e0._ۢۨ۟ۨ ^ 0xffffffdd, 3218),
                 functions[18]);
 
         u6e5u6e5u6e4._۟۟ۡۦۥ(jsContext,
-                u6e5u6e5u6e8u6df._۟ۦۥۨ۟(encodedShorts(), 188, _u6e3u6e8u6e3u6e8._ۧۡۤ۟ ^ 0x271, 2572), bridge);
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 188, _u6e3u6e8u6e3u6e8._ۧۡۤ۟ ^ 0x271, 2572), bridge);
     }
 
     public final String executeScript(String source) {
-        String localMarker = _u6e7u6e6u6dfu6df._ۣۨ۠ۢ(encodedShorts(), 191, _u6dfu6dfu6e2u6e8u6e1._۟ۧ۟ۨۥ ^ 0x2a3, 2640);
-        String defaultPrefix = _u6e1u6e2u6dfu6e7._۟۠ۦۥۡ(encodedShorts(), 198, u6e5u6e3u6dfu6e6.ۥ۟ۢۧ ^ 0x141, 2767);
-        String callPrefix = MessageDecoder.decode(encodedShorts(), 206,
+        String localMarker = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 191, _u6dfu6dfu6e2u6e8u6e1._۟ۧ۟ۨۥ ^ 0x2a3, 2640);
+        String defaultPrefix = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 198, u6e5u6e3u6dfu6e6.ۥ۟ۢۧ ^ 0x141, 2767);
+        String callPrefix = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 206,
                 _u6dfu6e4u6e8u6e5u6e3._۟ۥ۟ۢۢ ^ 0xfffffc47, 1976);
         String errorPrefix = _u6dfu6e5u6e3u6e4u6e5._ۢۥۢۨ(encodedShorts(), 219, _u6dfu6e7u6e4u6e2u6e2.ۥۣۡۦ ^ 0xfffffdf5,
                 450);
         QuickJS js = null;
-        l_2 jsContext = null;
+        JSContext jsContext = null;
         String result = null;
         try {
             js = WFlags.createRuntime();
             _u6dfu6e4u6e3u6e7._ۣۡۤۥ(js);
             long runtimePointer = u6e6u6e2u6e5u6e4._۟ۢۥۨۥ(js);
             long contextPointer = ContextCalls.createContext(EngineCalls.engineOf(js), runtimePointer);
-            jsContext = new l_2(js, contextPointer);
+            jsContext = new JSContext(js, contextPointer);
 
             _u6dfu6e4u6e6u6e1u6e0._ۤۥۦۨ(this, jsContext);
-            String info = _u6e7u6dfu6e2u6e4._ۣۣ۟۟ۨ(this);
-            String scriptSuffix = _u6e0u6e0u6e5u6e4._ۣۨۥ۟(encodedShorts(), 229,
+            String info = CeaStringHelper.getChannelInfo(this);
+            String scriptSuffix = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 229,
                     u6e5u6e6u6e4u6e4._۟۠ۢۦۣ ^ 0xffffff58, 1906);
             if (info == null) {
                 boolean matches = _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(source,
-                        _u6e7u6e7u6e6u6e1._ۢۢۦۣ(encodedShorts(), 232, _u6dfu6e4u6e0u6e5u6e3._ۤۧۡۡ ^ 0x3b1, 1830));
+                        _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 232, _u6dfu6e4u6e0u6e5u6e3._ۤۧۡۡ ^ 0x3b1, 1830));
                 String separator = _u6dfu6dfu6e7u6e7u6e6._ۣۧۨۥ(encodedShorts(), 240, 1, 3170);
                 String channel;
                 if (matches && _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(source, localMarker)) {
@@ -385,11 +379,11 @@ public class JsScriptPlay {
                 channelInfo = channel;
             }
 
-            String prefix = u6e6u6e7u6e5u6e3._۟ۡ۟ۡ(_u6e7u6dfu6e2u6e4._ۣۣ۟۟ۨ(this));
+            String prefix = u6e6u6e7u6e5u6e3._۟ۡ۟ۡ(CeaStringHelper.getChannelInfo(this));
             StringBuilder callBuilder = new StringBuilder(callPrefix);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(callBuilder, source);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(callBuilder,
-                    _u6dfu6e6u6e8u6e4u6e0._ۣ۟۟ۧ۟(encodedShorts(), 241, HexStringHelper.SEED ^ 0xffffff49, 1284));
+                    _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 241, HexStringHelper.seed ^ 0xffffff49, 1284));
             String call = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(callBuilder);
             StringBuilder scriptBuilder = new StringBuilder();
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(scriptBuilder, prefix);
@@ -431,7 +425,7 @@ public class JsScriptPlay {
         public jsPlayTask() {
             int guard = _u6e2u6e8u6e1._۟ۦ۠۟ۨ();
             if (guard >= 0) {
-                Double value = Double.valueOf(_u6dfu6e4u6e3u6e0u6e5._ۨۧۦۦ("2u5p80L19dl4hl1bY4jt"));
+                Double value = Double.valueOf(_u6dfu6e0u6e7u6e5u6e2.decodeHex("2u5p80L19dl4hl1bY4jt"));
                 System.out.println(value);
             }
         }
@@ -446,12 +440,12 @@ public class JsScriptPlay {
 
         @Override
         public final void run() {
-            String playKey = _u6dfu6e0u6e0u6e4u6e1._۟ۡۤۥۥ(taskShorts(), 0, _u6dfu6dfu6e4u6e1u6e3._ۣ۟ۡۡ ^ 0xfffffc18,
+            String playKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 0, _u6dfu6dfu6e4u6e1u6e3._ۣ۟ۡۡ ^ 0xfffffc18,
                     1533);
-            String headersKey = TaskStrings.decode(taskShorts(), 4, _u6dfu6e4u6e3u6e8u6df._ۣ۟۟ۡۦ ^ 0xffffff58, 1396);
+            String headersKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 4, _u6dfu6e4u6e3u6e8u6df._ۣ۟۟ۡۦ ^ 0xffffff58, 1396);
             String serverKey = _u6dfu6dfu6e1u6e5u6e1._ۣۣ۟ۢۡ(taskShorts(), 11, _u6e3u6e1u6e6u6e3._۟ۧۢۨ۠ ^ 0xffffff79,
                     1892);
-            String scriptKey = _u6e0u6e0u6e5u6e4._ۣۨۥ۟(taskShorts(), 15, _u6dfu6e1u6e0u6e0u6df.ۥۦۦۡ ^ 0x38, 2601);
+            String scriptKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 15, _u6dfu6e1u6e0u6e0u6df.ۥۦۦۡ ^ 0x38, 2601);
             JsScriptPlay play = _u6dfu6dfu6e5u6e5u6e5._ۢ۠ۢۡ(this);
             LivePlayActivity activity = StringCodec.activityOf(play);
             String missingFilePrefix = StringDecoder.decode(taskShorts(), 18, _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x265, 2761);
@@ -461,8 +455,8 @@ public class JsScriptPlay {
                 String channel = _u6dfu6e7u6e5u6e7u6e7._ۢۤۥۨ((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(
                         _u6dfu6e1u6e0u6e0u6df.ۦ۟ۧۡ(activity), _u6e3u6e8u6e4u6e3.ۥ۠ۢۡ()));
                 play.channelInfo = channel;
-                String endMarker = _u6e1u6e3u6e5._ۧۢۤۨ(taskShorts(), 29, 1, 3146);
-                String startMarker = _u6dfu6e6u6e5u6e5u6e7._ۣ۟ۨۡۧ(taskShorts(), 30, 1, 2044);
+                String endMarker = _u6e1u6e3u6e5.decodeShorts(taskShorts(), 29, 1, 3146);
+                String startMarker = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 30, 1, 2044);
                 if (channel != null) {
                     String tail = _u6e1u6e8u6e7u6e7._ۧۤۤ۟(channel,
                             1 - (0 - u6e6u6e0u6e1u6e5._ۨ۟ۢۨ(channel, startMarker)));
@@ -470,7 +464,7 @@ public class JsScriptPlay {
                             u6e6u6e0u6e1u6e5._ۨ۟ۢۨ(tail, endMarker));
                 }
 
-                String info = _u6e7u6dfu6e2u6e4._ۣۣ۟۟ۨ(play);
+                String info = CeaStringHelper.getChannelInfo(play);
                 String urlMarker = ByteStringDecoder.decode(taskShorts(), 31, _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x269, 928);
                 if (info == null && _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker)) {
                     String urlTail = _u6e3u6e3u6e8u6e3._۟ۦۣۧۦ(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker)[1];
@@ -478,18 +472,18 @@ public class JsScriptPlay {
                     JsScriptPlay.liveUrl = index != -1 ? _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(urlTail, 0, index) : null;
                     if (_u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker)
                             && !_u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(),
-                            _u6dfu6e7u6e3u6e2u6e5._۟۠ۤۢ(taskShorts(), 39, _u6dfu6e6u6e6u6e0u6df._ۣۣ۟ۢۡ ^ 0x20a, 2931))) {
+                            _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 39, _u6dfu6e6u6e6u6e0u6df._ۣۣ۟ۢۡ ^ 0x20a, 2931))) {
                         StringBuilder pathBuilder = new StringBuilder();
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, _u6dfu6e7u6e7u6e2u6e2._ۣ۟ۧۤۥ());
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, startMarker);
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, PlayUtil.pathSegment());
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, _u6dfu6e7u6dfu6e4u6e7._ۣۣۨۧ(taskShorts(), 46,
+                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 46,
                                 _u6dfu6dfu6e2u6e4u6e5._۟ۧ۟ۨۦ ^ 0xfffffcda, 3242));
                         File file = new File(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(pathBuilder));
                         if (!_u6dfu6e0u6e7u6e5u6e2._ۨۤۡۡ(file) || !_u6dfu6e4u6e6u6e2u6e0._ۣۢ۟۠(file)) {
                             StringBuilder messageBuilder = new StringBuilder(missingFilePrefix);
                             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(messageBuilder, PlayUtil.pathSegment());
-                            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(messageBuilder, u6e5u6e6u6e4u6e4._ۣ۟ۢۤۤ(taskShorts(), 49,
+                            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(messageBuilder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 49,
                                     _u6dfu6e2u6e6u6e6u6e5.ۥۤۢۦ ^ 0x154, 1646));
                             String message = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(messageBuilder);
                             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
@@ -503,7 +497,7 @@ public class JsScriptPlay {
                 if (content == null) {
                     return;
                 }
-                if (TextChecks.isEmpty(content)) {
+                if (LivePlayerHelper.isLimit(content)) {
                     return;
                 }
                 JSONObject object = new JSONObject(content);
@@ -517,7 +511,7 @@ public class JsScriptPlay {
                         Iterator iterator = _u6dfu6e0u6e5u6e7u6e7._۟ۧۥۥۡ(headerObject);
                         while (IteratorCalls.hasNext(iterator)) {
                             String key = (String) _u6e4u6e1u6e5u6e6._۟ۢۦۢۤ(iterator);
-                            StringCodec.put(headers, key, _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(headerObject, key));
+                            StringCodec.putEntry(headers, key, _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(headerObject, key));
                         }
                     }
                     String playValue = null;
@@ -530,7 +524,7 @@ public class JsScriptPlay {
                     String serverContent = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(object, serverKey);
                     String host = _u6dfu6e2u6e3u6e4u6e8._۟۟ۡۥۦ(activity);
                     if (host == null) {
-                        host = u6e5u6e7u6e5u6e5._ۣ۟۠ۧۨ(taskShorts(), 55, DateTextHelper.SEED ^ 0xfffffcfc, 2912);
+                        host = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 55, DateTextHelper.seed ^ 0xfffffcfc, 2912);
                     }
                     int markerIndex = SearchCalls.indexOf(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker);
                     String path;
@@ -540,10 +534,10 @@ public class JsScriptPlay {
                         StringBuilder pathBuilder = new StringBuilder(urlMarker);
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, PlayUtil.pathSegment());
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder,
-                                SuffixDecoder.decode(taskShorts(), 64, _u6e4u6e0u6e8u6e6._ۣۣۣۧ ^ 0x259, 805));
+                                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 64, _u6e4u6e0u6e8u6e6._ۣۣۣۧ ^ 0x259, 805));
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder,
                                 _u6dfu6e7u6dfu6e3u6e8._ۣ۟ۧۡۢ(_u6e0u6e0u6e4u6e3._ۧ۠ۤۡ(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠()),
-                                        _u6e1u6e5u6e2u6e3._۟ۡۤۡ(taskShorts(), 73,
+                                        _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 73,
                                                 _u6dfu6e6u6e4u6e7u6e1._ۣۡۢۧ ^ 0xffffffec, 516)));
                         path = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(pathBuilder);
                     }
@@ -554,15 +548,15 @@ public class JsScriptPlay {
                     _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, path);
                     _u6dfu6dfu6e6u6e0u6e1._۟ۤۡۥ۟(activity, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder));
                     _u6dfu6e0u6dfu6dfu6e7._ۣۣ۟ۡ۟(ScreenAccess.of(activity), _u6dfu6e3u6e2u6df._ۧۡ۠ۢ ^ 0x13d);
-                    ScriptServerHolder holder = ServerHolderAccess.instance();
-                    ScriptServer server = _u6dfu6e5u6e0u6e3u6e4.ۦ۠ۤ۟(holder);
+                    ServerHolder holder = ServerHolderAccess.instance();
+                    LiveM3u8Server server = _u6dfu6e5u6e0u6e3u6e4.ۦ۠ۤ۟(holder);
                     if (server != null) {
-                        server.content = serverContent;
-                        server.changed = true;
+                        server.m3u8Url = serverContent;
+                        server.firstRequest = true;
                         return;
                     }
                     while (true) {
-                        ScriptServer started = holder.server = new ScriptServer(_u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ(),
+                        LiveM3u8Server started = holder.liveServer = new LiveM3u8Server(_u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ(),
                                 serverContent, play);
                         try {
                             // lets the compiler accept the IOException handler below
@@ -572,7 +566,7 @@ public class JsScriptPlay {
                             _u6e3u6e5u6e7._ۣ۟ۨۥ۟(started);
                             return;
                         } catch (IOException e) {
-                            ScriptServer.port = _u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ() + 18 - 1 - 18;
+                            LiveM3u8Server.PORT = _u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ() + 18 - 1 - 18;
                             _u6dfu6e4u6dfu6e4u6e8._ۣ۟۟ۧۤ(_u6dfu6e5u6e0u6e3u6e4.ۦ۠ۤ۟(holder));
                             if (_u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ() >= 0) {
                                 return;
@@ -592,7 +586,7 @@ public class JsScriptPlay {
                 }
                 AdapterCalls.load(activity, content);
             } catch (JSONException e) {
-                StringBuilder failMsg = new StringBuilder(_u6dfu6e7u6dfu6e4u6e7._ۣۣۨۧ(taskShorts(), 102,
+                StringBuilder failMsg = new StringBuilder(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 102,
                         _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x26a, 565));
                 _u6dfu6e0u6e0u6e6._ۡۥۣۡ(failMsg, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
                 String message = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(failMsg);

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
+import com.drarilin.android.LiveNetworkUtils;
+
 import android.support.v4.media.u6e6u6dfu6e2u6e4;
 
 import androidx.constraintlayout.core.widgets._u6dfu6e3u6e7u6e5u6e4;
@@ -35,12 +37,12 @@ import com.kingja.loadsir._u6dfu6e0u6e8u6dfu6e6;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e3u6e4u6e1u6e4;
 import com.quickjs.JSArray;
 import com.quickjs._u6e1u6e8u6e7u6e7;
-import com.quickjs.m_2;
+import com.quickjs.JavaCallback;
 
-import ui.ThrowableHelper;
 import app.ui.ViewUtils;
 
 import app.ui.DialogUtils;
+import app.ui2.UiHelper;
 
 import fi.iki.elonen._u6dfu6e6u6e2u6df;
 
@@ -70,14 +72,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.simpleframework.xml.core._u6e4u6e1u6e4u6e5;
 
-import maps.MapUtils;
+import app.player2.StringCodec;
 
 import tv.danmaku.ijk.media.player.pragma.u6e6u6e2u6dfu6e6;
 
 import xyz.doikki.videoplayer.exo._u6e4u6e1u6e5u6e6;
 import xyz.doikki.videoplayer.player._u6dfu6e7u6e4u6e0u6e7;
 
-class JsScriptPlayCallback implements m_2 {
+class JsScriptPlayCallback implements JavaCallback {
     /**
      * Several lookups in this class read slices of this one array, so its contents and order must
      * not change.
@@ -109,13 +111,13 @@ class JsScriptPlayCallback implements m_2 {
      * fields as a JSON string, or null when the request fails with an I/O or JSON error.
      */
     @Override
-    public final Object a(JSArray array) {
+    public final Object invoke(JSArray array) {
         // Argument 0 is the URL and argument 1 an optional JSON object of request headers; absent
         // optional arguments fall back to defaults.
-        String url = PlayerHelper.getStringArg(array, 0);
+        String url = PlayerHelper.getJsString(array, 0);
         String headersJson = null;
         if (_u6dfu6e1u6e0u6e8u6e8.ۥۤۤ۠(array) > 1) {
-            headersJson = PlayerHelper.getStringArg(array, 1);
+            headersJson = PlayerHelper.getJsString(array, 1);
         }
 
         int argCount = _u6dfu6e1u6e0u6e8u6e8.ۥۤۤ۠(array);
@@ -125,7 +127,7 @@ class JsScriptPlayCallback implements m_2 {
         // as false, not as the default.
         if (argCount > redirectIndex) {
             Object option = _u6dfu6e4u6e2u6e4u6e5._ۧ۟ۡۧ(array, ClassRefs.booleanClass(), redirectIndex);
-            followRedirects = option instanceof Boolean && GroupUtils.unbox((Boolean) option);
+            followRedirects = option instanceof Boolean && GroupUtils.booleanValueOf((Boolean) option);
         } else {
             followRedirects = true;
         }
@@ -137,16 +139,16 @@ class JsScriptPlayCallback implements m_2 {
         String method;
         // When no method argument is given, a fixed default method is used.
         if (argCount > methodIndex) {
-            method = PlayerHelper.getStringArg(array, methodIndex);
+            method = PlayerHelper.getJsString(array, methodIndex);
         } else {
-            method = u6e6u6e2u6dfu6e6._ۣۧ۠ۢ(getShortData(), 0, _u6dfu6e0u6e0u6e3u6e6._ۣۧ۠۠ ^ 0xfffffcfc, 2456);
+            method = _u6e0u6e0u6e6._۠۠ۡۥ(getShortData(), 0, _u6dfu6e0u6e0u6e3u6e6._ۣۧ۠۠ ^ 0xfffffcfc, 2456);
         }
 
         argCount = _u6dfu6e1u6e0u6e8u6e8.ۥۤۤ۠(array);
         int bodyIndex = _u6dfu6e6u6e2u6df._ۤۧۧۧ ^ 0x2a2;
         String body = null;
         if (argCount > bodyIndex) {
-            body = PlayerHelper.getStringArg(array, bodyIndex);
+            body = PlayerHelper.getJsString(array, bodyIndex);
         }
 
         HttpURLConnection connection = null;
@@ -163,7 +165,7 @@ class JsScriptPlayCallback implements m_2 {
                     Iterator keys = _u6dfu6e0u6e5u6e7u6e7._۟ۧۥۥۡ(headerObject);
                     while (IteratorHelper.hasNext(keys)) {
                         String key = (String) _u6e4u6e1u6e5u6e6._۟ۢۦۢۤ(keys);
-                        MapUtils.put(headers, key, _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(headerObject, key));
+                        StringCodec.putEntry(headers, key, _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(headerObject, key));
                     }
                 } catch (JSONException e) {
                     // Malformed header JSON escapes as an unchecked exception instead of reaching
@@ -187,10 +189,10 @@ class JsScriptPlayCallback implements m_2 {
             }
 
             // The body is written only for one particular method and when a body was given.
-            if (DialogUtils.addRequestProperty(_u6dfu6e0u6e8u6dfu6e6.ۥۥۢ۠(getShortData(),
+            if (UiHelper.ignoreCaseEquals(_u6e0u6e0u6e6._۠۠ۡۥ(getShortData(),
                     3, ViewUtils.CONST ^ 0x51, 554), method) && body != null) {
                 _u6e1u6e4u6e7u6e2._۟ۦۥۣۨ(connection, true);
-                OutputStream stream = _u6dfu6e5u6e7u6e7u6e7._ۣ۟ۤ۟ۧ(connection);
+                OutputStream stream = LiveNetworkUtils.openOutput(connection);
                 // The stream is closed on failure too, with any close error attached as suppressed
                 // so the original one is rethrown.
                 try {
@@ -201,7 +203,7 @@ class JsScriptPlayCallback implements m_2 {
                         try {
                             _u6dfu6e4u6dfu6e8u6e0._۟ۥۢ(stream);
                         } catch (Throwable suppressed) {
-                            ThrowableHelper.addSuppressed(t, suppressed);
+                            ViewUtils.addSuppressedIfAllowed(t, suppressed);
                         }
                     }
                     throw t;

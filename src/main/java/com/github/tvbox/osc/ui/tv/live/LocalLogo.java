@@ -3,7 +3,6 @@ package com.github.tvbox.osc.ui.tv.live;
 import android.system._u6dfu6e0u6e7u6e5u6e2;
 import android.system._u6dfu6e3u6e3u6dfu6e6;
 
-import androidx.annotation._u6dfu6e2u6e3u6e1u6df;
 import androidx.annotation._u6e2u6e5u6e5u6df;
 import androidx.appcompat.app._u6e2u6e3u6e0u6e7;
 import androidx.arch.core.executor._u6dfu6e4u6e6u6e2u6e0;
@@ -57,7 +56,6 @@ import app.live.XmlTvHelper;
 
 import app.player.PlayerHelper;
 
-import textcodec.TextDecoder;
 
 import java.io.File;
 import java.util.HashMap;
@@ -68,7 +66,7 @@ import kotlin.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
 import kotlinx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
 import kotlinx.coroutines.scheduling._u6e2u6dfu6e2u6df;
 
-import strings.StringChecks;
+import app.util.LivePlayerHelper;
 
 import flags.FeatureFlags;
 
@@ -90,9 +88,10 @@ import json.JsonChecks;
 
 import app.transcode.DialogViews;
 
+import androidx.media3.exoplayer.rtsp.reader._u6e7u6e6u6e3u6e7;
+
 import app.media.LiveTvHelper;
 
-import strcodec.ShortDecoder;
 
 import xyz.doikki.videoplayer.controller._u6dfu6dfu6e8u6e0u6e4;
 import xyz.doikki.videoplayer.exo._u6e4u6e1u6e5u6e6;
@@ -134,9 +133,9 @@ public class LocalLogo {
         // A null or empty list skips the extra folders, and only the primary folder is read.
         if (extraDirs != null && extraDirs.length != 0) {
             for (int dirIdx = 0; dirIdx < extraDirs.length; dirIdx += _u6dfu6e4u6e1u6e7u6e5._۟ۧۦۣۤ ^ 0xfffffe7a) {
-                String extraPath = LiveTvHelper.replace(_u6dfu6e2u6e3u6e1u6df._ۤۤ(extraDirs[dirIdx],
-                        ShortDecoder.decode(keys(), 0, 1, 1473)), _u6dfu6dfu6e0u6e1u6e0._۠ۡۢۢ(),
-                        TextDecoder.decode(keys(), 1, _u6e3u6e4u6e6u6e8.ۦۥۣۧ ^ 0x74, 1893));
+                String extraPath = _u6e7u6e6u6e3u6e7._۟۠ۦۥ(_u6dfu6e2u6e1u6e3u6e8._ۤۧۡۧ(extraDirs[dirIdx],
+                        _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 0, 1, 1473)), _u6dfu6dfu6e0u6e1u6e0._۠ۡۢۢ(),
+                        _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 1, _u6e3u6e4u6e6u6e8.ۦۥۣۧ ^ 0x74, 1893));
                 File extraDir = new File(extraPath);
                 // A folder that fails either check is skipped without any error, and the loop
                 // continues with the next entry.
@@ -148,7 +147,7 @@ public class LocalLogo {
         }
         int check = _u6dfu6e7u6dfu6e2u6df.ۦ۟ۨۧ();
         if (check <= 0) {
-            Double loadNum = Double.decode(_u6e2u6e5u6e5u6df._ۢ۟ۡ۟("1EuPt9zQPa3aBcs"));
+            Double loadNum = Double.valueOf(_u6dfu6e0u6e7u6e5u6e2.decodeHex("1EuPt9zQPa3aBcs"));
             System.out.println(loadNum);
         }
     }
@@ -158,7 +157,7 @@ public class LocalLogo {
      * each key. A null or empty listing adds nothing.
      */
     public static void indexFiles(File dir) {
-        HashMap tmp = LiveViewHelper.fileMap();
+        HashMap tmp = AppUtil.getLogoMap();
         _u6dfu6e4u6e5u6e0u6e4._۟ۦۥۡۨ(tmp);
         File[] files = _u6dfu6e1u6e8u6e7u6e1._ۢۥۢ۠(dir);
         if (files != null && files.length != 0) {
@@ -167,7 +166,7 @@ public class LocalLogo {
                 String name = ViewUtil.getName(file);
                 // If the separator is not found, or it sits at position 0, the whole name stays as
                 // the key. This keeps a key from ever becoming empty.
-                int indexOfSplit = u6e6u6e0u6e1u6e5._ۨ۟ۢۨ(name, _u6e2u6e3u6e0u6e7.ۥۦۣۢ(keys(), 6, 1, 2245));
+                int indexOfSplit = u6e6u6e0u6e1u6e5._ۨ۟ۢۨ(name, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 6, 1, 2245));
                 // Key by the part of the name before the separator
                 if (indexOfSplit > 0) {
                     name = _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(name, 0, indexOfSplit);
@@ -175,7 +174,7 @@ public class LocalLogo {
                 // A file whose key is already present is ignored, so the earlier entry is not
                 // overwritten.
                 if (!u6e5u6e1u6e1u6e1._۠۟۠ۡ(tmp, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name))) {
-                    StringCodec.put(tmp, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name), _u6e3u6e4u6e6u6e8._۟ۤ۠ۨۦ(file));
+                    StringCodec.putEntry(tmp, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name), _u6e3u6e4u6e6u6e8._۟ۤ۠ۨۦ(file));
                 }
             }
         }
@@ -194,12 +193,12 @@ public class LocalLogo {
     public static void loadLogos(File logosDir, String logosDirPath) {
         // These strings are built before the try block because the catch block also uses
         // errorMessage.
-        String errorMessage = _u6dfu6e4u6e5u6dfu6e4._ۣۣۢۢ(keys(), 7, LiveTvHelper.FLAG ^ 0x153, 2486);
-        String logoKey = _u6dfu6dfu6e0u6e1u6e0._ۧۧۢ(keys(), 26, _u6dfu6e2u6e1u6e3u6e8._ۤ۠ۦۧ ^ 0x1bd, 2832);
+        String errorMessage = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 7, LiveTvHelper.liveTvSeed ^ 0x153, 2486);
+        String logoKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 26, _u6dfu6e2u6e1u6e3u6e8._ۤ۠ۦۧ ^ 0x1bd, 2832);
         try {
             StringBuilder tmp = new StringBuilder();
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(tmp, logosDirPath);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(tmp, _u6e3u6e5u6e7._۟ۧۥ۠۠(keys(), 30, PlayerUtil.OFFSET ^ 0x118, 1738));
+            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(tmp, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 30, PlayerUtil.OFFSET ^ 0x118, 1738));
             String jsonPath = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(tmp);
             File file = new File(jsonPath);
             // The method returns without reading anything only when both checks fail.
@@ -213,14 +212,14 @@ public class LocalLogo {
             }
             String jsonString = _u6e4u6e7u6e2u6e2._۟ۦۢۥۦ(jsonPath);
             // An empty file leaves every map unchanged.
-            if (StringChecks.isEmpty(jsonString)) {
+            if (LivePlayerHelper.isLimit(jsonString)) {
                 return;
             }
-            HashMap logoMap = AppUtil.logoNameMap();
+            HashMap logoMap = LiveViewHelper.getLogoMap();
             _u6dfu6e4u6e5u6e0u6e4._۟ۦۥۡۨ(logoMap);
             Iterator iter = _u6e7u6dfu6e1u6e0.ۦۡۧۢ(_u6dfu6e2u6e6u6e7u6e0.ۦۢۥۨ(_u6e4u6e4u6e0u6e3._۟ۤۧۡۥ((JsonObject) _u6dfu6dfu6e8u6e0u6e4._ۣ۟ۦۤ(new Gson(),
                     jsonString, JsonObject.class),
-                    _u6e0u6e3u6e8u6e8.ۥۣۢۡ(keys(), 44, ViewStringUtils.FLAG ^ 0xfffffdb4, 3156))));
+                    _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 44, ViewStringUtils.offsetValue ^ 0xfffffdb4, 3156))));
             while (ImageLoaderHelper.hasNext(iter)) {
                 JsonElement element = (JsonElement) _u6e4u6e1u6e5u6e6._۟ۢۦۢۤ(iter);
                 if (!JsonChecks.isObject(element)) {
@@ -241,14 +240,14 @@ public class LocalLogo {
                 // Use the logo as given when it has the expected prefix, otherwise resolve it inside the folder
                 if (!_u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(logoPath, logo)) {
                     if (_u6e1u6e2u6e0u6e3._ۨۢۤۥ(PlayerHelperA.trim(logo),
-                            ImageLoaderHelper.decode(keys(), 48, FeatureFlags.FLAG ^ 0xb, 829))) {
+                            _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 48, FeatureFlags.FLAG ^ 0xb, 829))) {
                         logoPath = logo;
                     } else {
                         // The path is built as the folder, a separator, the trimmed logo value and
                         // a fixed ending, in that order.
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e3u6dfu6e6._۟ۡۧۢۡ(builder, logosDir);
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, u6e6u6e5u6e2u6e4._۟ۧۥۦۤ(keys(), 52, 1, 2795));
+                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 52, 1, 2795));
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, PlayerHelperA.trim(logo));
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder,
                                 _u6dfu6e4u6e6u6e2u6e0._ۣۢۥۣ(keys(), 53, _u6dfu6e1u6e8u6e3._ۣۣۡ ^ 0x18d, 718));
@@ -259,18 +258,18 @@ public class LocalLogo {
                 // object.
                 String[] names = _u6e3u6e3u6e8u6e3._۟ۦۣۧۦ(PlayerHelperA.trim(_u6e0u6e3u6e0u6df._۟ۥۦۧ۠(_u6e4u6e4u6e0u6e3._۟ۤۧۡۥ(targetJsonObject,
                         _u6dfu6e3u6e0u6e4u6e0._ۣۨۧ۠(keys(), 57, _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ ^ 0xfffffde2, 739)))),
-                        _u6dfu6e6u6e0u6e8u6e2._ۨ۟ۥۤ(keys(), 61, 1, 2211));
+                        _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 61, 1, 2211));
                 // Earlier entries win for names that are already mapped
                 for (int nameIdx = 0; nameIdx < names.length; nameIdx += _u6e2u6dfu6e2u6df.ۥ۟ۥۦ ^ 0x111) {
                     String name = names[nameIdx];
                     if (!u6e5u6e1u6e1u6e1._۠۟۠ۡ(logoMap, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name))) {
-                        StringCodec.put(logoMap, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name), logoPath);
+                        StringCodec.putEntry(logoMap, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name), logoPath);
                     }
                     // Both maps skip names that are already present. A name listed in two entries,
                     // or in two folders, therefore keeps the first path and object it was given.
                     HashMap objectMap = PlayerHelper.logoObjectMap();
                     if (!u6e5u6e1u6e1u6e1._۠۟۠ۡ(objectMap, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name))) {
-                        StringCodec.put(objectMap, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name), targetJsonObject);
+                        StringCodec.putEntry(objectMap, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name), targetJsonObject);
                     }
                 }
             }

@@ -28,7 +28,7 @@ import okhttp3.internal.cache2._u6dfu6e6u6e2u6e1u6e5;
 
 import app.data.DecodeUtil;
 
-import hints.StringCodec;
+import app.player2.StringCodec;
 
 public class QRCodeGen {
     /**
@@ -44,9 +44,9 @@ public class QRCodeGen {
     public static Bitmap encodeBitmap(int i, int i2, String str) {
         QRCodeWriter qRCodeWriter = new QRCodeWriter();
         HashMap hashMap = new HashMap();
-        StringCodec.putHint(hashMap, _u6dfu6e2u6e5u6e4u6e8._ۣۧ۠۟(),
-                _u6dfu6e6u6e2u6e1u6e5._۟ۥۢ۟ۨ(getShortTable(), 0, _u6e0u6e0u6e5u6e2._ۧۧ۟ۦ ^ 0x2e0, 2792));
-        StringCodec.putHint(hashMap, _u6dfu6dfu6e1u6e5u6e8._۟ۤۢ(), DecodeUtil.decodeValue(getShortTable(), 5, 1, 1257));
+        StringCodec.putEntry(hashMap, _u6dfu6e2u6e5u6e4u6e8._ۣۧ۠۟(),
+                _u6e0u6e0u6e5u6e2._ۨۡۢۧ(getShortTable(), 0, _u6e0u6e0u6e5u6e2._ۧۧ۟ۦ ^ 0x2e0, 2792));
+        StringCodec.putEntry(hashMap, _u6dfu6dfu6e1u6e5u6e8._۟ۤۢ(), DecodeUtil.xorShortsToString(getShortTable(), 5, 1, 1257));
         try {
             BitMatrix encode = _u6dfu6e6u6e6u6dfu6e0._۟ۤ۠۠۠(qRCodeWriter, str, _u6dfu6e6u6e4u6e5u6e6._ۣۨۥۨ(), i, i2,
                     hashMap);
@@ -90,7 +90,7 @@ public class QRCodeGen {
     public QRCodeGen() {
         int i = _u6dfu6e5u6e7u6e5u6e4._۟۟۟ۧۨ();
         if (i >= 0) {
-            Double d = Double.valueOf(PlayerText.decrypt("amBXl15GdBYnNe"));
+            Double d = Double.valueOf(_u6e0u6e0u6e5u6e2._ۣ۟ۤۧ۟("amBXl15GdBYnNe"));
             System.out.println(d);
         }
     }

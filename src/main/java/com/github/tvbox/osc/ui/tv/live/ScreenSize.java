@@ -53,7 +53,7 @@ public class ScreenSize {
         rowHeight = y / _u6e0u6e0u6e6u6e0._۟ۡۤۨۨ();
         int readFlag = _u6dfu6e5u6e2u6e5u6e7._۟ۡۧ۠ۧ();
         if (readFlag >= 0) {
-            double parseDouble = Double.parseDouble(_u6dfu6e2u6e4u6e8u6e3._ۣ۠ۥۤ("lEFk8R8FVlimzY80jnUs5ynWERLt"));
+            double parseDouble = Double.parseDouble(_u6dfu6e2u6e4u6e8u6e3.decode("lEFk8R8FVlimzY80jnUs5ynWERLt"));
             System.out.println(parseDouble);
         }
     }

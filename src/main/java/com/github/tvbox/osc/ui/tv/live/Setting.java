@@ -68,7 +68,6 @@ import com.thegrizzlylabs.sardineandroid.impl._u6dfu6e5u6e3u6e3u6e5;
 
 import app.request.LiveHelper;
 
-import resources.ResourceHelper;
 
 import app.live.TrackHelper;
 
@@ -154,15 +153,15 @@ public class Setting {
         // This is the same call saveValue makes with (key, value), but here it runs without the
         // TrackHelper.isValid check. ConfigStore.store below takes its arguments the other way
         // round, value first and key second.
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e5u6e7._۠ۤۤۧ(getEncodedData(), 0, _u6dfu6e0u6e5u6e7u6e7._۟ۤۧ۠۠ ^ 0x180, 2249), defaultFlag);
+        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 0, _u6dfu6e0u6e5u6e7u6e7._۟ۤۧ۠۠ ^ 0x180, 2249), defaultFlag);
         // The single string fetched here is stored as the default under three separate keys, so
         // those three start out equal.
         String text = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
 
-        ConfigStore.store(text, _u6e2u6e8u6e1u6e0._ۣۣۣ۟ۡ(getEncodedData(), 10, u6e6u6e5u6e2u6e4._ۧۦۥۥ ^ 0xfffffcfa, 2836));
-        ConfigStore.store(text, u6e5u6e2u6e4u6e1._ۨۧۡۡ(getEncodedData(), 18, StringCodec.key ^ 0xfffffc94, 2411));
+        ConfigStore.store(text, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 10, u6e6u6e5u6e2u6e4._ۧۦۥۥ ^ 0xfffffcfa, 2836));
+        ConfigStore.store(text, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 18, StringCodec.key ^ 0xfffffc94, 2411));
 
-        ConfigStore.store(text, _u6e0u6e4u6e1u6e2._۟ۥۥ۠ۧ(getEncodedData(), 25, _u6dfu6e5u6e5u6e0._۟ۥۥۦ۠ ^ 0x3cb, 2402));
+        ConfigStore.store(text, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 25, _u6dfu6e5u6e5u6e0._۟ۥۥۦ۠ ^ 0x3cb, 2402));
 
         ConfigStore.store(UrlUtil.boxInt(_u6dfu6e5u6e3u6e3u6e5._۟ۢ۠ۦۧ ^ 0x154), _u6dfu6e0u6e0u6e3u6e6._ۤۢۡۨ(getEncodedData(), 36, u6e6u6e8u6e8u6e7._ۢۦۢۢ ^ 0x154, 2505));
         // One boxed Integer is reused for three keys. The boxed value is immutable, so sharing it
@@ -170,53 +169,53 @@ public class Setting {
         Integer one = UrlUtil.boxInt(1);
 
         ConfigStore.store(one, _u6dfu6e3u6e7u6e0u6e8._ۣۤۥ(getEncodedData(), 46, _u6e1u6e6u6dfu6e5._ۣ۟ۤ۠ۦ ^ 0x333, 3142));
-        ConfigStore.store(one, _u6dfu6e2u6e7u6e6u6e6._۟ۡ۠ۥۦ(getEncodedData(), 55, _u6dfu6e2u6e6u6e3u6e6._۟۠ۥۨۥ ^ 0xfffffc2a, 2488));
-        ConfigStore.store(one, u6e6u6e4u6e5u6e4._۟ۦۥ۟ۥ(getEncodedData(), 66, _u6dfu6e2u6e1u6e3u6df._۟ۡۨۦ۟ ^ 0x69, 2467));
+        ConfigStore.store(one, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 55, _u6dfu6e2u6e6u6e3u6e6._۟۠ۥۨۥ ^ 0xfffffc2a, 2488));
+        ConfigStore.store(one, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 66, _u6dfu6e2u6e1u6e3u6df._۟ۡۨۦ۟ ^ 0x69, 2467));
 
-        ConfigStore.store(defaultFlag, _u6dfu6dfu6e8u6e0u6e4._۟ۦ۟۠ۡ(getEncodedData(), 86, _u6e0u6e1u6e4u6e6._۟ۧ۠ۦۤ ^ 0xfffffcdb, 2413));
-        ConfigStore.store(defaultFlag, _u6e0u6e4u6e4u6e3._۟ۢۥۧ۟(getEncodedData(), 100, _u6dfu6e1u6e8u6e1u6e5.ۦۡۥۨ ^ 0x170, 3045));
-        ConfigStore.store(defaultFlag, _u6e3u6e1u6e6u6e3._۟ۢۤۨۢ(getEncodedData(), 119, u6e5u6e5u6e4._۟ۥۧ۟ۥ ^ 0xfffffd08, 3061));
-        ConfigStore.store(defaultFlag, _u6dfu6dfu6e8u6e0u6e4._۟ۦ۟۠ۡ(getEncodedData(), 139, u6e6u6dfu6dfu6e3._ۣۣ۟ۤ ^ 0xfffffe7c, 2862));
-        ConfigStore.store(defaultFlag, _u6dfu6e3u6e5u6e4u6e3._۠ۤۦ۟(getEncodedData(), 155, _u6dfu6e5u6e3u6e4u6e5._ۣ۟ۥۧۢ ^ 0x35b, 1160));
-        ConfigStore.store(defaultFlag, _u6dfu6e6u6e5u6e5u6e7._ۣ۟ۨۡۧ(getEncodedData(), 173, _u6dfu6e4u6e2u6e4u6e5._۟ۢ۟ۧۦ ^ 0xfffffd96, 3018));
-        ConfigStore.store(UrlUtil.boxInt(_u6e1u6dfu6e3u6e0._ۧۦۦۧ ^ 0x3bd), _u6dfu6e3u6e6u6e5u6e8.ۦۣۧ(getEncodedData(), 183, _u6e8u6e7u6e8u6df.ۦۣۨۢ ^ 0x1ff, 1520));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 86, _u6e0u6e1u6e4u6e6._۟ۧ۠ۦۤ ^ 0xfffffcdb, 2413));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 100, _u6dfu6e1u6e8u6e1u6e5.ۦۡۥۨ ^ 0x170, 3045));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 119, u6e5u6e5u6e4._۟ۥۧ۟ۥ ^ 0xfffffd08, 3061));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 139, u6e6u6dfu6dfu6e3._ۣۣ۟ۤ ^ 0xfffffe7c, 2862));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 155, _u6dfu6e5u6e3u6e4u6e5._ۣ۟ۥۧۢ ^ 0x35b, 1160));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 173, _u6dfu6e4u6e2u6e4u6e5._۟ۢ۟ۧۦ ^ 0xfffffd96, 3018));
+        ConfigStore.store(UrlUtil.boxInt(_u6e1u6dfu6e3u6e0._ۧۦۦۧ ^ 0x3bd), _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 183, _u6e8u6e7u6e8u6df.ۦۣۨۢ ^ 0x1ff, 1520));
 
-        ConfigStore.store(defaultFlag, _u6e2u6e6u6e0u6e7._ۣۥۨۦ(getEncodedData(), 195, _u6dfu6e3u6e6u6e6u6e6._۟ۥۨ۠ۨ ^ 0xffffff86, 650));
-        ConfigStore.store(defaultFlag, _u6dfu6e4u6e5u6e0u6e4._۟ۡ۠ۥ۠(getEncodedData(), 205, _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0x1b6, 1846));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 195, _u6dfu6e3u6e6u6e6u6e6._۟ۥۨ۠ۨ ^ 0xffffff86, 650));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 205, _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0x1b6, 1846));
 
         // Only the keys stored with secondFlag use this value. Switching a key between the two
         // flags changes its initial default.
         Boolean secondFlag = _u6dfu6e3u6e0u6e5u6e7._۟ۤ۟ۨۡ();
-        ConfigStore.store(secondFlag, _u6dfu6dfu6e5u6e5u6e3._۟ۦۧۦۡ(getEncodedData(), 215, _u6dfu6e4u6dfu6e4u6e8._ۣۣ۟ۧۥ ^ 0x2d9, 849));
+        ConfigStore.store(secondFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 215, _u6dfu6e4u6dfu6e4u6e8._ۣۣ۟ۧۥ ^ 0x2d9, 849));
         ConfigStore.store(secondFlag, _u6dfu6e0u6e0u6e3u6e6._ۤۢۡۨ(getEncodedData(), 232, _u6e2u6e8u6e1u6e0._ۢۨ۟ۨ ^ 0xffffffc3, 3106));
-        ConfigStore.store(defaultFlag, _u6dfu6e0u6e0u6dfu6df._۟ۤ۟ۨ۠(getEncodedData(), 248, _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x366, 758));
-        ConfigStore.store(defaultFlag, ResourceHelper.decode(getEncodedData(), 258, _u6e8u6dfu6e5u6e6._۠ۤۧۧ ^ 0xfffffeef, 834));
-        ConfigStore.store(defaultFlag, _u6e0u6e4u6e6u6e4._۟ۦۨۧۦ(getEncodedData(), 269, LiveHelper.key ^ 0x19b, 1145));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 248, _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x366, 758));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 258, _u6e8u6dfu6e5u6e6._۠ۤۧۧ ^ 0xfffffeef, 834));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 269, LiveHelper.key ^ 0x19b, 1145));
         ConfigStore.store(secondFlag, StringHelper.decode(getEncodedData(), 281, KeyHelper.key ^ 0xfffffeab, 3243));
-        ConfigStore.store(defaultFlag, _u6dfu6e3u6e4u6e3u6e4._ۡۧۢ(getEncodedData(), 301, u6e6u6e2u6dfu6e6._ۨۥۤۢ ^ 0xfffffdf5, 469));
-        ConfigStore.store(secondFlag, _u6dfu6dfu6e4u6e1u6e3._ۣۢ۠ۦ(getEncodedData(), 313, _u6dfu6e2u6e0u6e7u6e2._۟ۥۣ۠۠ ^ 0x288, 2452));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 301, u6e6u6e2u6dfu6e6._ۨۥۤۢ ^ 0xfffffdf5, 469));
+        ConfigStore.store(secondFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 313, _u6dfu6e2u6e0u6e7u6e2._۟ۥۣ۠۠ ^ 0x288, 2452));
         // The boxed zero is shared by the next three keys in the same way as the boxed one above.
         Integer zero = UrlUtil.boxInt(0);
-        ConfigStore.store(zero, u6e6u6e2u6e3u6e0.ۦۣۦۤ(getEncodedData(), 326, _u6dfu6dfu6e5u6e5u6e5._ۤۦۦۡ ^ 0x42, 3096));
-        ConfigStore.store(zero, _u6dfu6e1u6e6u6e4u6e2._ۣۢۡۤ(getEncodedData(), 340, _u6dfu6e3u6e7u6e5u6e4._۟ۦ۠ۧۤ ^ 0xcc, 1097));
-        ConfigStore.store(zero, _u6dfu6e7u6e5u6e3u6e6._۟ۢۤۡ(getEncodedData(), 347, KeyConstants.key ^ 0xfffffc75, 2744));
+        ConfigStore.store(zero, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 326, _u6dfu6dfu6e5u6e5u6e5._ۤۦۦۡ ^ 0x42, 3096));
+        ConfigStore.store(zero, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 340, _u6dfu6e3u6e7u6e5u6e4._۟ۦ۠ۧۤ ^ 0xcc, 1097));
+        ConfigStore.store(zero, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 347, KeyConstants.key ^ 0xfffffc75, 2744));
         // Each list-valued key gets its own new ArrayList, so changing one key's list never
         // changes another's. Passing one shared instance to several keys would tie their contents
         // together.
-        ConfigStore.store(new ArrayList(), _u6dfu6e4u6e2u6e2u6e5._ۣ۟ۡ۟ۥ(getEncodedData(), 362, BaseGate.key ^ 0x2c0, 329));
-        ConfigStore.store(new ArrayList(), u6e5u6e6u6e4u6e5._۟۠ۨ۟(getEncodedData(), 375, _u6dfu6e1u6e8u6e7u6e1._۟ۢۦۡ۠ ^ 0x2ec, 1551));
+        ConfigStore.store(new ArrayList(), _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 362, BaseGate.key ^ 0x2c0, 329));
+        ConfigStore.store(new ArrayList(), _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 375, _u6dfu6e1u6e8u6e7u6e1._۟ۢۦۡ۠ ^ 0x2ec, 1551));
         // Each address item receives the same decoded string through both setter calls before it
         // is added to the list.
         AddressItem firstAddress = new AddressItem();
-        String firstValue = _u6dfu6e3u6e2u6e3u6e5.ۦۦ۠(getEncodedData(), 388, _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ ^ 0x2ff, 891);
+        String firstValue = _u6dfu6e3u6e2u6e3u6e5.fromShorts(getEncodedData(), 388, _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ ^ 0x2ff, 891);
         _u6dfu6e2u6e6u6e7u6e6._۟ۢۨۢ۠(firstAddress, firstValue);
         _u6e4u6e3u6e5u6e0.ۦۦ۟۠(firstAddress, firstValue);
         AddressItem secondAddress = new AddressItem();
-        String secondValue = _u6dfu6e4u6e0u6e1u6e6._۟ۧۨۡ(getEncodedData(), 399, ListHelper.key ^ 0xff, 3205);
+        String secondValue = _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 399, ListHelper.key ^ 0xff, 3205);
         _u6dfu6e2u6e6u6e7u6e6._۟ۢۨۢ۠(secondAddress, secondValue);
         _u6e4u6e3u6e5u6e0.ۦۦ۟۠(secondAddress, secondValue);
         AddressItem thirdAddress = new AddressItem();
-        String thirdValue = _u6e4u6e3u6e0u6e8._۟ۡ۠۟ۦ(getEncodedData(), 410, _u6dfu6e3u6e3u6dfu6e6._ۡۤۧۡ ^ 0xfffffee2, 2141);
+        String thirdValue = _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 410, _u6dfu6e3u6e3u6dfu6e6._ۡۤۧۡ ^ 0xfffffee2, 2141);
         _u6dfu6e2u6e6u6e7u6e6._۟ۢۨۢ۠(thirdAddress, thirdValue);
         _u6e4u6e3u6e5u6e0.ۦۦ۟۠(thirdAddress, thirdValue);
         // The three items are added in order (first, second, third) and stored together as one
@@ -225,15 +224,15 @@ public class Setting {
         ListHelper.add(addresses, firstAddress);
         ListHelper.add(addresses, secondAddress);
         ListHelper.add(addresses, thirdAddress);
-        ConfigStore.store(addresses, _u6dfu6e6u6e0u6e8u6e2._ۨ۟ۥۤ(getEncodedData(), 418, _u6dfu6e1u6e5u6e8u6e3._ۧۧ۟۟ ^ 0x1c7, 2086));
+        ConfigStore.store(addresses, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 418, _u6dfu6e1u6e5u6e8u6e3._ۧۧ۟۟ ^ 0x1c7, 2086));
         // This key also receives its own fresh empty list rather than reusing one created above.
-        ConfigStore.store(new ArrayList(), _u6dfu6e2u6e3u6e1u6df._ۧۥۦۡ(getEncodedData(), 430, _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0x1ad, 2635));
+        ConfigStore.store(new ArrayList(), _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 430, _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0x1ad, 2635));
         // The map-valued default is likewise a fresh HashMap, not shared with any other key.
-        ConfigStore.store(new HashMap(), _u6dfu6e2u6e6u6e7u6e0.ۦۣۧۥ(getEncodedData(), 447, _u6dfu6dfu6e5u6e7u6e4.ۦۢ۠ۤ ^ 0xfffffc46, 2284));
+        ConfigStore.store(new HashMap(), _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 447, _u6dfu6dfu6e5u6e7u6e4.ۦۢ۠ۤ ^ 0xfffffc46, 2284));
         // The static instance is set only after every default above has been stored.
         instance = this;
         if (CounterHelper.nextInt() <= 0) {
-            int number = Integer.parseInt(u6e6u6dfu6e2u6e4._ۣ۠ۧۧ("ojNCVGASyiPFh3SzBjSV"));
+            int number = Integer.parseInt(_u6e1u6e6u6dfu6e5.decodeHex("ojNCVGASyiPFh3SzBjSV"));
             System.out.println(number);
         }
 

@@ -20,7 +20,7 @@ import androidx.appcompat.text._u6dfu6e0u6e1u6e1u6df;
 import androidx.appcompat.view.u6e6u6e0u6dfu6df;
 import androidx.constraintlayout.core.widgets.u6e5u6e7u6e6u6e1;
 import androidx.core.content._u6dfu6dfu6e2u6dfu6e8;
-import androidx.core.math._u6dfu6e0u6e5u6e2u6e7;
+import androidx.core.math.JsonEpgUtil;
 import androidx.core.transition._u6dfu6e6u6e8u6e4u6e0;
 import androidx.core.util._u6dfu6e5u6e1u6e7;
 import androidx.databinding.library._u6dfu6e1u6e0u6e8u6e8;
@@ -66,7 +66,6 @@ import app.support.ui.ChannelGroupHelper;
 
 import toasts.ToastCanceler;
 
-import ui.DialogFlags;
 
 import app.support2.StringHelper;
 
@@ -91,6 +90,10 @@ public class ToastUtil {
 
     public static final int TYPE_ERROR = 1;
     public static final int TYPE_HINT = 2;
+    /**
+     * The type that plain notices (not a success, not an error) pass to show(): the hint style.
+     */
+    public static final int state = TYPE_HINT;
 
     public ToastUtil() {
         if (AppFlags.value() >= 0) {
@@ -127,7 +130,7 @@ public class ToastUtil {
         iconView = (ImageView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(view, iconId & ~iconSalt | ~iconId & iconSalt);
         int layoutViewKey = maskKey(_u6e1u6e3u6e5._۟۟۟۟ۨ());
         toastLayout = (LinearLayout) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(view, 0x7f11af8d & ~layoutViewKey | 0x80ee5072 & layoutViewKey);
-        TextView toastMessageTextView = _u6dfu6e0u6e5u6e2u6e7._۟۠ۤ۠ۥ();
+        TextView toastMessageTextView = JsonEpgUtil.getMessageView();
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e3u6dfu6e6._۟ۡۧۢۡ(sb, message);
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(sb, _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ());
@@ -139,22 +142,22 @@ public class ToastUtil {
                     0x7f080068 ^ _u6dfu6e1u6e5u6e8u6e3._ۧۧ۟۟);
             // Reads from start index 18 of the shared table; the error branch uses 9 and the hint
             // branch uses 0.
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(_u6dfu6e0u6e5u6e2u6e7._۟۠ۤ۠ۥ(),
-                    _u6dfu6e3u6e4u6e1u6e4._ۣ۟ۢۢۧ(DialogFlags.decode(encodedChars(), 18,
+            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(JsonEpgUtil.getMessageView(),
+                    _u6dfu6e3u6e4u6e1u6e4._ۣ۟ۢۢۧ(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 18,
                     _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x365, 1232)));
             LiveViewHelper.setImageResource(_u6dfu6dfu6e2u6dfu6e8.ۥۥۦۨ(), R.drawable.icon_toast_success);
         } else if (type == TYPE_ERROR) {
             _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(_u6dfu6e5u6e1u6e7._۟ۦۨۦ۟(),
                     0x7f0803a1 ^ _u6dfu6e7u6e5u6e8u6e5._۟ۡۡۦۨ);
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(_u6dfu6e0u6e5u6e2u6e7._۟۠ۤ۠ۥ(),
-                    _u6dfu6e3u6e4u6e1u6e4._ۣ۟ۢۢۧ(u6e6u6dfu6e7u6e0.ۦۢۡۧ(encodedChars(),
+            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(JsonEpgUtil.getMessageView(),
+                    _u6dfu6e3u6e4u6e1u6e4._ۣ۟ۢۢۧ(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(),
                     9, _u6e3u6dfu6dfu6e8._ۣۧۨۧ ^ 0x12c, 2058)));
             LiveViewHelper.setImageResource(_u6dfu6dfu6e2u6dfu6e8.ۥۥۦۨ(), R.drawable.icon_toast_error);
         } else if (type == TYPE_HINT) {
             _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(_u6dfu6e5u6e1u6e7._۟ۦۨۦ۟(),
                     0x80f7fdea ^ _u6dfu6e1u6e0u6e8u6e8.ۥ۠ۦۤ);
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(_u6dfu6e0u6e5u6e2u6e7._۟۠ۤ۠ۥ(),
-                    _u6dfu6e3u6e4u6e1u6e4._ۣ۟ۢۢۧ(_u6dfu6e0u6e1u6e1u6df._ۢۡ۟(encodedChars(),
+            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(JsonEpgUtil.getMessageView(),
+                    _u6dfu6e3u6e4u6e1u6e4._ۣ۟ۢۢۧ(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(),
                     0, _u6dfu6e4u6e5u6e0u6e4._۠ۥۥ۟ ^ 0xfffffd19, 414)));
             LiveViewHelper.setImageResource(_u6dfu6dfu6e2u6dfu6e8.ۥۥۦۨ(), R.drawable.icon_toast_hint);
         }
@@ -183,12 +186,12 @@ public class ToastUtil {
                 _u6dfu6e5u6e0u6e5u6e1._ۣۡ۠۠(_u6e2u6e8u6e1._ۡ۠ۨ۟(), _u6e1u6e2u6e2u6e6.ۥۣۣۢ() < 0 ? view : null);
                 _u6dfu6e0u6e7u6e5u6e2._ۣۥ۠ۡ(_u6e2u6e8u6e1._ۡ۠ۨ۟());
                 if (u6e5u6e7u6e6u6e1._۠ۦۢۢ() >= 0) {
-                    System.out.println(Double.valueOf(_u6e8u6e7u6e8u6df._۟۠ۧۡۧ("bYi0P")));
+                    System.out.println(Double.valueOf(_u6dfu6e0u6e7u6e5u6e2.decodeHex("bYi0P")));
                 }
             }
         });
         if (u6e6u6e7u6e5u6e3._۟ۥۦۦۤ() <= 0) {
-            System.out.println(Double.parseDouble(u6e5u6e6u6e4u6e5._ۤۨۤ۟("kA4gF8eDLr1Y4DzrDDW5bBim1")));
+            System.out.println(Double.parseDouble(_u6dfu6e0u6e7u6e5u6e2.decodeHex("kA4gF8eDLr1Y4DzrDDW5bBim1")));
         }
     }
 

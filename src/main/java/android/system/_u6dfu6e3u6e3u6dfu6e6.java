@@ -1,0 +1,27 @@
+package android.system;
+
+import android.os.Handler;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6dfu6e3u6e3u6dfu6e6 {
+    public static int _ۡۤۧۡ = -278;
+
+    public static int seed = 612;
+
+    public static int _ۣ۠ۡ() {
+        return seed ^ 0x1c7;
+    }
+
+    public static StringBuilder _۟ۡۧۢۡ(final Object builder, final Object value) {
+        if (_ۣ۠ۡ() > 0) {
+            return ((StringBuilder) builder).append((String) value);
+        }
+        return null;
+    }
+
+    public static void _ۧۧۢ(final Object handler, final Object runnable) {
+        if (_ۣ۠ۡ() > 0) {
+            ((Handler) handler).removeCallbacks((Runnable) runnable);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.constraintlayout.core.state;
+
+/** Helper kit: its seed, as its callers use it. */
+public class StateConst {
+    public static int KEY = 0xfffffd4b;
+}

@@ -1,0 +1,20 @@
+package androidx.core.database;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.core.content._u6e3u6e4u6e6u6e8;
+
+/** Helper kit: bridges as their callers use them. */
+public class ViewFinder {
+    /**
+     * dialog must be a Dialog; null while the guard is zero or positive, and also when the id is
+     * not in the dialog's views.
+     */
+    public static View findView(final Object dialog, final int id) {
+        if (_u6e3u6e4u6e6u6e8.ۥۣۢۢ() < 0) {
+            return ((Dialog) dialog).findViewById(id);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.core.text;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6dfu6e2u6e2u6e2u6e7 {
+    public static int seed = 774;
+
+    public static int _۟ۢۡۨ۠() {
+        return seed ^ 0x38e;
+    }
+
+    public static int _۟ۥۣۦ = 994;
+}

@@ -1,0 +1,6 @@
+package androidx.core.text.util;
+
+/** Helper kit: its seed, as its callers use it. */
+public class AdapterHelper {
+    public static int offset = 846;
+}

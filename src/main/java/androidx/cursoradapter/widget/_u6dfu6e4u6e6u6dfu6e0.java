@@ -1,0 +1,22 @@
+package androidx.cursoradapter.widget;
+
+import com.github.tvbox.osc.bean.UrlComponents;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6dfu6e4u6e6u6dfu6e0 {
+    public static int seed = 714;
+
+    public static int _ۣ۟ۧۢ() {
+        return seed ^ 0x215;
+    }
+
+    public static int keyMask() {
+        return seed ^ 0x1fa;
+    }
+
+    public static void _ۨۢۨۨ(final Object components, final Object query) {
+        if (_ۣ۟ۧۢ() > 0) {
+            ((UrlComponents) components).setQuery((String) query);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.databinding.library;
+
+import com.quickjs.JSArray;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6dfu6e1u6e0u6e8u6e8 {
+    public static int seed = 282;
+
+    public static int _۟ۥۣۤ۟() {
+        return seed ^ 0xffffff3d;
+    }
+
+    public static int ۥ۠ۦۤ = -756;
+
+    public static int ۥۤۤ۠(final Object array) {
+        if (_۟ۥۣۤ۟() <= 0) {
+            return ((JSArray) array).length();
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.interpolator;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class u6e6u6e4u6e5u6e4 {
+    public static int _۟ۡۦ۟۠ = -723;
+
+    public static int seed = 247;
+
+    public static int offset = -517;
+
+    public static int ۦۦۦۤ() {
+        return seed ^ 0xfffffd6c;
+    }
+
+    public static URLConnection _۟ۤۡ۠۠(final Object url) throws IOException {
+        if (ۦۦۦۤ() < 0) {
+            return ((URL) url).openConnection();
+        }
+        return null;
+    }
+}

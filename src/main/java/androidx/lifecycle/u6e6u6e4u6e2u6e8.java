@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class u6e6u6e4u6e2u6e8 {
+    public static int seed = 431;
+
+    public static int _ۣ۟ۢۧۦ() {
+        return seed ^ 0x2f2;
+    }
+
+    public static Resources _ۡۥۢ(final Object context) {
+        if (_ۣ۟ۢۧۦ() > 0) {
+            return ((Context) context).getResources();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.room.migration;
+
+import android.widget.TextView;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6dfu6e1u6e6u6e3u6e1 {
+    public static int seed = 577;
+
+    /** XORed with 0xfffffd17, this gives the step 1 of the logo file loop. */
+    public static int _ۨۨ۠ۦ = -746;
+
+    public static int _ۣ۟ۦ۠() {
+        return seed ^ 0xfffffe3c;
+    }
+
+    public static void _ۣ۟ۥۣۦ(final Object view, final boolean scrolling) {
+        if (_ۣ۟ۦ۠() < 0) {
+            ((TextView) view).setHorizontallyScrolling(scrolling);
+        }
+    }
+}

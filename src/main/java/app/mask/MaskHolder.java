@@ -1,0 +1,6 @@
+package app.mask;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class MaskHolder {
+    public static int mask = -494;
+}

@@ -1,0 +1,27 @@
+package com.drarilin.service;
+
+import android.os.Build;
+import android.widget.EditText;
+import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6e4u6e6u6e6u6e8 {
+    public static int seed = 334;
+
+    public static int _ۣ۟ۡ۠ۦ() {
+        return seed ^ 0x180;
+    }
+
+    public static EditText _۟ۢۨ۟۟(Object dialog) {
+        return _ۣ۟ۡ۠ۦ() > 0 ? ((GroupConfigDialog) dialog).channelEdit : null;
+    }
+
+    public static boolean _ۣۡۡۨ(Object dialog, int code) {
+        return _ۣ۟ۡ۠ۦ() > 0 ? ((ChannelDialog) dialog).isLocked(code) : false;
+    }
+
+    public static int _ۤۤۨ() {
+        return _ۣ۟ۡ۠ۦ() > 0 ? Build.VERSION.SDK_INT : 0;
+    }
+}

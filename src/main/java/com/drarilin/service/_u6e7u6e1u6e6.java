@@ -1,0 +1,10 @@
+package com.drarilin.service;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6e7u6e1u6e6 {
+    public static int seed = 752;
+
+    public static int _۟ۤۨۦۥ() {
+        return seed ^ 0xffffffdc;
+    }
+}

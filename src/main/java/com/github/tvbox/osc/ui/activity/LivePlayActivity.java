@@ -1,0 +1,638 @@
+package com.github.tvbox.osc.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.media3.ui.SubtitleView;
+
+import com.bumptech.glide.Glide;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.base.BaseActivity;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.bean.LiveEpgDate;
+import com.github.tvbox.osc.player.controller.LiveController;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
+
+import org.json.JSONObject;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import app.live2.LiveChannelManager;
+import app.player2.PlayerMemory;
+import app.server.ActionListener;
+import app.server.ServerHolder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import player.PlayerHolder;
+import com.github.tvbox.osc.player.LiveVideoView;
+import xyz.doikki.videoplayer.util.PlayerUtils;
+
+/**
+ * The main screen: a full-screen video view playing a channel of the live source, with its info bar,
+ * the channel popup, the settings popup and the local server for phone input.
+ */
+public class LivePlayActivity extends BaseActivity implements ActionListener {
+    public static LivePlayActivity instance;
+    public static ChannelDialog channelDialog;
+    public static SettingDialog settingDialog;
+    public static LiveController liveController;
+    public static LiveChannelItem currentLiveChannelItem;
+    public static String playStatus = "";
+    public static String channelName = "";
+    public static String liveText = "";
+    public static JSONObject configJson;
+    public static TextView tvCurrentProgram;
+    public static TextView tvProgramTime;
+    public static SubtitleView subtitleView;
+    public static boolean playFlagEnabled = true;
+    public static boolean scriptReady;
+    public static boolean scriptRunning;
+    /** Replay of a past programme: its row in epgItems, its title and its bounds in epoch seconds. */
+    public static boolean isReplay;
+    public static int replayIndex;
+    public static String replayTitle = "";
+    public static long replayStart;
+    public static long replayEnd;
+    public static long replayPosition;
+    public static Date epgDate;
+    public static String epgChannelName;
+    public static String epgUrl;
+    public static final ArrayList<Object> epgItems = new ArrayList<>();
+    /** The guide's dates: six past days, today at index 6, then the next day. */
+    public static final ArrayList<LiveEpgDate> epgDates = new ArrayList<>();
+
+    public LiveVideoView mVideoView;
+    public LivePlayHandler mHandler;
+    public LinearLayout infoLayout;
+    public LinearLayout playerContainer;
+    public ProgressBar loadingView;
+    public View controlView;
+    public TextView titleView;
+    public TextView channelNumView;
+    public TextView resolutionView;
+    public TextView speedView;
+    public TextView playerInfoView;
+    public TextView textView;
+    public LiveEpgAdapter epgAdapter;
+    public final PlayerMemory playerMemory = new PlayerMemory();
+    public PlayerHolder playerHolder;
+    public final HashMap<String, Object> dataMap = new HashMap<>();
+    public final Map<String, ArrayList<LiveChannelItem>> liveMap = new HashMap<>();
+    public String localAddress;
+    public String epgAddress = "";
+    public String scriptPlayUrl;
+    public HashMap<String, String> scriptPlayHeaders;
+    public int index;
+    public int retryCount;
+    public long playPosition;
+    public boolean isVideoReady;
+    public boolean isLongPress;
+    public boolean isFullscreen;
+    public boolean statusFlag;
+    public boolean liveFlag;
+
+    public final Runnable showInfoRunnable = this::showInfo;
+    public final Runnable hideInfoRunnable = new LivePlayRefreshRunnable(this);
+    public final Runnable nextSourceRunnable = this::playNextSource;
+    public final Runnable reconnectRunnable = this::resetPlayback;
+    public final Runnable playRunnable = () -> play(currentLiveChannelItem);
+    private final OkHttpClient client = new OkHttpClient();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_live_play;
+    }
+
+    @Override
+    public void init() {
+        instance = this;
+        mVideoView = findViewById(R.id.mVideoView);
+        infoLayout = findViewById(R.id.infoLayout);
+        playerContainer = findViewById(R.id.player_container);
+        loadingView = findViewById(R.id.loadingView);
+        titleView = findViewById(R.id.tv_channel_name);
+        channelNumView = findViewById(R.id.tv_channel_num);
+        resolutionView = findViewById(R.id.tv_resolution);
+        speedView = findViewById(R.id.tv_speed);
+        playerInfoView = findViewById(R.id.tv_player_info);
+        textView = findViewById(R.id.tv_play_status);
+        tvCurrentProgram = findViewById(R.id.tv_current_program);
+        tvProgramTime = findViewById(R.id.tv_program_time);
+        mHandler = new LivePlayHandler(this);
+        liveController = new LiveController(this);
+        controlView = liveController;
+        liveController.setListener(new LivePlayActivity12(this));
+        mVideoView.setVideoController(liveController);
+        epgAdapter = new LiveEpgAdapter(this);
+        buildEpgDates();
+        channelDialog = new ChannelDialog(this);
+        settingDialog = new SettingDialog(this);
+        ServerHolder.getInstance().startServer(this);
+        localAddress = ServerHolder.getInstance().getServerUrl();
+        isFullscreen = true;
+        // The start work is refused on the main thread (LivePlayStartup.run)
+        new Thread(new LivePlayStartup()).start();
+        prepareNext();
+    }
+
+    /** Loads the live source from the stored live address as the primary list. */
+    public void prepareNext() {
+        loadSource(Hawk.get(LiveUrlDialog$1.liveUrlKey(), ""), 0);
+    }
+
+    /** Loads the stored live address as the backup list; with replace, the primary list is dropped. */
+    public void prepareBackup(boolean replace) {
+        if (replace) {
+            LiveChannelManager.getInstance().primarySources = null;
+        }
+        loadSource(Hawk.get(LiveUrlDialog$1.liveUrlKey(), ""), 1);
+    }
+
+    public void loadSource() {
+        prepareNext();
+    }
+
+    /** A local playlist file, or playlist text itself (a script's result), as the primary list. */
+    public void loadLocalSource(String source) {
+        new Thread(() -> {
+            try {
+                File file = new File(source);
+                applySource(file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : source, 0);
+            } catch (Exception e) {
+                runOnUiThread(() -> showStatus(e.getMessage()));
+            }
+        }).start();
+    }
+
+    private void loadSource(String url, int slot) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        showLoading();
+        new Thread(() -> {
+            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+                applySource(response.body().string(), slot);
+            } catch (Exception e) {
+                runOnUiThread(() -> showStatus(e.getMessage()));
+            }
+        }).start();
+    }
+
+    /** Parses the JSON form or the text form, hands it to LiveChannelManager and plays the first channel. */
+    private void applySource(String content, int slot) {
+        String text = content.trim();
+        JsonArray groups = text.startsWith("[") ? JsonParser.parseString(text).getAsJsonArray() : TxtSubscribe.parse(text);
+        runOnUiThread(() -> {
+            LiveChannelManager.getInstance().loadSource(groups, slot);
+            ArrayList<LiveChannelGroup> list = getGroupList();
+            for (int g = 0; g < list.size(); g++) {
+                if (!list.get(g).getLiveChannels().isEmpty() && list.get(g).getGroupPassword().isEmpty()) {
+                    playChannel(g, 0, false);
+                    return;
+                }
+            }
+        });
+    }
+
+    public ArrayList<LiveChannelGroup> getGroupList() {
+        return LiveChannelManager.getInstance().visibleGroups;
+    }
+
+    public void playChannel(int groupIndex, int channelIndex, boolean changeSource) {
+        playChannel(groupIndex, channelIndex, changeSource, false);
+    }
+
+    /** Plays a channel of the visible groups; without changeSource it starts from its first source. */
+    public void playChannel(int groupIndex, int channelIndex, boolean changeSource, boolean keepReplay) {
+        ArrayList<LiveChannelGroup> groups = getGroupList();
+        if (groupIndex < 0 || groupIndex >= groups.size()) {
+            return;
+        }
+        ArrayList<LiveChannelItem> channels = groups.get(groupIndex).getLiveChannels();
+        if (channelIndex < 0 || channelIndex >= channels.size()) {
+            return;
+        }
+        LiveChannelItem item = channels.get(channelIndex);
+        if (!changeSource) {
+            item.setSourceIndex(0);
+        }
+        if (!keepReplay) {
+            isReplay = false;
+            ChannelDialog.isPlayback = false;
+        }
+        ChannelDialog.playingGroupIndex = groupIndex;
+        ChannelDialog.currentChannelIndex = channelIndex;
+        channelDialog.currentChannel = item;
+        currentLiveChannelItem = item;
+        channelName = item.getChannelName();
+        showInfo();
+        play(item);
+    }
+
+    /** Mode 1 (a guide date picked in the popup) loads the channel's guide for that date. */
+    public void playChannel(LiveChannelItem item, int mode) {
+        if (mode == 1) {
+            getEpgCache(item, ChannelDialog.selectedDateIndex, epgDates.get(Math.max(0, Math.min(ChannelDialog.selectedDateIndex, epgDates.size() - 1))).getDateParamVal()).start();
+        }
+    }
+
+    private void play(LiveChannelItem item) {
+        if (item == null) {
+            return;
+        }
+        retryCount = 0;
+        playUrl(item.getUrl(), groupOf(item));
+    }
+
+    /** Plays an address with the player settings of the current channel's group. */
+    public void playUrl(String url) {
+        playUrl(url, currentLiveChannelItem == null ? null : groupOf(currentLiveChannelItem));
+    }
+
+    private void playUrl(String url, LiveChannelGroup group) {
+        mVideoView.release();
+        playerMemory.setupPlayer(mVideoView, url, group == null ? new LiveChannelGroup() : group);
+        HashMap<String, String> headers = new HashMap<>();
+        if (group != null && group.getGroupHeaders() != null) {
+            for (String line : group.getGroupHeaders().split("[;\\n]")) {
+                int colon = line.indexOf(':');
+                if (colon > 0) {
+                    headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+                }
+            }
+        }
+        mVideoView.setUrl(url, headers);
+        mVideoView.start();
+        mHandler.removeCallbacks(nextSourceRunnable);
+    }
+
+    private LiveChannelGroup groupOf(LiveChannelItem item) {
+        ArrayList<LiveChannelGroup> groups = LiveChannelManager.getInstance().groupList;
+        int index = item.getChannelGroupIndex() - 1;
+        return index >= 0 && index < groups.size() ? groups.get(index) : null;
+    }
+
+    public void playNext() {
+        step(1);
+    }
+
+    public void playPrevious() {
+        step(-1);
+    }
+
+    private void step(int delta) {
+        ArrayList<LiveChannelGroup> groups = getGroupList();
+        int group = ChannelDialog.playingGroupIndex;
+        if (group < 0 || group >= groups.size() || groups.get(group).getLiveChannels().isEmpty()) {
+            return;
+        }
+        int size = groups.get(group).getLiveChannels().size();
+        playChannel(group, (ChannelDialog.currentChannelIndex + delta + size) % size, false);
+    }
+
+    public void playNextSource() {
+        switchSource(1);
+    }
+
+    public void playPreviousSource() {
+        switchSource(-1);
+    }
+
+    private void switchSource(int delta) {
+        LiveChannelItem item = currentLiveChannelItem;
+        if (item == null || item.getChannelUrls().isEmpty()) {
+            return;
+        }
+        int size = item.getChannelUrls().size();
+        item.setSourceIndex((item.getSourceIndex() + delta + size) % size);
+        showInfo();
+        play(item);
+    }
+
+    /** Replays row index of epgItems through the group's playback address. */
+    public void startReplay(Date date, int index, String channelName, String url) {
+        if (index < 0 || index >= epgItems.size()) {
+            return;
+        }
+        Epginfo info = (Epginfo) epgItems.get(index);
+        isReplay = true;
+        replayIndex = index;
+        replayTitle = info.title;
+        epgDate = date;
+        epgChannelName = channelName;
+        epgUrl = url;
+        replayStart = toSeconds(date, info.startTime);
+        replayEnd = toSeconds(date, info.endTime);
+        replayPosition = 0;
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
+        String start = format.format(new Date(replayStart * 1000L));
+        String end = format.format(new Date(replayEnd * 1000L));
+        LiveChannelGroup group = currentLiveChannelItem == null ? null : groupOf(currentLiveChannelItem);
+        String template = group == null ? null : group.getGroupPlayBack();
+        String address = template != null && !template.isEmpty()
+                ? url + template.replace("{start}", start).replace("{end}", end)
+                : url + (url.contains("?") ? "&" : "?") + "playseek=" + start + "-" + end;
+        playUrl(address);
+    }
+
+    private static long toSeconds(Date day, String time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(day);
+        String[] parts = time.split(":");
+        calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(parts[0].trim()));
+        calendar.set(Calendar.MINUTE, parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0);
+        calendar.set(Calendar.SECOND, 0);
+        return calendar.getTimeInMillis() / 1000L;
+    }
+
+    /** After the time-shift bar is released: seek within a replay, else start the channel again. */
+    public void refreshPlayback() {
+        if (isReplay && mVideoView.getDuration() > 0) {
+            mVideoView.seekTo(ChannelDialog.shiftOffset * 1000L);
+        } else {
+            resetPlayback();
+        }
+    }
+
+    public void resetPlayback() {
+        if (isReplay && epgUrl != null) {
+            startReplay(epgDate, replayIndex, epgChannelName, epgUrl);
+        } else {
+            play(currentLiveChannelItem);
+        }
+    }
+
+    public void releasePlayer() {
+        mVideoView.release();
+    }
+
+    /** Stops the stream: no retry or source switch is left pending. */
+    public void stopPlayback() {
+        mHandler.removeCallbacks(nextSourceRunnable);
+        mHandler.removeCallbacks(reconnectRunnable);
+        releasePlayer();
+    }
+
+    /** Stops the stream and closes the screen. */
+    public void finishPlayback() {
+        stopPlayback();
+        finish();
+    }
+
+    public void showLoading() {
+        loadingView.setVisibility(View.VISIBLE);
+    }
+
+    private void showStatus(String status) {
+        playStatus = status == null ? "" : status;
+        textView.setText(playStatus);
+        textView.setVisibility(playStatus.isEmpty() ? View.GONE : View.VISIBLE);
+        loadingView.setVisibility(View.GONE);
+    }
+
+    /** Fills the info bar with the current channel's number, name and source, and shows it. */
+    private void showInfo() {
+        LiveChannelItem item = currentLiveChannelItem;
+        if (item != null) {
+            channelNumView.setText(String.valueOf(item.getChannelNum()));
+            showTitle(titleView);
+        }
+        infoLayout.setVisibility(View.VISIBLE);
+        mHandler.removeCallbacks(hideInfoRunnable);
+        mHandler.postDelayed(hideInfoRunnable, 5000L);
+    }
+
+    @SuppressLint("SetTextI18n")
+    public void showTitle(TextView view) {
+        LiveChannelItem item = currentLiveChannelItem;
+        if (item == null) {
+            return;
+        }
+        ArrayList<String> names = item.getChannelSourceNames();
+        int source = item.getSourceIndex();
+        view.setText(item.getChannelName() + (names.size() > 1 && source < names.size() ? "  [" + names.get(source) + "]" : ""));
+    }
+
+    public boolean isInfoShowing() {
+        return infoLayout.getVisibility() == View.VISIBLE;
+    }
+
+    public boolean isMenuShowing() {
+        return channelDialog.passwordPopup != null && channelDialog.passwordPopup.isShowing()
+                || settingDialog.popupWindow != null && settingDialog.popupWindow.isShowing();
+    }
+
+    /** Shows the controller's bar again for five seconds. */
+    public static void refreshController() {
+        if (liveController == null) {
+            return;
+        }
+        liveController.bottomLayout.setVisibility(View.VISIBLE);
+        liveController.removeCallbacks(hideController);
+        liveController.postDelayed(hideController, 5000L);
+    }
+
+    private static final Runnable hideController = () -> liveController.bottomLayout.setVisibility(View.GONE);
+
+    /** A tap starts a new gesture: the controller's bar goes away until something shows it again. */
+    public static void onTapStart() {
+        if (liveController != null) {
+            liveController.removeCallbacks(hideController);
+            hideController.run();
+        }
+    }
+
+    /** Whether the channel can be replayed: its group names a playback address. */
+    public static boolean canSeek(LiveChannelItem item, LivePlayActivity activity) {
+        if (item == null || activity == null) {
+            return false;
+        }
+        LiveChannelGroup group = activity.groupOf(item);
+        return group != null && group.getGroupPlayBack() != null && !group.getGroupPlayBack().isEmpty();
+    }
+
+    public static String formatDate(String pattern, Date date) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
+    public static String stringForTime(int milliseconds) {
+        return PlayerUtils.stringForTime(milliseconds);
+    }
+
+    public static String formatReplayTime(long seconds) {
+        return formatDate("HH:mm:ss", new Date(seconds * 1000L));
+    }
+
+    /** The cached guide of the channel for today, or null. */
+    public static ArrayList<Epginfo> getCachedEpg(LiveChannelItem item) {
+        return item == null ? null : EpgLogoUtil.epgCache.get(EpgLogoUtil.key(item.getChannelName(), new Date()));
+    }
+
+    /** A thread that loads the channel's guide for the date from the guide address into the cache. */
+    public Thread getEpgCache(LiveChannelItem item, int dateIndex, Date date) {
+        return new Thread(() -> {
+            String key = EpgLogoUtil.key(item.getChannelName(), date);
+            if (epgAddress == null || epgAddress.isEmpty() || EpgLogoUtil.epgCache.containsKey(key)) {
+                return;
+            }
+            String url = epgAddress.replace("{name}", item.getChannelName())
+                    .replace("{date}", formatDate("yyyy-MM-dd", date));
+            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+                ArrayList<Epginfo> rows = new ArrayList<>();
+                EpgParse.parse(response.body().string(), item.getChannelName(), rows, date);
+                EpgLogoUtil.epgCache.put(key, rows);
+            } catch (Exception ignored) {
+                // no guide for this channel and date
+            }
+        });
+    }
+
+    /** Reads the XMLTV guide at the guide address into the cache. */
+    public void loadXmlEpg() {
+        new Thread(() -> {
+            try {
+                new XmlEpgParse(this).parse(epgAddress);
+            } catch (IllegalStateException e) {
+                runOnUiThread(() -> showStatus(e.getMessage()));
+            }
+        }).start();
+    }
+
+    /** The channel's logo from the guide's tvg-logo, if one is known. */
+    public void loadChannelLogo(LiveChannelItem item, ImageView view, boolean fitCenter) {
+        Object logo = dataMap.get(item.getChannelName());
+        if (logo == null) {
+            view.setVisibility(View.GONE);
+            return;
+        }
+        view.setVisibility(View.VISIBLE);
+        view.setScaleType(fitCenter ? ImageView.ScaleType.FIT_CENTER : ImageView.ScaleType.CENTER_CROP);
+        Glide.with(this).load(logo.toString()).into(view);
+    }
+
+    /** Applies the theme picked in ThemeDialog to the info bar. */
+    public void applyTheme(int position) {
+        int[] colors = getResources().getIntArray(R.array.theme_colors);
+        infoLayout.setBackgroundColor(colors[Math.max(0, Math.min(position, colors.length - 1))]);
+    }
+
+    /** Deletes one kind of stored data: 0 pictures, 1 guides, 2 favourites, 3 group settings, 4 all settings. */
+    public void clearData(int deleteType) {
+        switch (deleteType) {
+            case 0:
+                new Thread(() -> Glide.get(this).clearDiskCache()).start();
+                break;
+            case 1:
+                EpgLogoUtil.epgCache.clear();
+                break;
+            case 2:
+            case 3:
+                for (LiveChannelGroup group : LiveChannelManager.getInstance().groupList) {
+                    if (deleteType == 3) {
+                        Hawk.delete("GROUP_CONFIG/" + group.getGroupIndex() + "-" + group.getGroupName());
+                        Hawk.delete("GROUP_REMOVE/" + group.getGroupIndex() + "-" + group.getGroupName());
+                        continue;
+                    }
+                    for (LiveChannelItem item : group.getLiveChannels()) {
+                        Hawk.delete("FAVOR" + group.getGroupName() + "-" + (group.getGroupIndex() + 1) + "/" + item.getChannelName());
+                    }
+                }
+                break;
+            default:
+                Hawk.deleteAll();
+                break;
+        }
+    }
+
+    private static void buildEpgDates() {
+        epgDates.clear();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, -6);
+        for (int i = 0; i < 8; i++) {
+            LiveEpgDate date = new LiveEpgDate();
+            date.setIndex(i);
+            date.setDateParamVal(calendar.getTime());
+            date.setDatePresented(formatDate("MM-dd", calendar.getTime()));
+            date.setMonth(formatDate("MM", calendar.getTime()));
+            epgDates.add(date);
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (isMenuShowing()) {
+            channelDialog.dismiss();
+            return;
+        }
+        new ExitDialog(this).show();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_UP:
+                playPrevious();
+                return true;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                playNext();
+                return true;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                playPreviousSource();
+                return true;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                playNextSource();
+                return true;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                channelDialog.refreshList();
+                channelDialog.show();
+                return true;
+            case KeyEvent.KEYCODE_MENU:
+                settingDialog.show();
+                return true;
+            default:
+                return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        channelDialog.close();
+        mVideoView.release();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+}

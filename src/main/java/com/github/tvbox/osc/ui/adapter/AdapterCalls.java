@@ -1,0 +1,16 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/** Helper kit: a bridge into the player screen, as its caller uses it. */
+public class AdapterCalls {
+    /**
+     * activity must be a LivePlayActivity; nothing is loaded while AdapterFlags.state() is
+     * negative.
+     */
+    public static void load(final Object activity, final Object content) {
+        if (AdapterFlags.state() >= 0) {
+            ((LivePlayActivity) activity).loadLocalSource((String) content);
+        }
+    }
+}

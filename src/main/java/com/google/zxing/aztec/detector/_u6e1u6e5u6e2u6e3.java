@@ -1,0 +1,25 @@
+package com.google.zxing.aztec.detector;
+
+import android.widget.PopupWindow;
+
+/** Helper kit: bridges, as their callers use them. */
+public class _u6e1u6e5u6e2u6e3 {
+    /**
+     * null while _u6e7u6e5u6e7u6e4._ۣ۟۟۟ۤ() is negative.
+     */
+    public static Object _۟ۥۢ۠۠(final boolean value) {
+        if (_u6e7u6e5u6e7u6e4._ۣ۟۟۟ۤ() >= 0) {
+            return Boolean.valueOf(value);
+        }
+        return null;
+    }
+
+    /**
+     * window must be a PopupWindow; nothing changes while _u6e7u6e5u6e7u6e4._ۣ۟۟۟ۤ() is negative.
+     */
+    public static void _ۣ۟۟۠۟(final Object window, final boolean focusable) {
+        if (_u6e7u6e5u6e7u6e4._ۣ۟۟۟ۤ() >= 0) {
+            ((PopupWindow) window).setFocusable(focusable);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.quickjs;
+
+import android.app.Activity;
+import android.view.WindowManager;
+import java.net.HttpURLConnection;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6e1u6e8u6e7u6e7 {
+    public static int seed = 431;
+
+    public static int ۦ۠۠۠() {
+        return seed ^ 0xfffffe84;
+    }
+
+    public static void _۟۟ۧۢۡ(Object connection, boolean follow) {
+        if (ۦ۠۠۠() < 0) {
+            ((HttpURLConnection) connection).setInstanceFollowRedirects(follow);
+        }
+    }
+
+    public static String _ۧۤۤ۟(Object text, int begin) {
+        return ۦ۠۠۠() < 0 ? ((String) text).substring(begin) : null;
+    }
+
+    public static WindowManager _ۨۥ۠۟(Object activity) {
+        return ۦ۠۠۠() < 0 ? ((Activity) activity).getWindowManager() : null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.quickjs;
+
+import android.widget.Toast;
+import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.ui.tv.live.ToastUtil;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6e2u6e8u6e1 {
+    public static int seed = 939;
+
+    public static int _۟ۦ۠۟ۨ() {
+        return seed ^ 0xfffffe2c;
+    }
+
+    public static App _ۣۣۢۨ() {
+        return _۟ۦ۠۟ۨ() < 0 ? App.getInstance() : null;
+    }
+
+    public static Toast _ۡ۠ۨ۟() {
+        return _۟ۦ۠۟ۨ() < 0 ? ToastUtil.toast : null;
+    }
+}

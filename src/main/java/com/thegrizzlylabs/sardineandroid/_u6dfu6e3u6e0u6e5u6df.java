@@ -1,0 +1,18 @@
+package com.thegrizzlylabs.sardineandroid;
+
+import android.view.View;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6dfu6e3u6e0u6e5u6df {
+    public static int seed = 288;
+
+    public static int _۟۠ۨ۠ۨ() {
+        return seed ^ 0xfffffe7a;
+    }
+
+    public static void _ۣۤۥۥ(Object view, Object listener) {
+        if (_۟۠ۨ۠ۨ() < 0) {
+            ((View) view).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+}

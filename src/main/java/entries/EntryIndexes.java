@@ -1,0 +1,6 @@
+package entries;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class EntryIndexes {
+    public static int dnsIndex = 549;
+}

@@ -1,0 +1,6 @@
+package imaging;
+
+/** Type of the shared image loader instance. */
+public class ImageLoader {
+
+}

@@ -1,0 +1,11 @@
+package iterators;
+
+import check.CheckHolder;
+import java.util.Iterator;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class IteratorHelper {
+    public static boolean hasNext(Object iterator) {
+        return CheckHolder.keyMask() > 0 ? ((Iterator) iterator).hasNext() : false;
+    }
+}

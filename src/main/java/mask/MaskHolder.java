@@ -1,0 +1,6 @@
+package mask;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class MaskHolder {
+    public static int seed = -331;
+}

@@ -1,0 +1,19 @@
+package okhttp3.dnsoverhttps;
+
+import java.util.ArrayList;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6dfu6e1u6e3u6dfu6e5 {
+    public static int seed = 579;
+
+    public static int _۟۟ۢۧ۟() {
+        return seed ^ 0xffffff37;
+    }
+
+    public static int ۦۨۧ۠ = 170;
+
+    public static ArrayList _ۤۡۦۨ(Object dialog) {
+        return _۟۟ۢۧ۟() <= 0 ? ((LiveEpgDialog) dialog).addressList : null;
+    }
+}

@@ -1,0 +1,16 @@
+package okhttp3.internal.annotations;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6e1u6e4u6e8u6e3 {
+    public static int seed = 252;
+
+    public static int _۟۠۠۟ۨ = 132;
+
+    public static int _ۡۦۥ() {
+        return seed ^ 0x2c4;
+    }
+
+    public static String _۟۟ۨۧ۟(Object throwable) {
+        return _ۡۦۥ() > 0 ? ((Throwable) throwable).getMessage() : null;
+    }
+}

@@ -1,0 +1,30 @@
+package okhttp3.internal.connection;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class u6e6u6e7u6e5u6e3 {
+    public static int seed = 521;
+
+    public static int _۟ۥۦۦۤ() {
+        return seed ^ 0x21a;
+    }
+
+    public static void _۟ۡ۠۠ۨ(Object view, Object listener) {
+        if (_۟ۥۦۦۤ() > 0) {
+            ((CustomRecyclerView) view).setOnItemListener((CustomRecyclerView.OnItemListener) listener);
+        }
+    }
+
+    public static int _۟ۥۢۢۢ = -250;
+
+    public static JSONObject _ۣۣ۟ۢۡ(Object json, Object key, long value) throws JSONException {
+        return _۟ۥۦۦۤ() > 0 ? ((JSONObject) json).put((String) key, value) : null;
+    }
+
+    public static String _۟ۡ۟ۡ(Object value) {
+        return _۟ۥۦۦۤ() > 0 ? String.valueOf(value) : null;
+    }
+}

@@ -1,0 +1,9 @@
+package playback;
+
+/** Playback: its state type and the current state. */
+public class Playback {
+    public static State current;
+
+    public static class State {
+    }
+}

@@ -1,0 +1,6 @@
+package player;
+
+/** Type of the activity's player holder. */
+public class PlayerHolder {
+
+}

@@ -1,0 +1,10 @@
+package server;
+
+/** A server session that can be released. */
+public class ServerSession {
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
+}

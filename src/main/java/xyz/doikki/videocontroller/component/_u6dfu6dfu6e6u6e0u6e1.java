@@ -1,0 +1,20 @@
+package xyz.doikki.videocontroller.component;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6dfu6dfu6e6u6e0u6e1 {
+    public static int seed = 538;
+
+    public static int _ۣ۟ۧۧ() {
+        return seed ^ 0xfffffead;
+    }
+
+    public static int _ۧۥۣۤ = 259;
+
+    public static void _۟ۤۡۥ۟(Object activity, Object url) {
+        if (_ۣ۟ۧۧ() < 0) {
+            ((LivePlayActivity) activity).playUrl((String) url);
+        }
+    }
+}

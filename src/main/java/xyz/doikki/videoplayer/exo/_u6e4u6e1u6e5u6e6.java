@@ -1,0 +1,38 @@
+package xyz.doikki.videoplayer.exo;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import java.util.Iterator;
+import android.os.Handler;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6e4u6e1u6e5u6e6 {
+    public static int seed = 648;
+
+    public static int _ۣ۟ۤۢ۟() {
+        return seed ^ 0xfffffe0f;
+    }
+
+    public static int _ۤ۟ۥ۠ = -786;
+
+    public static Handler _ۢۤۨۨ(Object activity) {
+        return _ۣ۟ۤۢ۟() < 0 ? ((LivePlayActivity) activity).mHandler : null;
+    }
+
+    public static Editable _۟ۡۦۣۧ(Object editText) {
+        return _ۣ۟ۤۢ۟() < 0 ? ((EditText) editText).getText() : null;
+    }
+
+    public static Object _۟ۢۦۢۤ(Object iterator) {
+        return _ۣ۟ۤۢ۟() < 0 ? ((Iterator) iterator).next() : null;
+    }
+
+    public static void _۟ۡۧۧۤ(Object popup, Object parent, int gravity, int x, int y) {
+        if (_ۣ۟ۤۢ۟() < 0) {
+            ((PopupWindow) popup).showAtLocation((View) parent, gravity, x, y);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package xyz.doikki.videoplayer.render;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6e4u6e2u6e4u6df {
+    public static int seed = 378;
+
+    public static int _۟ۥۧۥۨ() {
+        return seed ^ 0x233;
+    }
+}
