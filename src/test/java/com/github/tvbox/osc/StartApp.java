@@ -21,12 +21,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
+import com.orhanobut.hawk.Hawk;
+
 import java.io.FileOutputStream;
 
 /**
- * The start command (README): launches the manifest's launcher activity under Robolectric, through the
- * manifest and its Application class, prints what the screen shows and saves a screenshot to
- * target/screenshot.png. Run with: mvn -q test -Dtest=StartApp
+ * The start command (README): serves the live source list src/test/resources/live/channels.json from this
+ * machine, points the live address setting at it, launches the manifest's launcher activity under
+ * Robolectric, through the manifest and its Application class, prints what the screen shows and the
+ * requests the app made, and saves a screenshot to target/screenshot.png. Run with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +39,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        LocalServer server = LocalServer.start();
+        Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/channels.json"));
+        // the Exo player (type 3): the IJK player is a stand-in that cannot play
+        Hawk.put("play_type", 3);
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -42,7 +50,12 @@ public class StartApp {
         System.out.println("Application: " + app.getClass().getName());
         System.out.println("Launcher activity: " + cls.getName());
         Activity activity = Robolectric.buildActivity(cls, main.setClassName(app, cls.getName())).setup().get();
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        for (int i = 0; i < 50 && server.requests.size() < 2; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("Requests to the local server: " + server.requests);
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen:");
         print(root, "  ");
@@ -52,6 +65,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/screenshot.png (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+        server.stop();
     }
 
     private static void print(View view, String indent) {

@@ -1,0 +1,59 @@
+package com.github.tvbox.osc;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A server on this machine for the start command and the tests: serves files of src/test/resources (with
+ * PORT replaced by its own port) and a short playlist for any /stream/ path, and records each request path.
+ */
+public class LocalServer {
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+    private final HttpServer server;
+
+    private LocalServer(HttpServer server) {
+        this.server = server;
+    }
+
+    public static LocalServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        LocalServer local = new LocalServer(http);
+        http.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            local.requests.add(path);
+            byte[] body;
+            if (path.startsWith("/stream/")) {
+                body = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nsegment.ts\n".getBytes(StandardCharsets.UTF_8);
+            } else {
+                try (InputStream in = LocalServer.class.getResourceAsStream(path)) {
+                    body = in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                            .replace("PORT", String.valueOf(http.getAddress().getPort())).getBytes(StandardCharsets.UTF_8);
+                }
+            }
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        http.start();
+        return local;
+    }
+
+    public String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+}
