@@ -19,8 +19,8 @@ import java.util.Arrays;
  */
 public class ReconnectDialog extends BaseDialog {
     /** The setting's key, kept encoded as the activity keeps it. */
-    private static final short[] keyTable = {2799, 2773, 2793, 2789, 2788, 2788, 2799, 2793, 2814, 2773, 2814, 2787,
-            2791, 2799, 2789, 2815};
+    private static final short[] keyTable = {2790, 2787, 2812, 2799, 2773, 2793, 2789, 2788, 2788, 2799, 2793, 2814,
+            2773, 2814, 2787, 2791, 2799, 2789, 2815, 2814};
 
     public final LivePlayActivity activity;
     public final CustomRecyclerView recycler;
