@@ -10,7 +10,7 @@ import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.google.zxing.multi.qrcode.detector._u6dfu6e2u6e2u6e3u6e0;
-import com.sun.jna.win32._u6dfu6e5u6e2u6e1u6e2;
+import jna.win32._u6dfu6e5u6e2u6e1u6e2;
 
 import h2.H2Constants;
 

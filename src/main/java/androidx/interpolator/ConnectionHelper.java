@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 
-import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
+import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 
 public class ConnectionHelper {
     public static int xorSeed = -977;

@@ -17,7 +17,7 @@ import app.request.LiveHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.coroutines.u6e6u6e3u6e5u6e4;
+import kt.coroutines.u6e6u6e3u6e5u6e4;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 

@@ -13,7 +13,7 @@ import com.google.gson.internal._u6e3u6e4u6e1u6e7;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import kotlin.coroutines._u6e7u6e1u6e2u6e5;
+import kt.coroutines._u6e7u6e1u6e2u6e5;
 
 import org.simpleframework.xml.filter._u6dfu6e1u6e7u6e5u6e4;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.tvbox.osc.ui.dialog.DnsDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.google.gson.internal._u6dfu6e0u6dfu6e7u6e6;
-import com.sun.jna.win32._u6dfu6e5u6e2u6e1u6e2;
+import jna.win32._u6dfu6e5u6e2u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URLConnection;

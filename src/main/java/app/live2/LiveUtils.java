@@ -10,7 +10,7 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import kotlin.collections._u6e8u6dfu6e6u6e5;
+import kt.collections._u6e8u6dfu6e6u6e5;
 
 import x.ConfigConstants;
 

@@ -14,7 +14,7 @@ import com.google.zxing.multi._u6e0u6e7u6e2u6e3;
 
 import java.util.Locale;
 
-import kotlin.text._u6e0u6e4u6e1u6e2;
+import kt.text._u6e0u6e4u6e1u6e2;
 
 // ---- String encoding helpers (obfuscation layer) ----
 

@@ -8,7 +8,7 @@ import app.dns.DnsFlags;
 import xyz.doikki.videoplayer.controller.GestureVideoController;
 import com.google.zxing.oned.rss._u6e4u6e5u6e0u6e3;
 
-import kotlin.coroutines.u6e6u6e3u6e5u6e4;
+import kt.coroutines.u6e6u6e3u6e5u6e4;
 
 import okhttp3.dnsoverhttps.DnsOverHttps;
 

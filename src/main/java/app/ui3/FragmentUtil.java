@@ -4,7 +4,7 @@ import androidx.lifecycle.livedata.u6e5u6e8u6e5u6e2;
 
 import com.google.zxing.maxicode.decoder._u6dfu6e4u6e5u6dfu6e4;
 
-import kotlinx.coroutines.scheduling._u6e2u6e2u6e8u6e6;
+import ktx.coroutines.scheduling._u6e2u6e2u6e8u6e6;
 
 public class FragmentUtil {
     public static int seed = -907;

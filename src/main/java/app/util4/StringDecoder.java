@@ -8,7 +8,7 @@ import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow._u6e7u6dfu6e3u6e4;
+import ktx.coroutines.flow._u6e7u6dfu6e3u6e4;
 
 import okhttp3.u6e5u6e2u6e4u6e1;
 

@@ -6,7 +6,7 @@ import runtime.RuntimeFlags;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.text._u6e0u6e4u6e1u6e2;
+import kt.text._u6e0u6e4u6e1u6e2;
 
 import features.FeatureFlags;
 

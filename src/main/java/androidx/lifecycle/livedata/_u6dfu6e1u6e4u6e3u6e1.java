@@ -11,7 +11,7 @@ import com.warkiz.widget.IndicatorSeekBar;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlinx.coroutines.scheduling._u6e2u6e2u6e8u6e6;
+import ktx.coroutines.scheduling._u6e2u6e2u6e8u6e6;
 
 import com.warkiz.widget.OnSeekChangeListener;
 

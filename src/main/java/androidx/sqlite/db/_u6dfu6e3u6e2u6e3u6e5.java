@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Date;
 import java.util.HashMap;
 
-import kotlin.collections._u6e8u6dfu6e6u6e5;
+import kt.collections._u6e8u6dfu6e6u6e5;
 
 public class _u6dfu6e3u6e2u6e3u6e5 {
     public static int seedB = -911;

@@ -8,7 +8,7 @@ import com.google.zxing.oned.rss.expanded._u6dfu6e7u6e1u6e0u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlinx.coroutines.channels._u6dfu6e1u6e0u6e2u6e5;
+import ktx.coroutines.channels._u6dfu6e1u6e0u6e2u6e5;
 
 import app.mask.MaskHolder;
 

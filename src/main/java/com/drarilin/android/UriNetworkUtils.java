@@ -10,7 +10,7 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import java.io.ByteArrayOutputStream;
 import java.net.URI;
 
-import kotlinx.coroutines.android._u6dfu6e1u6e1u6e0u6e8;
+import ktx.coroutines.android._u6dfu6e1u6e1u6e0u6e8;
 
 import app.ui3.PlayUtil;
 

@@ -11,7 +11,7 @@ import com.google.zxing.multi.qrcode._u6dfu6e4u6e1u6e0u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
+import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 
 public class _u6dfu6e6u6e4u6e6u6e3 {
 	

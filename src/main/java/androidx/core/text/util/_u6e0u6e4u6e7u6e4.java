@@ -1,7 +1,7 @@
 package androidx.core.text.util;
 
 import com.github.tvbox.osc.ui.adapter.ReconnectDialogAdapter;
-import com.sun.jna._u6dfu6e7u6e1u6dfu6e3;
+import jna._u6dfu6e7u6e1u6dfu6e3;
 
 import app.codec.StringDecoderA;
 

@@ -21,7 +21,7 @@ import views.ViewUtils;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
+import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 
 public class _u6dfu6dfu6e1u6e5u6e8 {
     public static int _۟ۢۧۤۧ = 254;

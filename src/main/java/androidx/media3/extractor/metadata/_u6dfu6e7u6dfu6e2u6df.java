@@ -11,12 +11,12 @@ import androidx.media3.exoplayer.trackselection._u6dfu6e0u6e5u6e5u6e6;
 import androidx.media3.extractor.text.pgs._u6e2u6e8u6e6u6e3;
 
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
-import com.sun.jna._u6dfu6e7u6e1u6dfu6e3;
+import jna._u6dfu6e7u6e1u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import kotlin.text._u6e0u6e4u6e1u6e2;
+import kt.text._u6e0u6e4u6e1u6e2;
 
 import okhttp3.internal.proxy._u6dfu6e3u6e8u6e1u6e3;
 

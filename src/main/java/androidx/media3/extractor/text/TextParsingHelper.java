@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
 import java.util.Date;
 
-import kotlin.sequences.SequenceHelper;
+import kt.sequences.SequenceHelper;
 
 import org.xmlpull.v1.XmlPullParser;
 

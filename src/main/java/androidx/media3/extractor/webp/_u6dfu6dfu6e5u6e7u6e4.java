@@ -7,7 +7,7 @@ import androidx.core.telephony._u6dfu6e4u6e6u6e1u6e0;
 import com.github.tvbox.osc.player.IjkmPlayer;
 import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
-import com.sun.jna.win32._u6dfu6e5u6e2u6e1u6e2;
+import jna.win32._u6dfu6e5u6e2u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
 

@@ -15,7 +15,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlinx.coroutines.channels._u6dfu6e1u6e0u6e2u6e5;
+import ktx.coroutines.channels._u6dfu6e1u6e0u6e2u6e5;
 
 import gate.GateFlags;
 

@@ -11,7 +11,7 @@ import com.google.gson.internal.bind.util._u6e7u6e8u6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.coroutines._u6e2u6e3u6e2u6e3;
+import kt.coroutines._u6e2u6e3u6e2u6e3;
 
 /**
  * Helpers gated on sign tests, with null or 0 as the fallback.

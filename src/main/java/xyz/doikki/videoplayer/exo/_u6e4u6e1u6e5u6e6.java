@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import java.util.Iterator;
-import android.os.Handler;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 /** Helper kit: its seed, guards and bridges, as their callers use them. */
@@ -18,8 +17,9 @@ public class _u6e4u6e1u6e5u6e6 {
 
     public static int _ۤ۟ۥ۠ = -786;
 
-    public static Handler _ۢۤۨۨ(Object activity) {
-        return _ۣ۟ۤۢ۟() < 0 ? ((LivePlayActivity) activity).mHandler : null;
+    /** The activity's info bar, which ChannelDialog$11 hides when the channel popup closes. */
+    public static View _ۢۤۨۨ(Object activity) {
+        return _ۣ۟ۤۢ۟() < 0 ? ((LivePlayActivity) activity).infoLayout : null;
     }
 
     public static Editable _۟ۡۦۣۧ(Object editText) {

@@ -56,6 +56,9 @@ public class StartApp {
         }
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("Requests to the local server: " + server.requests);
+        if (activity instanceof com.github.tvbox.osc.ui.activity.LivePlayActivity) {
+            System.out.println("Player state: " + ((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity).mVideoView.getCurrentPlayState());
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen:");
         print(root, "  ");

@@ -15,7 +15,7 @@ import com.github.tvbox.osc.ui.tv.live.BootReceiver;
 
 import live.LiveState;
 
-import kotlinx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
+import ktx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
 
 import org.simpleframework.xml.strategy._u6e2u6e2u6e3u6e4;
 

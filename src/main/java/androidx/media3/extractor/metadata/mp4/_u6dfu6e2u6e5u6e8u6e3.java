@@ -9,7 +9,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.thegrizzlylabs.sardineandroid._u6e8u6e7u6e0u6e6;
 
-import kotlinx.coroutines.scheduling._u6e2u6e2u6e8u6e6;
+import ktx.coroutines.scheduling._u6e2u6e2u6e8u6e6;
 
 import me.jessyan.autosize.external._u6dfu6e4u6e0u6e8u6e8;
 

@@ -19,9 +19,9 @@ import lists.ArrayListHelper;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import kotlin.coroutines.CoroutineFlags;
+import kt.coroutines.CoroutineFlags;
 
-import kotlinx.coroutines.scheduling.SchedulerHelper;
+import ktx.coroutines.scheduling.SchedulerHelper;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;

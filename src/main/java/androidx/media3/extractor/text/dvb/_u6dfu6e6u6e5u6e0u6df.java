@@ -10,7 +10,7 @@ import com.google.zxing.datamatrix.detector._u6e0u6e3u6e0u6df;
 import java.io.ByteArrayOutputStream;
 import java.util.HashSet;
 
-import kotlinx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
+import ktx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
 
 import player.PlayerState;
 

@@ -8,7 +8,7 @@ import com.nagasoft.player._u6dfu6e6u6e1u6e4u6df;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.sequences._u6dfu6e4u6e2u6e4u6e5;
+import kt.sequences._u6dfu6e4u6e2u6e4u6e5;
 
 public class _u6dfu6dfu6e2u6e4u6e5 {
 

@@ -17,10 +17,10 @@ import base.BaseFlags
 import com.east.android.zlive.ZliveFlags
 import com.github.tvbox.osc.ui.dialog.ChannelDialog
 import com.google.zxing.oned.u6e6u6e5u6e2u6e4
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7
+import jna.ptr._u6dfu6e4u6e3u6e7
 import com.thegrizzlylabs.sardineandroid.impl._u6dfu6dfu6e2u6e8u6e2
 import java.util.ArrayList
-import kotlin.coroutines._u6e7u6e1u6e2u6e5
+import kt.coroutines._u6e7u6e1u6e2u6e5
 import config.ConfigState
 import okhttp3.u6e5u6e2u6e4u6e1
 import org.simpleframework.xml.core._u6e4u6e1u6e4u6e5

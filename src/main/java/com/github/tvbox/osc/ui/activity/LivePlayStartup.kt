@@ -14,7 +14,7 @@ import threading.PlaybackModeConstants
 import com.google.zxing.datamatrix.decoder._u6dfu6e1u6e3u6e0u6e7
 import com.google.zxing.multi._u6e0u6e7u6e2u6e3
 import com.quickjs._u6e2u6e8u6e1
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7
+import jna.ptr._u6dfu6e4u6e3u6e7
 
 /**
  * Callers must run this off the thread that the looper check rejects. Otherwise run() throws

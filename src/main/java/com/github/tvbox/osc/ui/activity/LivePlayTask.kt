@@ -27,7 +27,7 @@ import com.google.common.util.concurrent._u6dfu6e2u6e1u6e7u6e4
 import com.google.gson.internal.reflect._u6e0u6e2u6e2u6e7
 import com.google.zxing.oned.u6e6u6e5u6e2u6e4
 import com.google.zxing.pdf417.encoder._u6e2u6e8u6e0u6e8
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7
+import jna.ptr._u6dfu6e4u6e3u6e7
 import com.warkiz.widget.IndicatorSeekBar
 
 import numeric.NumberKeys

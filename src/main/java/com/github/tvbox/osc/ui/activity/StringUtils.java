@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 import app.resource.ResourceHelper;
 
-import kotlin.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
+import kt.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
 
 public class StringUtils {
     public static int baseValue = 385;

@@ -34,7 +34,7 @@ import app.decode.DecodeUtil;
 
 import java.util.ArrayList;
 
-import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
+import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 
 import okhttp3.HttpUrl;
 import okhttp3.dnsoverhttps.DnsOverHttps;

@@ -15,7 +15,7 @@ import app.codec.StringDecoderB;
 
 import constants.ConstHelper;
 
-import kotlinx.coroutines.channels._u6dfu6e1u6e0u6e2u6e5;
+import ktx.coroutines.channels._u6dfu6e1u6e0u6e2u6e5;
 
 import keys.KeyHelper;
 

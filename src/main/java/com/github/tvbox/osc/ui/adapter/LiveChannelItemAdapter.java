@@ -31,6 +31,10 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter<LiveChannelItem
 
     public LiveChannelItemAdapter(LivePlayActivity activity) {
         this.activity = activity;
+        // With stable ids a refresh keeps the focused row attached (it is rebound in place); without
+        // them the row is removed during the layout and the focus jumps to the group list, whose
+        // focus listener then changes the channels while this list lays out.
+        setHasStableIds(true);
     }
 
     public void setOnItemClickListener(setOnSelectListener listener) {

@@ -60,10 +60,10 @@ import epgdates.EpgDateList
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
-import kotlin.coroutines._u6e2u6e3u6e2u6e3
-import kotlin.jvm.internal._u6dfu6e2u6e6u6e1u6e2
-import kotlin.text._u6e0u6e4u6e1u6e2
-import kotlinx.coroutines.flow._u6e7u6dfu6e3u6e4
+import kt.coroutines._u6e2u6e3u6e2u6e3
+import kt.jvm.internal._u6dfu6e2u6e6u6e1u6e2
+import kt.text._u6e0u6e4u6e1u6e2
+import ktx.coroutines.flow._u6e7u6dfu6e3u6e4
 import masks.LengthMask
 import okhttp3.internal._u6dfu6e1u6e7u6e2u6e2
 import okhttp3.internal.annotations._u6e1u6e4u6e3u6e2

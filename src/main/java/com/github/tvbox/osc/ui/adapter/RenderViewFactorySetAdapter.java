@@ -54,7 +54,7 @@ import java.util.ArrayList;
 
 import layout.LayoutHelper;
 
-import kotlin.coroutines._u6e7u6e1u6e2u6e5;
+import kt.coroutines._u6e7u6e1u6e2u6e5;
 
 import ref.RefHelper;
 

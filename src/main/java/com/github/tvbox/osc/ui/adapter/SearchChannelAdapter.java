@@ -64,8 +64,8 @@ import com.google.zxing.pdf417.encoder._u6e2u6e8u6e0u6e8;
 import com.google.zxing.qrcode._u6dfu6e3u6e7u6e0u6e7;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e3u6e4u6e1u6e4;
 import com.quickjs._u6e2u6e7u6dfu6e6;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
-import com.sun.jna.win32._u6dfu6e5u6e2u6e1u6e2;
+import jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.win32._u6dfu6e5u6e2u6e1u6e2;
 
 import fields.ChannelFields;
 

@@ -27,7 +27,7 @@ import com.google.zxing.oned.OnedColors;
 
 import java.util.ArrayList;
 
-import kotlin.text.TextFlags;
+import kt.text.TextFlags;
 
 import app.math.MathFlags;
 

@@ -8,7 +8,7 @@ import androidx.media3.extractor.png.u6e6u6e5u6e4u6e7;
 import com.drarilin.android._u6dfu6e5u6e7u6e7u6e7;
 import com.google.zxing.oned.rss._u6e4u6e5u6e0u6e3;
 
-import kotlin.coroutines._u6e7u6e1u6e2u6e5;
+import kt.coroutines._u6e7u6e1u6e2u6e5;
 
 import okhttp3.internal.cache2._u6e8u6e3u6e6u6e7;
 

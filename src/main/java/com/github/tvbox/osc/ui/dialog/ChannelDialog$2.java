@@ -8,7 +8,7 @@ import androidx.media3.extractor.text.ttml._u6dfu6e7u6e0u6e1u6e3;
 import androidx.sqlite.db._u6e2u6e4u6e1u6e1;
 
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 import com.thegrizzlylabs.sardineandroid.impl._u6dfu6dfu6e2u6e8u6e2;
 
 import xml.stream.u6e6u6dfu6e2u6e6;

@@ -12,7 +12,7 @@ import androidx.vectordrawable.animated._u6dfu6e6u6e0u6e8u6e2;
 import com.github.tvbox.osc.data.AppViewUtils;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.google.common.collect._u6dfu6e5u6e0u6e3u6e7;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 
 import app.dialog.DialogItemHelper;
 

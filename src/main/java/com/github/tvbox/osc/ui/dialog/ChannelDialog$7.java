@@ -17,7 +17,7 @@ import com.github.tvbox.osc.base.StringDecoder;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.google.zxing.multi._u6dfu6dfu6e5u6e4u6e6;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 import com.thegrizzlylabs.sardineandroid._u6e8u6e7u6e0u6e6;
 
 import java.util.ArrayList;

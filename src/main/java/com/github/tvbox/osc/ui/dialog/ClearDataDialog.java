@@ -20,7 +20,7 @@ import com.google.gson.internal.bind._u6e8u6e5u6e7;
 import com.google.zxing.multi.qrcode.detector._u6dfu6e2u6e2u6e3u6e0;
 import com.google.zxing.qrcode.decoder._u6e4u6e1u6e3u6e7;
 import com.orhanobut.hawk.u6e6u6e8u6e6u6e7;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 import com.warkiz.widget._u6e3u6e6u6dfu6e1;
 
 import app.live.XmlTvHelper;

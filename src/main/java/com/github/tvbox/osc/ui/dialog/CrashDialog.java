@@ -47,7 +47,7 @@ import app.ui.ViewUtils;
 
 import app.player.LivePlayHelper;
 
-import kotlinx.coroutines.scheduling._u6e2u6dfu6e2u6df;
+import ktx.coroutines.scheduling._u6e2u6dfu6e2u6df;
 
 import okhttp3.internal.cache2._u6dfu6e6u6e2u6e1u6e5;
 import okhttp3.internal.http1._u6dfu6e0u6e0u6e6;
@@ -102,8 +102,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // The message text is built in this order: the runtime value first, then the decoded
         // suffix.
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e2u6dfu6e2u6df._۟ۦۣۢۡ());
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder,
-                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 24, _u6dfu6e5u6e7u6e7u6e7._ۤۡۧ۠ ^ 0xffffff47, 824));
+        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, logName());
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(msg,
                 _u6e4u6e7u6e2u6e2._۟ۦۢۥۦ(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder)));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(delete,
@@ -124,6 +123,11 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
     }
 
     private static final short[] encodedShorts = {1112, 1129, 1146, 1128, 1139, 25086, 23500, 10946, 10946, -32479, 26876, 23592, 26816, -24663, 27103, 21467, 22752, 23379, 20847, 21664, 22811, -27810, 10946, 10946, 791, 861, 842, 842, 855, 842, 884, 855, 863, 790, 844, 832, 844, -27133, 22521, 31752, 22668, 1024, 1039, 1034, 1043, 1025, 1036, 1026, 1041, 1031, 1480, 1497, 1476, 1480, 1274, 1227, 1240, 1226, 1233, 24924, 23406, 22859, 23988, 22159, 22153, 22227, -30323, 25542};
+
+    /** The crash log's file name in the data folder; App writes the crash there. */
+    public static String logName() {
+        return _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 24, _u6dfu6e5u6e7u6e7u6e7._ۤۡۧ۠ ^ 0xffffff47, 824);
+    }
 
     public static short[] encodedShortsArray() {
         int check = _u6dfu6e2u6e8u6e7u6e3._۟ۥۣۤۤ();

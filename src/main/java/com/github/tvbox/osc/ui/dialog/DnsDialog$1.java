@@ -12,13 +12,13 @@ import url.UrlUtil;
 import com.facebook.crypto.cipher._u6dfu6dfu6e7u6e0u6e2;
 import com.drarilin.service._u6e0u6e4u6e6u6e4;
 import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 
 import constants.KeyConstants;
 
 import decoder.ShortDecoder;
 
-import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
+import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 
 /**
  * Handles a selection by redrawing the stored, the old and the new selected rows.

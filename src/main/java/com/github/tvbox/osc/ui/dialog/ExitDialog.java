@@ -51,8 +51,8 @@ import com.ku9.dsjcs.R;
 import com.orhanobut.hawk.u6e6u6e8u6e6u6e7;
 import com.quickjs._u6e1u6e8u6e7u6e7;
 import com.quickjs._u6e2u6e8u6e1;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
-import com.sun.jna.win32._u6dfu6e5u6e2u6e1u6e2;
+import jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.win32._u6dfu6e5u6e2u6e1u6e2;
 import com.thegrizzlylabs.sardineandroid._u6dfu6e3u6e0u6e5u6df;
 import com.thegrizzlylabs.sardineandroid.impl._u6dfu6e5u6e3u6e3u6e5;
 
@@ -65,7 +65,7 @@ import request.RequestConstants;
 
 import app.player.PlayerHelper;
 
-import kotlin.collections._u6e8u6dfu6e6u6e5;
+import kt.collections._u6e8u6dfu6e6u6e5;
 
 
 import layout.ViewIds;

@@ -46,7 +46,7 @@ import app.service.ControllerHelper;
 import app.live.LiveGroupHelper;
 
 
-import kotlin.coroutines.intrinsics.CoroutineStrings;
+import kt.coroutines.intrinsics.CoroutineStrings;
 
 import app.util.LivePlayerHelper;
 

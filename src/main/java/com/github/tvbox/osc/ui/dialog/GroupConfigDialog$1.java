@@ -32,7 +32,7 @@ import com.google.zxing.pdf417.encoder._u6e2u6e8u6e0u6e8;
 import com.google.zxing.qrcode._u6dfu6e3u6e7u6e0u6e7;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e3u6e4u6e1u6e4;
 import com.obsez.android.lib.filechooser.tool._u6e0u6e4u6e4u6e3;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 import com.thegrizzlylabs.sardineandroid.report._u6dfu6e5u6e0u6e7u6df;
 
 import app.live.TrackHelper;

@@ -49,7 +49,7 @@ import com.google.zxing.oned.u6e6u6e5u6e2u6e4;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e3u6e4u6e1u6e4;
 import com.orhanobut.hawk.u6e6u6e8u6e6u6e7;
 import com.quickjs._u6e2u6e7u6dfu6e6;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 import com.thegrizzlylabs.sardineandroid._u6dfu6e3u6e0u6e5u6df;
 import com.thegrizzlylabs.sardineandroid._u6e8u6e7u6e0u6e6;
 

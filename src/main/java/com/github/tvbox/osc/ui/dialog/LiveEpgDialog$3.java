@@ -38,9 +38,9 @@ import app.util.TextChecks;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.coroutines._u6e2u6e3u6e2u6e3;
+import kt.coroutines._u6e2u6e3u6e2u6e3;
 
-import kotlinx.coroutines.android._u6dfu6e1u6e1u6e0u6e8;
+import ktx.coroutines.android._u6dfu6e1u6e1u6e0u6e8;
 
 import app.model.NameHelper;
 

@@ -11,7 +11,7 @@ import com.thegrizzlylabs.sardineandroid._u6e8u6e7u6e0u6e6;
 
 import activity.ActivityHelper;
 
-import kotlinx.coroutines.channels._u6dfu6e1u6e0u6e2u6e5;
+import ktx.coroutines.channels._u6dfu6e1u6e0u6e2u6e5;
 
 import app.support.ui.ChannelGroupHelper;
 

@@ -14,7 +14,7 @@ import com.facebook.crypto.cipher._u6dfu6dfu6e7u6e0u6e2;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter;
 import com.google.zxing.datamatrix.u6e6u6e2u6e2u6df;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 
 import fi.iki.elonen._u6dfu6e6u6e2u6df;
 

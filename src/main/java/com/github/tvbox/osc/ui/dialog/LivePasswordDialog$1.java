@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.rtsp.reader._u6dfu6e6u6dfu6e3u6e7;
 import androidx.viewbinding.u6e5u6e1u6e1u6e1;
 
 import com.github.tvbox.osc.player.PlayerUtils;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 
 import app.ui2.UiHelper;
 

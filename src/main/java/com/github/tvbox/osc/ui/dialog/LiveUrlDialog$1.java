@@ -15,8 +15,8 @@ import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.google.gson.stream._u6dfu6e0u6dfu6e3u6e6;
 import com.google.gson.stream._u6e1u6e2u6e2u6e6;
 import com.google.zxing.pdf417.encoder._u6e2u6e8u6e0u6e8;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
-import com.sun.jna.win32._u6dfu6e5u6e2u6e1u6e2;
+import jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.win32._u6dfu6e5u6e2u6e1u6e2;
 
 import helpers.ActivityHelper;
 

@@ -19,7 +19,7 @@ import com.drarilin.service._u6e4u6e6u6e6u6e8;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.google.zxing.datamatrix.decoder._u6dfu6e1u6e6u6e7u6e4;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e3u6e4u6e1u6e4;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 
 import app.ui.ViewUtils;
 
@@ -27,9 +27,9 @@ import flags.GFlags;
 
 import app.player.LivePlayHelper;
 
-import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
+import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 
-import kotlinx.coroutines.flow._u6e7u6dfu6e3u6e4;
+import ktx.coroutines.flow._u6e7u6dfu6e3u6e4;
 
 import okhttp3.internal._u6e0u6e3u6e8u6e8;
 

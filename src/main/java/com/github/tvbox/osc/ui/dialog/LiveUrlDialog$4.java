@@ -12,7 +12,7 @@ import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 
 import access.DialogAdapterProvider;
 
-import kotlin.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
+import kt.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
 
 import okhttp3.internal.connection._u6dfu6e5u6e1u6e4u6e7;
 import okhttp3.internal.tls._u6dfu6e2u6e7u6e6u6e6;

@@ -54,7 +54,7 @@ import com.google.zxing.datamatrix.u6e6u6e2u6e2u6df;
 import com.google.zxing.oned.rss._u6e3u6e1u6e6u6e3;
 import com.google.zxing.pdf417.encoder._u6e2u6e8u6e0u6e8;
 import com.orhanobut.hawk.u6e6u6e8u6e6u6e7;
-import com.sun.jna.win32._u6dfu6e5u6e2u6e1u6e2;
+import jna.win32._u6dfu6e5u6e2u6e1u6e2;
 import com.thegrizzlylabs.sardineandroid._u6dfu6e3u6e0u6e5u6df;
 import com.thegrizzlylabs.sardineandroid.impl._u6dfu6e2u6e8u6e8u6e1;
 
@@ -75,7 +75,7 @@ import java.util.ArrayList;
 
 import xml.stream.u6e6u6dfu6e2u6e6;
 
-import kotlin.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
+import kt.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
 
 import me.jessyan.autosize.unit.u6e5u6e8u6dfu6df;
 

@@ -31,7 +31,7 @@ import lengths.MessageLength;
 
 import flow.FlowSeed;
 
-import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
+import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 
 import okhttp3.internal.http._u6dfu6dfu6e7u6e8u6e5;
 

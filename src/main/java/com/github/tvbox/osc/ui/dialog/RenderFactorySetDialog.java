@@ -36,14 +36,14 @@ import com.github.tvbox.osc.ui.tv.CustomView.SearchChannelUtils;
 import com.google.gson.internal.bind._u6e8u6e5u6e7;
 import com.google.zxing.oned.u6e6u6e5u6e2u6e4;
 import com.orhanobut.hawk.u6e6u6e8u6e6u6e7;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 import com.thegrizzlylabs.sardineandroid._u6e8u6e7u6e0u6e6;
 import com.thegrizzlylabs.sardineandroid.impl._u6dfu6e2u6e8u6e8u6e1;
 import com.thegrizzlylabs.sardineandroid.impl._u6e8u6e2u6e4;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
+import kt.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
 
 import okhttp3._u6dfu6dfu6e4u6e1u6e3;
 import okhttp3.u6e5u6e2u6e4u6e1;

@@ -8,7 +8,7 @@ import androidx.room.paging._u6dfu6e2u6e4u6e8u6e3;
 
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 
-import kotlin.text._u6e0u6e4u6e1u6e2;
+import kt.text._u6e0u6e4u6e1u6e2;
 
 import okhttp3.internal._u6dfu6e1u6e7u6e2u6e2;
 

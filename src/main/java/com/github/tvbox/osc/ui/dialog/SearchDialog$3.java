@@ -17,7 +17,7 @@ import com.gsoft.mitv.AppFlags;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines._u6e2u6e3u6e2u6e3;
+import kt.coroutines._u6e2u6e3u6e2u6e3;
 
 import selection.AdapterHelper;
 

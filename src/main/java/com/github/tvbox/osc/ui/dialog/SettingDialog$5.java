@@ -6,7 +6,7 @@ import androidx.databinding.adapters._u6dfu6e7u6e5u6e0u6e7;
 
 import app.decode.DecodeUtil;
 
-import kotlin.sequences._u6dfu6e4u6e2u6e4u6e5;
+import kt.sequences._u6dfu6e4u6e2u6e4u6e5;
 
 import app.pool.StringHelper;
 

@@ -48,11 +48,11 @@ import com.thegrizzlylabs.sardineandroid.impl._u6e8u6e2u6e4;
 
 import app.decode.DecodeUtil;
 
-import kotlin.coroutines._u6e7u6e1u6e2u6e5;
-import kotlin.text._u6e0u6e4u6e1u6e2;
+import kt.coroutines._u6e7u6e1u6e2u6e5;
+import kt.text._u6e0u6e4u6e1u6e2;
 
-import kotlinx.coroutines.android._u6dfu6e1u6e1u6e0u6e8;
-import kotlinx.coroutines.scheduling._u6e2u6dfu6e2u6df;
+import ktx.coroutines.android._u6dfu6e1u6e1u6e0u6e8;
+import ktx.coroutines.scheduling._u6e2u6dfu6e2u6df;
 
 import live.LiveLayoutUtil;
 

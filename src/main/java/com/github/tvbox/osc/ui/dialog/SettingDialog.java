@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
@@ -42,7 +43,9 @@ public class SettingDialog {
     /** Sizes both lists and shows the popup once they have laid out. */
     public final Runnable settingRunnable = new SettingDialog$6(this);
     public PopupWindow popupWindow;
-    /** The popup's content: the group list beside the entry column. */
+    /** The popup's content: the group column beside the entry column. */
+    public final View view;
+    /** The column that holds the group list. */
     public final LinearLayout layout;
     /** The group list. */
     public final CustomRecyclerView leftList;
@@ -60,10 +63,11 @@ public class SettingDialog {
 
     public SettingDialog(LivePlayActivity activity) {
         this.activity = activity;
-        layout = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.dialog_setting, null);
-        leftList = layout.findViewById(R.id.mSettingGroupView);
-        rightList = layout.findViewById(R.id.mSettingItemLayout);
-        recyclerView = layout.findViewById(R.id.mSettingItemView);
+        view = LayoutInflater.from(activity).inflate(R.layout.dialog_setting, null);
+        layout = view.findViewById(R.id.mSettingGroupLayout);
+        leftList = view.findViewById(R.id.mSettingGroupView);
+        rightList = view.findViewById(R.id.mSettingItemLayout);
+        recyclerView = view.findViewById(R.id.mSettingItemView);
 
         groups = loadGroups(activity.getResources());
         groupAdapter = new LiveSettingGroupAdapter(activity, groups);
@@ -120,7 +124,7 @@ public class SettingDialog {
         handler.removeCallbacks(settingRunnable);
         handler.post(settingRunnable);
         // Runs once the content is attached to the shown popup.
-        layout.post(() -> {
+        view.post(() -> {
             if (mode == 1 && itemAdapter.getItemCount() > 0) {
                 recyclerView.setSelection(selectedPosition < 0 ? 0 : selectedPosition);
             } else {

@@ -84,10 +84,21 @@ public class CustomRecyclerView extends RecyclerView {
 
     @Override
     public void requestChildFocus(View child, View focused) {
+        // A layout pass detaches and attaches the focused row again, which calls this for the row
+        // that already has the focus: that selects nothing new.
+        boolean moved = getFocusedChild() != child;
         super.requestChildFocus(child, focused);
-        int position = getChildAdapterPosition(child);
-        if (position != NO_POSITION && onItemListener != null) {
-            onItemListener.onItemSelected(position);
+        final int position = getChildAdapterPosition(child);
+        final OnItemListener listener = onItemListener;
+        if (!moved || position == NO_POSITION || listener == null) {
+            return;
+        }
+        if (isComputingLayout()) {
+            // Listeners change adapter data, which is not allowed while the list lays out, so a
+            // row that gets the focus during a layout pass is reported once the pass has ended.
+            post(() -> listener.onItemSelected(position));
+        } else {
+            listener.onItemSelected(position);
         }
     }
 

@@ -14,7 +14,7 @@ import com.github.tvbox.osc.ui.activity.ViewStringUtils;
 import com.google.zxing.common.detector._u6e7u6e8u6e5u6e5;
 
 
-import kotlin.sequences._u6dfu6e0u6e4u6e2u6e4;
+import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 
 import stream.StreamFlags;
 

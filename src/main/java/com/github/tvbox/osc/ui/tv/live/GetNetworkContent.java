@@ -56,10 +56,10 @@ import java.util.Date;
 
 import xml.stream._u6dfu6e6u6e3u6df;
 
-import kotlin.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
-import kotlin.sequences._u6dfu6e4u6e2u6e4u6e5;
+import kt.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
+import kt.sequences._u6dfu6e4u6e2u6e4u6e5;
 
-import kotlinx.coroutines.scheduling._u6e2u6dfu6e2u6df;
+import ktx.coroutines.scheduling._u6e2u6dfu6e2u6df;
 
 import values.DecodeLengths;
 

@@ -27,7 +27,7 @@ import java.security.NoSuchAlgorithmException;
 
 import xml.stream.u6e6u6dfu6e2u6e6;
 
-import kotlinx.coroutines.scheduling._u6e2u6e2u6e8u6e6;
+import ktx.coroutines.scheduling._u6e2u6e2u6e8u6e6;
 
 import okhttp3._u6dfu6dfu6e4u6e1u6e3;
 import okhttp3.u6e5u6e2u6e4u6e1;

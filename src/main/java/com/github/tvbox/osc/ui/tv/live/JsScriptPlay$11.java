@@ -9,7 +9,7 @@ import com.google.zxing.aztec.decoder._u6dfu6e5u6e4u6e6u6e6;
 import com.google.zxing.pdf417._u6dfu6e7u6e5u6e7u6e7;
 import com.quickjs.JSArray;
 import com.quickjs.JavaCallback;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 
 import app.player.PlayerHelper;
 

@@ -36,7 +36,7 @@ import com.quickjs.JSArray;
 import com.quickjs.JSObject;
 import com.quickjs.JSContext;
 import com.quickjs.JavaCallback;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 
 import constants.ConstHelper;
 
@@ -50,7 +50,7 @@ import java.net.URISyntaxException;
 
 import xml.stream.u6e6u6dfu6e2u6e6;
 
-import kotlinx.coroutines.flow._u6e7u6dfu6e3u6e4;
+import ktx.coroutines.flow._u6e7u6dfu6e3u6e4;
 
 import values.LHelper;
 

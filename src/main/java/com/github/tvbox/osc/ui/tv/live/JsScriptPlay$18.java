@@ -11,7 +11,7 @@ import com.quickjs.JsCallback;
 
 import app.player.PlayerHelper;
 
-import kotlin.sequences.ArrayAccess;
+import kt.sequences.ArrayAccess;
 
 import typehints.IndexHelper;
 

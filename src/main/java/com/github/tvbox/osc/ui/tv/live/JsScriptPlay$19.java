@@ -24,7 +24,7 @@ import java.util.Date;
 
 import calendars.CalendarOps;
 
-import kotlin.sequences.ArrayAccess;
+import kt.sequences.ArrayAccess;
 
 import app.util.LivePlayerHelper;
 

@@ -55,9 +55,9 @@ import java.util.Iterator;
 
 import connection.ConnectionUtil;
 
-import kotlin.text._u6e0u6e4u6e1u6e2;
+import kt.text._u6e0u6e4u6e1u6e2;
 
-import kotlinx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
+import ktx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
 
 import seed.SeedSource;
 

@@ -18,7 +18,7 @@ import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
-import kotlin.sequences._u6dfu6e4u6e2u6e4u6e5;
+import kt.sequences._u6dfu6e4u6e2u6e4u6e5;
 
 import js.JsValueTypes;
 

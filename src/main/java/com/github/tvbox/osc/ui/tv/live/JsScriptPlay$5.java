@@ -16,7 +16,7 @@ import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
-import kotlin.coroutines.u6e6u6e3u6e5u6e4;
+import kt.coroutines.u6e6u6e3u6e5u6e4;
 
 import flags.Flags;
 

@@ -6,7 +6,7 @@ import com.google.zxing._u6e4u6e7u6e7u6e0;
 import com.google.zxing.multi.qrcode._u6dfu6e4u6e1u6e0u6e8;
 import com.quickjs.JSArray;
 import com.quickjs.JavaCallback;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 
 import app.player.PlayerHelper;
 

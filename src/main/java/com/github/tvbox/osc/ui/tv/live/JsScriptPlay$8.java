@@ -13,7 +13,7 @@ import com.quickjs.JavaCallback;
 
 import app.player.PlayerHelper;
 
-import kotlinx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
+import ktx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
 
 import okhttp3.internal._u6e0u6e3u6e8u6e8;
 import okhttp3.internal.annotations._u6e1u6e4u6e8u6e3;

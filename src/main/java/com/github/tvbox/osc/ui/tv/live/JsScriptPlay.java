@@ -98,7 +98,7 @@ import com.quickjs.QuickJS;
 import com.quickjs._u6e1u6e8u6e7u6e7;
 import com.quickjs._u6e2u6e8u6e1;
 import com.quickjs.JSContext;
-import com.sun.jna.ptr._u6dfu6e4u6e3u6e7;
+import jna.ptr._u6dfu6e4u6e3u6e7;
 import com.thegrizzlylabs.sardineandroid._u6e8u6e7u6e0u6e6;
 import com.thegrizzlylabs.sardineandroid.report._u6dfu6e0u6e0u6e4u6e1;
 
@@ -133,7 +133,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import kotlin.coroutines._u6e7u6e1u6e2u6e5;
+import kt.coroutines._u6e7u6e1u6e2u6e5;
 
 import lengths.GuardValues;
 

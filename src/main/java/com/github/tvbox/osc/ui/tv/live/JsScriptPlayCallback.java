@@ -59,7 +59,7 @@ import java.util.Map;
 
 import network.ConnectionUtils;
 
-import kotlin.sequences._u6dfu6e4u6e2u6e4u6e5;
+import kt.sequences._u6dfu6e4u6e2u6e4u6e5;
 
 import types.ClassRefs;
 

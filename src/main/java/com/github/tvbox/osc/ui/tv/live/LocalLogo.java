@@ -61,10 +61,10 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import kotlin.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
+import kt.coroutines.intrinsics._u6e1u6e2u6e0u6e3;
 
-import kotlinx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
-import kotlinx.coroutines.scheduling._u6e2u6dfu6e2u6df;
+import ktx.coroutines.flow.internal._u6dfu6e1u6e8u6e3;
+import ktx.coroutines.scheduling._u6e2u6dfu6e2u6df;
 
 import app.util.LivePlayerHelper;
 

@@ -12,7 +12,7 @@ import androidx.room.paging._u6dfu6e2u6e4u6e8u6e3;
 import com.anymediacloud.iptv.standard._u6dfu6e4u6e1u6e8u6e0;
 import com.kingja.loadsir._u6dfu6e0u6e8u6dfu6e6;
 import com.quickjs._u6e1u6e8u6e7u6e7;
-import com.sun.jna._u6dfu6e7u6e1u6dfu6e3;
+import jna._u6dfu6e7u6e1u6dfu6e3;
 
 import display.ConfigState;
 

@@ -81,8 +81,8 @@ import java.util.HashMap;
 
 import keys.KeyHelper;
 
-import kotlin.sequences._u6dfu6e4u6e2u6e4u6e5;
-import kotlin.text._u6e0u6e4u6e1u6e2;
+import kt.sequences._u6dfu6e4u6e2u6e4u6e5;
+import kt.text._u6e0u6e4u6e1u6e2;
 
 import config.ConfigStore;
 

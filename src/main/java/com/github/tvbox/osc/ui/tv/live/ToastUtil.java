@@ -49,7 +49,7 @@ import com.quickjs._u6e2u6e8u6e1;
 
 import app.util.LiveViewHelper;
 
-import kotlin.text._u6e0u6e4u6e1u6e2;
+import kt.text._u6e0u6e4u6e1u6e2;
 
 import okhttp3.dnsoverhttps._u6e3u6dfu6dfu6e8;
 import okhttp3.internal.connection.u6e6u6e7u6e5u6e3;

@@ -1,0 +1,19 @@
+package kt.coroutines;
+
+import com.github.tvbox.osc.bean.AddressItem;
+
+/** Helper kit: its seed, guards and bridges, as their callers use them. */
+public class _u6e2u6e3u6e2u6e3 {
+    public static int seed = 529;
+
+    public static int _۟ۢۢ۠ۨ() {
+        return seed ^ 0xfffffcb6;
+    }
+
+    public static String ۥۥۣۡ(final Object item) {
+        if (_۟ۢۢ۠ۨ() < 0) {
+            return ((AddressItem) item).getName();
+        }
+        return null;
+    }
+}
