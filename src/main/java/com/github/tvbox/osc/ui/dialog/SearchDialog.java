@@ -76,13 +76,6 @@ public class SearchDialog {
         recyclerView.setAdapter(adapter);
 
         layout.findViewById(R.id.search_go).setOnClickListener(v -> _u6dfu6e6u6e6u6e0u6df.runSearch(this));
-        // Removes the last typed character, the only way to correct the line from a remote.
-        layout.findViewById(R.id.search_delete).setOnClickListener(v -> {
-            CharSequence text = UiHelper.getSearchView(this).getText();
-            if (text.length() > 0) {
-                UiHelper.getSearchView(this).setText(text.subSequence(0, text.length() - 1));
-            }
-        });
     }
 
     /** Shows the popup at the left edge of the screen; it is built on the first call. */
