@@ -14,7 +14,7 @@ public class _u6e8u6e4u6e8 {
 
     public static int _ۡ۟۠ۨ(final Object item) {
         if (_۟ۢۦۣۡ() > 0) {
-            return ((LiveChannelItem) item).getChannelNum();
+            return ((LiveChannelItem) item).getChannelGroupIndex();
         }
         return 0;
     }

@@ -1,7 +1,10 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,13 +49,21 @@ public class SearchDialogTest {
     }
 
     @Test
-    public void twoKeysListTheChannelsWhoseNamesMatch() {
+    public void twoKeysListTheMatchingChannelsAndAPickPlaysIt() {
         SearchDialog dialog = new SearchDialog(activity);
+        dialog.show();
         type(dialog, "N");
         type(dialog, "E");
         assertEquals("NE", dialog.searchView.getText().toString());
         dialog.search();
         assertEquals(List.of("News One", "News Two", "Sport One"), names(dialog));
+
+        View row = new View(activity);
+        row.setTag(1);
+        dialog.adapter.onClick(row);
+        ShadowLooper.idleMainLooper();
+        assertEquals("News Two", LivePlayActivity.currentLiveChannelItem.getChannelName());
+        assertFalse(dialog.popup.isShowing());
     }
 
     @Test
