@@ -1,0 +1,75 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.github.tvbox.osc.LocalServer;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelDialogTest {
+    private LocalServer server;
+    private LivePlayActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalServer.start();
+        Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/channels.json"));
+        Hawk.put("play_type", 3);
+        activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        for (int i = 0; i < 100 && !server.requests.contains("/stream/news1.m3u8"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void pickingAChannelOfAnotherGroupPlaysIt() {
+        ChannelDialog dialog = LivePlayActivity.channelDialog;
+        dialog.refreshList();
+        dialog.show();
+        // the favourites group first, then the source's groups
+        assertEquals(4, activity.getGroupList().size());
+        dialog.selectChannel(2, -1);
+        dialog.onChannelFocused(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Sport Two", LivePlayActivity.currentLiveChannelItem.getChannelName());
+    }
+
+    @Test
+    public void aLockedGroupAsksForItsPassword() {
+        ChannelDialog dialog = LivePlayActivity.channelDialog;
+        dialog.refreshList();
+        dialog.show();
+        dialog.selectChannel(3, -1);
+        assertTrue(dialog.getLiveChannels(3).isEmpty());
+        LivePasswordDialog password = (LivePasswordDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(password);
+
+        password.listener.onConfirm("0000");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(dialog.getLiveChannels(3).isEmpty());
+
+        password.listener.onConfirm("1234");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Hidden Ch", dialog.getLiveChannels(3).get(0).getChannelName());
+    }
+}
