@@ -36,7 +36,7 @@ public class _u6e3u6e1u6e2u6e4 {
 
     public static EditText _۟ۤۤۢۨ(final Object dialog) {
         if (_۠ۨۤۢ() >= 0) {
-            return ((LiveUrlDialog) dialog).inputName;
+            return ((LiveUrlDialog) dialog).inputUrl;
         }
         return null;
     }

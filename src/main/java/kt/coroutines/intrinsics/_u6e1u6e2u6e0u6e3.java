@@ -13,7 +13,7 @@ public class _u6e1u6e2u6e0u6e3 {
 
     public static EditText _۟ۥۣ۠ۡ(final Object dialog) {
         if (ۥۤ۠ۦ() > 0) {
-            return ((LiveUrlDialog) dialog).inputUrl;
+            return ((LiveUrlDialog) dialog).inputName;
         }
         return null;
     }
