@@ -23,6 +23,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
@@ -159,6 +160,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         ServerHolder.getInstance().startServer(this);
         localAddress = ServerHolder.getInstance().getServerUrl();
         isFullscreen = true;
+        UpdateAppDialog.check(this);
         // The start work is refused on the main thread (LivePlayStartup.run)
         new Thread(new LivePlayStartup()).start();
         prepareNext();
