@@ -7,7 +7,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 public class SourceLoader {
     public static void load() {
         if (GuardHolder.keyMask() <= 0) {
-            LivePlayActivity.instance.loadSource();
+            LivePlayActivity.instance.prepareNext();
         }
     }
 }

@@ -1,6 +1,10 @@
 package com.github.tvbox.osc;
 
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
+import com.orhanobut.hawk.Hawk;
 import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,6 +51,20 @@ public class LocalServer {
         });
         http.start();
         return local;
+    }
+
+    /** Points the live address setting at the channel list served here. */
+    public void serveLiveSource() {
+        Hawk.put(LiveUrlDialog$1.liveUrlKey(), url("/live/channels.json"));
+    }
+
+    /** Runs the main looper until the app has asked for path, for 5 s at most; false when it has not. */
+    public boolean awaitRequest(String path) throws InterruptedException {
+        for (int i = 0; i < 100 && !requests.contains(path); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return requests.contains(path);
     }
 
     public String url(String path) {

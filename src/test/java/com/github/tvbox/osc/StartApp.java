@@ -21,7 +21,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.orhanobut.hawk.Hawk;
 
 import java.io.FileOutputStream;
@@ -40,7 +39,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         LocalServer server = LocalServer.start();
-        Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/channels.json"));
+        server.serveLiveSource();
         // the Exo player (type 3): the IJK player is a stand-in that cannot play
         Hawk.put("play_type", 3);
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -50,10 +49,7 @@ public class StartApp {
         System.out.println("Application: " + app.getClass().getName());
         System.out.println("Launcher activity: " + cls.getName());
         Activity activity = Robolectric.buildActivity(cls, main.setClassName(app, cls.getName())).setup().get();
-        for (int i = 0; i < 50 && server.requests.size() < 2; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        server.awaitRequest("/stream/news1.m3u8");
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("Requests to the local server: " + server.requests);
         if (activity instanceof com.github.tvbox.osc.ui.activity.LivePlayActivity) {

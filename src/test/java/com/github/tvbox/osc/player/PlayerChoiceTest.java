@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.github.tvbox.osc.LocalServer;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -28,7 +27,7 @@ public class PlayerChoiceTest {
         // the system player is Robolectric's stand-in: it needs to be told what each address holds
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         server = LocalServer.start();
-        Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/channels.json"));
+        server.serveLiveSource();
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         for (int i = 0; i < 100 && LivePlayActivity.currentLiveChannelItem == null; i++) {
             Thread.sleep(50);

@@ -179,10 +179,6 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         loadSource(Hawk.get(LiveUrlDialog$1.liveUrlKey(), ""), 1);
     }
 
-    public void loadSource() {
-        prepareNext();
-    }
-
     /** A local playlist file, or playlist text itself (a script's result), as the primary list. */
     public void loadLocalSource(String source) {
         new Thread(() -> {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.github.tvbox.osc.LocalServer;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.App;
-import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -45,7 +44,7 @@ public class LivePlayActivityTest {
     @Test
     public void playsTheServedSourceAndSwitchesChannelAndSource() throws Exception {
         server = LocalServer.start();
-        Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/channels.json"));
+        server.serveLiveSource();
         Hawk.put("play_type", 3);
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         awaitRequest("/stream/news1.m3u8");
@@ -69,10 +68,6 @@ public class LivePlayActivityTest {
     }
 
     private void awaitRequest(String path) throws InterruptedException {
-        for (int i = 0; i < 100 && !server.requests.contains(path); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(path + " requested, got " + server.requests, server.requests.contains(path));
+        assertTrue(path + " requested, got " + server.requests, server.awaitRequest(path));
     }
 }

@@ -26,13 +26,10 @@ public class ChannelDialogTest {
     @Before
     public void start() throws Exception {
         server = LocalServer.start();
-        Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/channels.json"));
+        server.serveLiveSource();
         Hawk.put("play_type", 3);
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        for (int i = 0; i < 100 && !server.requests.contains("/stream/news1.m3u8"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        server.awaitRequest("/stream/news1.m3u8");
     }
 
     @After
