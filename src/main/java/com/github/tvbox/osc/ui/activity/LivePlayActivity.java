@@ -23,6 +23,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.dialog.ThemeDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
@@ -50,6 +51,7 @@ import app.live2.LiveChannelManager;
 import app.player2.PlayerMemory;
 import app.server.ActionListener;
 import app.server.ServerHolder;
+import dns.DnsHolder;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -126,7 +128,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
     public final Runnable nextSourceRunnable = this::playNextSource;
     public final Runnable reconnectRunnable = this::resetPlayback;
     public final Runnable playRunnable = () -> play(currentLiveChannelItem);
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = new OkHttpClient.Builder().dns(DnsHolder.dns).build();
 
     @Override
     public int getLayoutId() {
@@ -157,6 +159,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         buildEpgDates();
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
+        applyTheme(Hawk.get(ThemeDialog.KEY_THEME, 0));
         ServerHolder.getInstance().startServer(this);
         localAddress = ServerHolder.getInstance().getServerUrl();
         isFullscreen = true;

@@ -1,0 +1,107 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.LocalServer;
+import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingDialogTest {
+    private LocalServer server;
+    private LivePlayActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalServer.start();
+        server.serveLiveSource();
+        Hawk.put("play_type", 3);
+        activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        server.awaitRequest("/stream/news1.m3u8");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Long-presses the right third of the screen, as the user opens the settings, and picks group/item. */
+    private void pick(int group, int item) {
+        int width = activity.getWindow().getDecorView().getWidth();
+        long now = SystemClock.uptimeMillis();
+        LivePlayActivity.liveController.onLongPress(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, width - 10, 100, 0));
+        ShadowLooper.idleMainLooper();
+        SettingDialog dialog = LivePlayActivity.settingDialog;
+        assertTrue(dialog.popupWindow.isShowing());
+        assertEquals(5, dialog.leftList.getAdapter().getItemCount());
+        dialog.selectGroup(group);
+        dialog.selectItem(item);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void clickRow(int listId, int position) {
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 1000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theSettingsOpenWithTheirGroupsAndTheWaitForTheNextSourceIsKept() {
+        pick(1, 2);
+        clickRow(R.id.rv_reconnect, 3);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // a source that stays loading is left after (3 + 1) * 5 s, no longer after the default 10 s
+        int before = LivePlayActivity.currentLiveChannelItem.getSourceIndex();
+        LivePlayActivity.liveController.setPlayState(1);
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertEquals(before, LivePlayActivity.currentLiveChannelItem.getSourceIndex());
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertNotEquals(before, LivePlayActivity.currentLiveChannelItem.getSourceIndex());
+    }
+
+    @Test
+    public void aThemeColoursTheInfoBarNowAndAtTheNextStart() {
+        pick(2, 0);
+        clickRow(R.id.rv_theme, 2);
+        int green = activity.getResources().getIntArray(R.array.theme_colors)[2];
+        assertEquals(green, ((ColorDrawable) activity.infoLayout.getBackground()).getColor());
+        LivePlayActivity again = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        assertEquals(green, ((ColorDrawable) again.infoLayout.getBackground()).getColor());
+    }
+
+    @Test
+    public void clearingGroupSettingsDeletesThemAfterTheConfirm() {
+        Hawk.put("GROUP_CONFIG/0-News", "3#1");
+        pick(4, 0);
+        clickRow(R.id.rv_clear_data, 3);
+        View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete_confirm);
+        assertTrue(Hawk.contains("GROUP_CONFIG/0-News"));
+        confirm.performClick();
+        assertFalse(Hawk.contains("GROUP_CONFIG/0-News"));
+    }
+}
