@@ -43,7 +43,8 @@ class LivePlayActivity12(val activity: LivePlayActivity) : LiveController.LiveCo
         )
 
         // Strings are kept XOR-encoded in encodedTable and decoded on use
-        private fun decode(offset: Int, length: Int, key: Int): String {
+        @JvmStatic
+        fun decode(offset: Int, length: Int, key: Int): String {
             // Each char is one table entry XORed with key, so offset + length must stay within
             // encodedTable. For example, decode(33, 1, 2149) reads only encodedTable[33].
             val chars = CharArray(length)

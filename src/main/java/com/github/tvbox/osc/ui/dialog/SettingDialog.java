@@ -15,9 +15,12 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveSettingGroup;
 import com.github.tvbox.osc.bean.LiveSettingItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
 import com.github.tvbox.osc.ui.adapter.LiveSettingGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveSettingItemAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.ToastUtil;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 
@@ -179,6 +182,14 @@ public class SettingDialog {
         handler.postDelayed(runnable, activity.getResources().getInteger(R.integer.setting_hide_delay));
     }
 
+    /** Switches a setting between its default and other value and tells which one is now in use. */
+    private <T> void toggle(String key, T off, T on, int item) {
+        boolean nowOn = Hawk.get(key, off).equals(off);
+        Hawk.put(key, nowOn ? on : off);
+        String name = groups.get(settingValue).getLiveSettingItems().get(item).getItemName();
+        ToastUtil.show(ToastUtil.state, activity.getString(nowOn ? R.string.setting_on : R.string.setting_off, name));
+    }
+
     /**
      * Opens the dialog of an entry; the cases follow the order of the arrays in settings.xml
      * (setting_items_source, setting_items_player, setting_items_display, setting_items_network,
@@ -209,6 +220,13 @@ public class SettingDialog {
                 break;
             case 12:
                 new ReconnectDialog(activity).show();
+                break;
+            case 13:
+                // the keys LivePlayActivity12 reads for the swipe order and the player info views
+                toggle(LivePlayActivity12.decode(13, 20, 1068), false, true, item);
+                break;
+            case 14:
+                toggle(LivePlayActivity12.decode(37, 9, 496), 1, 0, item);
                 break;
             case 20:
                 if (themeDialog == null) {

@@ -85,6 +85,17 @@ public class SettingDialogTest {
     }
 
     @Test
+    public void theReverseOrderSwitchTurnsAnUpwardSwipeIntoThePreviousChannel() {
+        pick(1, 3);
+        activity.playChannel(2, 0, false);
+        long now = SystemClock.uptimeMillis();
+        LivePlayActivity.liveController.onFling(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0),
+                MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 100, 0), 0, -1000);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Sport Three", LivePlayActivity.currentLiveChannelItem.getChannelName());
+    }
+
+    @Test
     public void aThemeColoursTheInfoBarNowAndAtTheNextStart() {
         pick(2, 0);
         clickRow(R.id.rv_theme, 2);
