@@ -2,6 +2,7 @@ package com.github.tvbox.osc;
 
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.orhanobut.hawk.Hawk;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -12,6 +13,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -20,6 +23,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class LocalServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The request headers of the last request of each path. */
+    public final Map<String, Headers> headers = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     private LocalServer(HttpServer server) {
@@ -31,6 +36,7 @@ public class LocalServer {
         LocalServer local = new LocalServer(http);
         http.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            local.headers.put(path, exchange.getRequestHeaders());
             local.requests.add(path);
             byte[] body;
             if (path.startsWith("/stream/")) {

@@ -21,6 +21,8 @@ import com.github.tvbox.osc.player.controller.LiveController;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.HeadersDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.dialog.ThemeDialog;
@@ -283,12 +285,16 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         mVideoView.release();
         playerMemory.setupPlayer(mVideoView, url, group == null ? new LiveChannelGroup() : group);
         HashMap<String, String> headers = new HashMap<>();
-        if (group != null && group.getGroupHeaders() != null) {
-            for (String line : group.getGroupHeaders().split("[;\\n]")) {
-                int colon = line.indexOf(':');
-                if (colon > 0) {
-                    headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-                }
+        String ua = Hawk.get(LiveUaDialog.KEY_UA, "");
+        if (!ua.isEmpty()) {
+            headers.put("User-Agent", ua);
+        }
+        // the picked header set, then the group's own headers, which win
+        String lines = Hawk.get(HeadersDialog.KEY_HEADERS, "") + "\n" + (group == null || group.getGroupHeaders() == null ? "" : group.getGroupHeaders());
+        for (String line : lines.split("[;\\n]")) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
             }
         }
         mVideoView.setUrl(url, headers);

@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,18 +62,32 @@ public class SettingDialogTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private void clickRow(int listId, int position) {
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(listId);
+    /** Clicks a row of the list in the dialog on top. */
+    private static void clickRow(int position) {
+        RecyclerView list = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         list.measure(0, 0);
         list.layout(0, 0, 600, 1000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         ShadowLooper.idleMainLooper();
     }
 
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView list = findList(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void theSettingsOpenWithTheirGroupsAndTheWaitForTheNextSourceIsKept() {
         pick(1, 2);
-        clickRow(R.id.rv_reconnect, 3);
+        clickRow(3);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // a source that stays loading is left after (3 + 1) * 5 s, no longer after the default 10 s
@@ -96,9 +111,37 @@ public class SettingDialogTest {
     }
 
     @Test
+    public void aPickedLiveSourceIsLoaded() throws Exception {
+        pick(0, 0);
+        LiveUrlDialog editor = (LiveUrlDialog) ShadowDialog.getLatestDialog();
+        editor.inputUrl.setText(server.url("/live/second.json"));
+        new LiveUrlDialog$3(editor).onClick(null);
+        clickRow(editor.addresses.size() - 1);
+        assertTrue(server.awaitRequest("/live/second.json"));
+    }
+
+    @Test
+    public void aPickedUserAgentAndHeaderSetGoWithTheNextStream() throws Exception {
+        pick(0, 3);
+        LiveUaDialog ua = (LiveUaDialog) ShadowDialog.getLatestDialog();
+        ua.urlInput.setText("TestAgent/1");
+        ua.confirm();
+        clickRow(0);
+        pick(0, 4);
+        HeadersDialog headers = (HeadersDialog) ShadowDialog.getLatestDialog();
+        headers.editText.setText("X-Test: one");
+        headers.confirm();
+        clickRow(0);
+        activity.playNext();
+        assertTrue(server.awaitRequest("/stream/news2.m3u8"));
+        assertEquals("TestAgent/1", server.headers.get("/stream/news2.m3u8").getFirst("User-Agent"));
+        assertEquals("one", server.headers.get("/stream/news2.m3u8").getFirst("X-Test"));
+    }
+
+    @Test
     public void aThemeColoursTheInfoBarNowAndAtTheNextStart() {
         pick(2, 0);
-        clickRow(R.id.rv_theme, 2);
+        clickRow(2);
         int green = activity.getResources().getIntArray(R.array.theme_colors)[2];
         assertEquals(green, ((ColorDrawable) activity.infoLayout.getBackground()).getColor());
         LivePlayActivity again = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
@@ -109,7 +152,7 @@ public class SettingDialogTest {
     public void clearingGroupSettingsDeletesThemAfterTheConfirm() {
         Hawk.put("GROUP_CONFIG/0-News", "3#1");
         pick(4, 0);
-        clickRow(R.id.rv_clear_data, 3);
+        clickRow(3);
         View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete_confirm);
         assertTrue(Hawk.contains("GROUP_CONFIG/0-News"));
         confirm.performClick();
