@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.LocalServer;
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
 
@@ -136,6 +137,26 @@ public class SettingDialogTest {
         assertTrue(server.awaitRequest("/stream/news2.m3u8"));
         assertEquals("TestAgent/1", server.headers.get("/stream/news2.m3u8").getFirst("User-Agent"));
         assertEquals("one", server.headers.get("/stream/news2.m3u8").getFirst("X-Test"));
+    }
+
+    @Test
+    public void aGroupsConfigSavedInItsEditorPlaysItsChannelsThroughItsDecoder() {
+        Hawk.put("play_type", 1);
+        pick(0, 2);
+        GroupConfigDialog editor = (GroupConfigDialog) ShadowDialog.getLatestDialog();
+        int news = 0;
+        while (!"News".equals(((LiveChannelGroup) editor.groups.get(news)).getGroupName())) {
+            news++;
+        }
+        clickRow(news);
+        editor.channelEdit.setText("3#1");
+        new GroupConfigDialog$1(editor).onClick(null);
+        activity.playNext();
+        ShadowLooper.idleMainLooper();
+        assertEquals("EXOmPlayer", activity.mVideoView.getDecoderName());
+        activity.playChannel(2, 0, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("IjkmPlayer", activity.mVideoView.getDecoderName());
     }
 
     @Test
