@@ -254,6 +254,9 @@ public class SettingDialog {
                 new AboutDialog(activity).show();
                 break;
             case 42:
+                new ForUseDialog(activity).show();
+                break;
+            case 43:
                 new ExitDialog(activity).show();
                 break;
             default:
