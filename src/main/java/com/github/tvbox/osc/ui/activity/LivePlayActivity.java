@@ -21,6 +21,7 @@ import com.github.tvbox.osc.player.controller.LiveController;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
@@ -160,6 +161,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         ServerHolder.getInstance().startServer(this);
         localAddress = ServerHolder.getInstance().getServerUrl();
         isFullscreen = true;
+        epgAddress = Hawk.get(LiveEpgDialog.addressKey(), "");
+        mHandler.post(new LivePlayActivityTask(this));
         UpdateAppDialog.check(this);
         // The start work is refused on the main thread (LivePlayStartup.run)
         new Thread(new LivePlayStartup()).start();
@@ -254,6 +257,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         channelName = item.getChannelName();
         showInfo();
         play(item);
+        getEpgCache(item, 6, new Date()).start();
     }
 
     /** Mode 1 (a guide date picked in the popup) loads the channel's guide for that date. */
@@ -499,19 +503,38 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
     public Thread getEpgCache(LiveChannelItem item, int dateIndex, Date date) {
         return new Thread(() -> {
             String key = EpgLogoUtil.key(item.getChannelName(), date);
-            if (epgAddress == null || epgAddress.isEmpty() || EpgLogoUtil.epgCache.containsKey(key)) {
+            if (epgAddress == null || epgAddress.isEmpty()) {
                 return;
             }
-            String url = epgAddress.replace("{name}", item.getChannelName())
-                    .replace("{date}", formatDate("yyyy-MM-dd", date));
-            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
-                ArrayList<Epginfo> rows = new ArrayList<>();
-                EpgParse.parse(response.body().string(), item.getChannelName(), rows, date);
-                EpgLogoUtil.epgCache.put(key, rows);
-            } catch (Exception ignored) {
-                // no guide for this channel and date
+            if (!EpgLogoUtil.epgCache.containsKey(key)) {
+                String url = epgAddress.replace("{name}", item.getChannelName())
+                        .replace("{date}", formatDate("yyyy-MM-dd", date));
+                try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+                    ArrayList<Epginfo> rows = new ArrayList<>();
+                    EpgParse.parse(response.body().string(), item.getChannelName(), rows, date);
+                    EpgLogoUtil.epgCache.put(key, rows);
+                } catch (Exception ignored) {
+                    // no guide for this channel and date
+                    return;
+                }
             }
+            ArrayList<Epginfo> rows = EpgLogoUtil.epgCache.get(key);
+            runOnUiThread(() -> showEpg(item, dateIndex, rows));
         });
+    }
+
+    /**
+     * Shows a loaded guide: in the popup when it is the channel and date picked there, and its
+     * programme on now on the info bar when it is today's guide of the playing channel.
+     */
+    private void showEpg(LiveChannelItem item, int dateIndex, ArrayList<Epginfo> rows) {
+        channelDialog.showEpg(item, dateIndex, rows);
+        if (item != currentLiveChannelItem || dateIndex != 6 || rows == null || rows.isEmpty()) {
+            return;
+        }
+        int now = LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows));
+        tvCurrentProgram.setText(rows.get(now).title);
+        tvProgramTime.setText(rows.get(now).startTime + " - " + rows.get(now).endTime);
     }
 
     /** Reads the XMLTV guide at the guide address into the cache. */

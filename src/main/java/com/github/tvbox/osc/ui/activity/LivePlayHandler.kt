@@ -30,10 +30,7 @@ class LivePlayHandler(private val activity: LivePlayActivity) : Handler() {
             26248 -> {
                 // Reads the saved entry with a new Appoint as the default; the nullable cast still
                 // allows null, which skips the branch.
-                val channel = DataHelper.get(
-                    DialogResourceUtil.decodeShortArray(ENCODED, 0, DialogResourceUtil.KEY xor 0x217, 2185),
-                    Appoint()
-                ) as Appoint?
+                val channel = DataHelper.get(appointKey(), Appoint()) as Appoint?
                 if (channel != null){
                     val s = QrEncoderHelper.getPosition(channel)
                     val channel_id = AppCompatHelper.getIndex(channel)
@@ -56,6 +53,10 @@ class LivePlayHandler(private val activity: LivePlayActivity) : Handler() {
     }
 
     companion object {
+        /** The Hawk key that a booked programme (Appoint) is stored under. */
+        @JvmStatic
+        fun appointKey(): String = DialogResourceUtil.decodeShortArray(ENCODED, 0, DialogResourceUtil.KEY xor 0x217, 2185)
+
         // Encoded text, decoded by offset, length and key
         private val ENCODED = shortArrayOf(
             2280, 2297, 2297, 2278, 2272, 2279, 2301, 2276, 2284, 2279, 2301, 25096,

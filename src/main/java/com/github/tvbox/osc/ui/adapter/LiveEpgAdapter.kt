@@ -308,12 +308,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                 // The first equal row wins.
                 if (epgCache.size > 0 && appointEpg != null) {
                     for (k in 0 until epgCache.size) {
-                        val item = epgCache[k] as Epginfo
-                        val itemText = StringBuilder()
-                        itemText.append(item.startTime)
-                            .append(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 53, 1, 3148))
-                            .append(item.endTime)
-                        if (itemText.toString() == appointEpg) {
+                        if (appointTime(epgCache[k] as Epginfo) == appointEpg) {
                             epgMatch = k
                             break
                         }
@@ -518,6 +513,16 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             // With no match this returns the last index, for example 4 for five rows. An empty
             // list returns -1.
             return list.size - 1
+        }
+
+        /** A row's "start, separator, end" text, as a booking (Appoint.epgTime) stores it. */
+        @JvmStatic
+        fun appointTime(item: Epginfo): String {
+            val itemText = StringBuilder()
+            itemText.append(item.startTime)
+                .append(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 53, 1, 3148))
+                .append(item.endTime)
+            return itemText.toString()
         }
 
         // encoded text, decoded where it is used

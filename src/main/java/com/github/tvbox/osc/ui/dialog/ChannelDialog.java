@@ -15,16 +15,19 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 
 import com.github.tvbox.osc.R;
+import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayHandler;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.orhanobut.hawk.Hawk;
 import com.warkiz.widget.IndicatorSeekBar;
 import com.warkiz.widget.OnSeekChangeListener;
@@ -309,6 +312,30 @@ public class ChannelDialog {
         selectedChannelIndex = channelIndex < channelList.size() ? channelIndex : -1;
         if (selectedChannelIndex >= 0) {
             channelView.scrollToPosition(selectedChannelIndex);
+            activity.playChannel(channelList.get(selectedChannelIndex), 1);
+        }
+    }
+
+    /**
+     * Shows a loaded guide in the guide column when it is the guide of the picked channel on the
+     * picked date; today's programme on now is marked (LiveEpgAdapter.currentPosition).
+     */
+    public void showEpg(LiveChannelItem item, int dateIndex, ArrayList<Epginfo> rows) {
+        ArrayList<LiveChannelItem> channels = getLiveChannels(currentGroupIndex);
+        if (dateIndex != selectedDateIndex || selectedChannelIndex < 0 || selectedChannelIndex >= channels.size()
+                || channels.get(selectedChannelIndex) != item) {
+            return;
+        }
+        LiveEpgAdapter.epgCache.clear();
+        if (rows != null) {
+            LiveEpgAdapter.epgCache.addAll(rows);
+        }
+        epgAdapter.currentPosition = dateIndex == TODAY && !LiveEpgAdapter.epgCache.isEmpty()
+                ? LiveEpgAdapter.findCurrentEpgIndex(LiveEpgAdapter.epgCache) : -1;
+        selectedIndex = epgAdapter.currentPosition;
+        epgAdapter.notifyDataSetChanged();
+        if (selectedIndex >= 0) {
+            epgListView.scrollToPosition(selectedIndex);
         }
     }
 
@@ -321,6 +348,8 @@ public class ChannelDialog {
         }
         selectedPosition = position;
         channelIndex = position;
+        selectedChannelIndex = position;
+        activity.playChannel(channels.get(position), 1);
         if (currentGroupIndex == playingGroupIndex && position == currentChannelIndex && !isPlayback) {
             return;
         }
@@ -346,7 +375,7 @@ public class ChannelDialog {
     /**
      * A programme of the guide was picked (date, row, and the group and channel the guide belongs
      * to): the programme on now plays the live stream, an earlier one is replayed when the channel
-     * allows it, a later one has nothing to play yet.
+     * allows it, a later one is booked: the handler switches to the channel when it starts.
      */
     public void selectChannel(int dateIndex, int position, int groupIndex, int channelIndex) {
         resetHideTimer();
@@ -358,7 +387,7 @@ public class ChannelDialog {
         LiveChannelItem item = channels.get(channelIndex);
         int now = epgAdapter.currentPosition;
         if (dateIndex > TODAY || (dateIndex == TODAY && now >= 0 && position > now)) {
-            Toast.makeText(activity, R.string.channel_epg_not_started, Toast.LENGTH_SHORT).show();
+            book(dateIndex, position, groupIndex, channelIndex);
             return;
         }
         if (dateIndex == TODAY && position == now) {
@@ -380,6 +409,24 @@ public class ChannelDialog {
         playReplay(date.getDateParamVal(), position, item.getChannelName(), item.getUrl());
         groupAdapter.notifyDataSetChanged();
         channelAdapter.notifyDataSetChanged();
+    }
+
+    /** Stores the programme as the booking and has the handler switch to its channel at its start. */
+    private void book(int dateIndex, int position, int groupIndex, int channelIndex) {
+        Epginfo info = (Epginfo) LiveEpgAdapter.epgCache.get(position);
+        Appoint appoint = new Appoint();
+        appoint.setGroupIndex(groupIndex);
+        appoint.setChannelIndex(channelIndex);
+        appoint.setEpgDateIndex(dateIndex);
+        appoint.setEpgIndex(position);
+        appoint.setDate(LivePlayActivity.epgDates.get(dateIndex).getDatePresented());
+        appoint.setEpgTime(LiveEpgAdapter.appointTime(info));
+        appoint.setTime(info.startdt.getTime());
+        appoint.setTimestamp(info.startdt.getTime() / 1000L);
+        Hawk.put(LivePlayHandler.appointKey(), appoint);
+        activity.mHandler.removeMessages(26248);
+        activity.mHandler.sendEmptyMessageDelayed(26248, Math.max(0, appoint.getTime() - System.currentTimeMillis()));
+        epgAdapter.notifyItemChanged(position);
     }
 
     /**

@@ -149,7 +149,7 @@ class LiveEpgDialog$3 implements View.OnClickListener {
             // passes. A plain edit updates just the list.
             if (_u6dfu6e3u6e2u6e3u6e5.ۥۧ۟۠(adapter)) {
                 getActivity(this).epgAddress = address;
-                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 31, FlagValues.flag ^ 0xffffff4b, 2120), address);
+                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(addressKey(), address);
             }
         } else {
             _u6dfu6e1u6e1u6e0u6e8._ۡ۟ۢۧ(dialog, name, address, addressItem);
@@ -179,6 +179,11 @@ class LiveEpgDialog$3 implements View.OnClickListener {
     /** The Hawk key that the guide-address list is saved under. */
     public static String listKey() {
         return _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 18, _u6dfu6e1u6dfu6e5u6e8._۟ۥۥۨ ^ 0xfffffe38, 2085);
+    }
+
+    /** The Hawk key that the guide address in use is saved under; LivePlayActivity reads it at start. */
+    public static String addressKey() {
+        return _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 31, FlagValues.flag ^ 0xffffff4b, 2120);
     }
 
     public static short[] getEncodedChars() {

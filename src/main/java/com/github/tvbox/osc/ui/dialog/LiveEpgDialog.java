@@ -90,6 +90,11 @@ public class LiveEpgDialog extends BaseDialog {
         return LiveEpgDialog$3.listKey();
     }
 
+    /** The Hawk key of the guide address in use. */
+    public static String addressKey() {
+        return LiveEpgDialog$3.addressKey();
+    }
+
     /**
      * Adds a new guide address; an empty name falls back to the address. Leaves edit mode, saves
      * the list and scrolls to the new row.
