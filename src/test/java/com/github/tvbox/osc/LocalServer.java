@@ -16,7 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A server on this machine for the start command and the tests: serves files of src/test/resources (with
- * PORT replaced by its own port) and a short playlist for any /stream/ path, and records each request path.
+ * PORT replaced by its own port) and a short playlist for any /stream/ path, and records each request path
+ * (with its query, if any).
  */
 public class LocalServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
@@ -31,7 +32,8 @@ public class LocalServer {
         LocalServer local = new LocalServer(http);
         http.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            local.requests.add(path);
+            String query = exchange.getRequestURI().getRawQuery();
+            local.requests.add(query == null ? path : path + "?" + query);
             byte[] body;
             if (path.startsWith("/stream/")) {
                 body = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nsegment.ts\n".getBytes(StandardCharsets.UTF_8);

@@ -1,0 +1,150 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.LocalServer;
+import com.github.tvbox.osc.bean.Appoint;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayHandler;
+import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
+import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
+/** The programme guide: served guide in the popup and on the info bar, replay of a past programme, booking. */
+@RunWith(RobolectricTestRunner.class)
+public class EpgTest {
+    private TimeZone zone;
+    private LocalServer server;
+    private LivePlayActivity activity;
+    private ChannelDialog dialog;
+
+    @Before
+    public void start() throws Exception {
+        // a zone in which it is about noon now, so the served guide (00:00-11:00, 11:00-13:00, 13:00-23:59)
+        // has a past, a current and a coming programme
+        zone = TimeZone.getDefault();
+        long minute = System.currentTimeMillis() / 60000L % (24 * 60);
+        TimeZone.setDefault(new SimpleTimeZone((int) ((12 * 60 - minute) * 60000L), "noon"));
+        EpgLogoUtil.epgCache.clear();
+        server = LocalServer.start();
+        server.serveLiveSource();
+        Hawk.put("play_type", 3);
+        Hawk.put(LiveEpgDialog.addressKey(), server.url("/epg/guide.json"));
+        // group 0 ("News") has a playback address: decode#scale#headers#jsPath#playBack
+        Hawk.put("GROUP_CONFIG/0-News", "3#0###?playseek={start}-{end}");
+        activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        assertTrue(server.awaitRequest("/epg/guide.json"));
+        for (int i = 0; i < 100 && EpgLogoUtil.epgCache.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        dialog = LivePlayActivity.channelDialog;
+        dialog.refreshList();
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        TimeZone.setDefault(zone);
+    }
+
+    private View row(int position) {
+        RecyclerView list = dialog.epgListView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void todaysGuideMarksTheCurrentProgrammeAndAPastOneReplays() throws Exception {
+        assertEquals("Noon News", LivePlayActivity.tvCurrentProgram.getText().toString());
+        assertEquals(3, dialog.epgAdapter.getItemCount());
+        assertEquals(1, dialog.epgAdapter.currentPosition);
+        LiveEpgAdapter.MyViewHolder now = (LiveEpgAdapter.MyViewHolder) dialog.epgListView.getChildViewHolder(row(1));
+        assertEquals("Noon News", now.title.getText().toString());
+        assertEquals(View.VISIBLE, now.epgSelect.getVisibility());
+
+        View morning = row(0);
+        dialog.epgAdapter.onSelectListener.onItemSelect(0, morning);
+        String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        assertTrue(server.awaitRequest("/stream/news1.m3u8?playseek=" + day + "000000-" + day + "110000"));
+        assertEquals(11 * 3600, dialog.seekBar.getMax(), 0);
+        assertEquals("00:00:00", dialog.tvCurrentTime.getText().toString());
+        assertEquals("11:00:00", dialog.tvEndTime.getText().toString());
+    }
+
+    @Test
+    public void aComingProgrammeIsBookedAndTheHandlerSwitchesToIt() {
+        dialog.epgAdapter.onSelectListener.onItemSelect(2, row(2));
+        Appoint appoint = Hawk.get(LivePlayHandler.appointKey());
+        assertEquals(1, appoint.getGroupIndex());
+        assertEquals(0, appoint.getChannelIndex());
+        assertEquals(2, appoint.getEpgIndex());
+        assertTrue(activity.mHandler.hasMessages(26248));
+
+        activity.playChannel(2, 1, false);
+        assertEquals("Sport Two", LivePlayActivity.currentLiveChannelItem.getChannelName());
+        activity.mHandler.removeMessages(26248);
+        activity.mHandler.handleMessage(activity.mHandler.obtainMessage(26248));
+        assertEquals("News One", LivePlayActivity.currentLiveChannelItem.getChannelName());
+    }
+
+    @Test
+    public void parseKeepsWholeRowsAndFindsTheCurrentOne() {
+        ArrayList<Epginfo> rows = new ArrayList<>();
+        String json = "{\"epg_data\":[{\"start\":\"00:00\",\"end\":\"11:00\",\"title\":\"A\"},"
+                + "{\"start\":\"11:00\",\"title\":\"no end\"},{\"start\":\"11:00\",\"end\":\"13:00\",\"title\":\"B\"},"
+                + "{\"start\":\"13:00\",\"end\":\"23:59\",\"title\":\"C\"}]}";
+        assertEquals("B", EpgParse.parse(json, "X", rows, new Date()));
+        assertEquals(3, rows.size());
+        assertEquals("13:00", rows.get(2).startTime);
+        assertEquals(rows, EpgLogoUtil.epgCache.get(EpgLogoUtil.key("X", new Date())));
+        assertNull(EpgParse.parse("not a guide", null, rows, new Date()));
+        assertTrue(rows.isEmpty());
+    }
+
+    @Test
+    public void theCurrentProgrammeRule() {
+        ArrayList<Epginfo> rows = new ArrayList<>();
+        EpgParse.parse("{\"epg_data\":[{\"start\":\"00:00\",\"end\":\"11:00\",\"title\":\"A\"},"
+                + "{\"start\":\"11:00\",\"end\":\"13:00\",\"title\":\"B\"},"
+                + "{\"start\":\"13:00\",\"end\":\"23:59\",\"title\":\"C\"}]}", null, rows, new Date());
+        assertEquals(1, LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows)));
+        // a slot over midnight holds noon when its end sorts before its start
+        EpgParse.parse("{\"epg_data\":[{\"start\":\"00:00\",\"end\":\"01:00\",\"title\":\"A\"},"
+                + "{\"start\":\"10:00\",\"end\":\"00:30\",\"title\":\"Night\"},"
+                + "{\"start\":\"02:00\",\"end\":\"03:00\",\"title\":\"C\"}]}", null, rows, new Date());
+        assertEquals(1, LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows)));
+        // no programme on now: the last one; no programmes: -1
+        EpgParse.parse("{\"epg_data\":[{\"start\":\"00:00\",\"end\":\"01:00\",\"title\":\"A\"},"
+                + "{\"start\":\"02:00\",\"end\":\"03:00\",\"title\":\"C\"}]}", null, rows, new Date());
+        assertEquals(1, LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows)));
+        assertEquals(-1, LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>()));
+    }
+}
