@@ -42,6 +42,8 @@ public class StartApp {
         server.serveLiveSource();
         // the Exo player (type 3): the IJK player is a stand-in that cannot play
         Hawk.put("play_type", 3);
+        // the programme guide, served from here too
+        Hawk.put(com.github.tvbox.osc.ui.dialog.LiveEpgDialog.addressKey(), server.url("/epg/guide.json"));
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -50,6 +52,7 @@ public class StartApp {
         System.out.println("Launcher activity: " + cls.getName());
         Activity activity = Robolectric.buildActivity(cls, main.setClassName(app, cls.getName())).setup().get();
         server.awaitRequest("/stream/news1.m3u8");
+        server.awaitRequest("/epg/guide.json");
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("Requests to the local server: " + server.requests);
         if (activity instanceof com.github.tvbox.osc.ui.activity.LivePlayActivity) {

@@ -162,7 +162,6 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         localAddress = ServerHolder.getInstance().getServerUrl();
         isFullscreen = true;
         epgAddress = Hawk.get(LiveEpgDialog.addressKey(), "");
-        mHandler.post(new LivePlayActivityTask(this));
         UpdateAppDialog.check(this);
         // The start work is refused on the main thread (LivePlayStartup.run)
         new Thread(new LivePlayStartup()).start();
