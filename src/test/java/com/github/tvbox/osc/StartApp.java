@@ -51,6 +51,13 @@ public class StartApp {
         System.out.println("Application: " + app.getClass().getName());
         System.out.println("Launcher activity: " + cls.getName());
         Activity activity = Robolectric.buildActivity(cls, main.setClassName(app, cls.getName())).setup().get();
+        ShadowLooper.idleMainLooper();
+        // the start screen hands on to the player screen
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        if (next != null) {
+            System.out.println("Started next: " + next.getComponent().getClassName() + (activity.isFinishing() ? " (start screen finished)" : ""));
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
         server.awaitRequest("/stream/news1.m3u8");
         server.awaitRequest("/epg/guide.json");
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
