@@ -1,5 +1,10 @@
 package okhttp3.internal.connection;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -24,7 +29,11 @@ public class u6e6u6e7u6e5u6e3 {
         return _۟ۥۦۦۤ() > 0 ? ((JSONObject) json).put((String) key, value) : null;
     }
 
-    public static String _۟ۡ۟ۡ(Object value) {
-        return _۟ۥۦۦۤ() > 0 ? String.valueOf(value) : null;
+    /**
+     * path must be a String naming a script file; its text, read as UTF-8. Null while the guard is
+     * zero or negative.
+     */
+    public static String _۟ۡ۟ۡ(Object path) throws IOException {
+        return _۟ۥۦۦۤ() > 0 ? new String(Files.readAllBytes(new File((String) path).toPath()), StandardCharsets.UTF_8) : null;
     }
 }

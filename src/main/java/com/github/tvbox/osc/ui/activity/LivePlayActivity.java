@@ -22,10 +22,12 @@ import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
@@ -49,6 +51,7 @@ import java.util.Map;
 import app.live2.LiveChannelManager;
 import app.player2.PlayerMemory;
 import app.server.ActionListener;
+import app.server.HttpServer;
 import app.server.ServerHolder;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -158,7 +161,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
         ServerHolder.getInstance().startServer(this);
-        localAddress = ServerHolder.getInstance().getServerUrl();
+        localAddress = HttpServer.localAddress();
         isFullscreen = true;
         UpdateAppDialog.check(this);
         // The start work is refused on the main thread (LivePlayStartup.run)
@@ -268,12 +271,20 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             return;
         }
         retryCount = 0;
-        playUrl(item.getUrl(), groupOf(item));
+        scriptPlayHeaders = null;
+        LiveChannelGroup group = groupOf(item);
+        if (group != null && group.getGroupJsPath() != null) {
+            // a script source: JsScriptPlay runs the group's script with the channel's address and plays what it gives
+            PlayMesDialog.scriptInput = item.getUrl();
+            new JsScriptPlay(this, item.getUrl());
+            return;
+        }
+        playUrl(item.getUrl(), group);
     }
 
-    /** Plays an address with the player settings of the current channel's group. */
+    /** Plays an address with the player settings of the current channel's group, on the main thread. */
     public void playUrl(String url) {
-        playUrl(url, currentLiveChannelItem == null ? null : groupOf(currentLiveChannelItem));
+        runOnUiThread(() -> playUrl(url, currentLiveChannelItem == null ? null : groupOf(currentLiveChannelItem)));
     }
 
     private void playUrl(String url, LiveChannelGroup group) {
@@ -287,6 +298,9 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
                     headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
                 }
             }
+        }
+        if (scriptPlayHeaders != null) {
+            headers.putAll(scriptPlayHeaders);
         }
         mVideoView.setUrl(url, headers);
         mVideoView.start();
