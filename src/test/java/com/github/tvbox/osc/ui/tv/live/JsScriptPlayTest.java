@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.tv.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.google.zxing.oned.rss._u6e3u6e1u6e6u6e3;
 import com.orhanobut.hawk.Hawk;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,15 +28,20 @@ import org.mozilla.javascript.ast.FunctionCall;
 import org.mozilla.javascript.ast.Name;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
 import app.server.LiveM3u8Server;
 import app.server.ServerHolder;
 import app.support.HexStringHelper;
 import okhttp3.internal.tls._u6dfu6e1u6e0u6e0u6df;
+import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
  * Script sources: a channel of a group whose settings name a script file runs that script (JsScriptPlay),
@@ -72,7 +79,65 @@ public class JsScriptPlayTest {
                 + "return JSON.stringify(r);");
         awaitRequest("/script/abc");
         awaitRequest("/stream/script.m3u8");
-        assertEquals("abc", activity.scriptPlayHeaders.get("X-Token"));
+        // the player asked for it with the headers the script gave
+        Field headers = BaseVideoView.class.getDeclaredField("mHeaders");
+        headers.setAccessible(true);
+        assertEquals("abc", ((Map<?, ?>) headers.get(activity.mVideoView)).get("X-Token"));
+    }
+
+    @Test
+    public void playlistIsServedByTheLocalServerAndEachLaterRequestRunsTheScriptAgain() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            LiveM3u8Server.PORT = socket.getLocalPort();
+        }
+        // each run tells whether it was handed the channel's address
+        startScriptChannel("cb[0]('BASE/script/' + (JSON.stringify(src).indexOf('/stream/source.m3u8') >= 0 ? 'run' : 'lost'));\n"
+                + "var r = {}; r[PLAYLIST] = '#EXTM3U\\n#EXT-X-TARGETDURATION:1\\n#EXTINF:1,\\nBASE/stream/seg.ts\\n';\n"
+                + "r['m3u8'] = r[PLAYLIST]; return JSON.stringify(r);");
+        // the player reads the playlist from LiveM3u8Server, then the segment it names from here
+        awaitRequest("/stream/seg.ts");
+        assertTrue(ServerHolder.getInstance().liveServer.isStarted);
+        // the live playlist is read again, and that request runs the script once more
+        for (int i = 0; i < 100 && server.requests.stream().filter("/script/run"::equals).count() < 2; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(server.requests.toString(), 2, server.requests.stream().filter("/script/run"::equals).count());
+    }
+
+    @Test
+    public void callbacksOfEachFamilyGiveTheirResults() throws Exception {
+        startScriptChannel("var k = '0123456789abcdef', e = cb[6]('abc');\n"
+                + "var v = [cb[2]('abc'), cb[2]('abc'), cb[2]('abd'),\n"
+                + "  e, cb[7](e), cb[8]('YWJj'), cb[8]('a b'),\n"
+                + "  cb[11](k, k, cb[10](k, k, 'secret')),\n"
+                + "  cb[12]('{\"a\":1}'), cb[12]('[1]'),\n"
+                + "  cb[5]('http://h/p?a=1&b=2', 'b'),\n"
+                + "  cb[16]('2024-01-02 03:04', 'yyyy-MM-dd HH:mm', 'UTC')];\n"
+                + "cb[0]('BASE/report/' + encodeURIComponent(JSON.stringify(v.map(String))));\n"
+                + "var r = {}; r[URL] = 'BASE/stream/script.m3u8'; return JSON.stringify(r);");
+        awaitRequest("/stream/script.m3u8");
+        String report = server.requests.stream().filter(p -> p.startsWith("/report/")).findFirst().orElse(null);
+        assertNotNull(server.requests.toString(), report);
+        JSONArray v = new JSONArray(report.substring("/report/".length()));
+        // digest: hex, the same for the same text, another for other text
+        assertTrue(v.getString(0).matches("[0-9a-f]{32,}"));
+        assertEquals(v.getString(0), v.getString(1));
+        assertNotEquals(v.getString(0), v.getString(2));
+        // Base64: encode, decode back, and the check
+        assertEquals("abc", new String(java.util.Base64.getDecoder().decode(v.getString(3).trim()), StandardCharsets.UTF_8));
+        assertEquals("abc", v.getString(4));
+        assertEquals("true", v.getString(5));
+        assertEquals("false", v.getString(6));
+        // cipher: decrypt gives back what encrypt took
+        assertEquals("secret", v.getString(7));
+        // JSON check: an object is one, an array is not
+        assertEquals("true", v.getString(8));
+        assertEquals("false", v.getString(9));
+        // URL split: a query parameter
+        assertEquals("2", v.getString(10));
+        // date parse in the given zone
+        assertEquals("1704164640000", v.getString(11));
     }
 
     private LivePlayActivity startScriptChannel(String body) throws Exception {
