@@ -29,6 +29,7 @@ import org.mozilla.javascript.ast.Name;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -138,6 +139,18 @@ public class JsScriptPlayTest {
         assertEquals("2", v.getString(10));
         // date parse in the given zone
         assertEquals("1704164640000", v.getString(11));
+    }
+
+    @Test
+    public void aFailingScriptIsReportedAndPlaysNothing() throws Exception {
+        startScriptChannel("cb[0]('BASE/script/run'); throw new Error('broken');");
+        awaitRequest("/script/run");
+        for (int i = 0; i < 20 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(server.requests.toString(), server.requests.stream().noneMatch(p -> p.startsWith("/stream/")));
     }
 
     private LivePlayActivity startScriptChannel(String body) throws Exception {
