@@ -94,6 +94,7 @@ public class JsScriptPlayTest {
         // each run tells whether it was handed the channel's address
         startScriptChannel("cb[0]('BASE/script/' + (JSON.stringify(src).indexOf('/stream/source.m3u8') >= 0 ? 'run' : 'lost'));\n"
                 + "var r = {}; r[PLAYLIST] = '#EXTM3U\\n#EXT-X-TARGETDURATION:1\\n#EXTINF:1,\\nBASE/stream/seg.ts\\n';\n"
+                // LiveM3u8Server.M3u8Fetcher reads a later run's playlist under its own key
                 + "r['m3u8'] = r[PLAYLIST]; return JSON.stringify(r);");
         // the player reads the playlist from LiveM3u8Server, then the segment it names from here
         awaitRequest("/stream/seg.ts");
