@@ -25,11 +25,13 @@ import com.github.tvbox.osc.ui.dialog.HeadersDialog;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
+import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.dialog.ThemeDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
+import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
@@ -53,6 +55,7 @@ import java.util.Map;
 import app.live2.LiveChannelManager;
 import app.player2.PlayerMemory;
 import app.server.ActionListener;
+import app.server.HttpServer;
 import app.server.ServerHolder;
 import dns.DnsHolder;
 import okhttp3.OkHttpClient;
@@ -164,7 +167,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         settingDialog = new SettingDialog(this);
         applyTheme(Hawk.get(ThemeDialog.KEY_THEME, 0));
         ServerHolder.getInstance().startServer(this);
-        localAddress = ServerHolder.getInstance().getServerUrl();
+        localAddress = HttpServer.localAddress();
         isFullscreen = true;
         epgAddress = Hawk.get(LiveEpgDialog.addressKey(), "");
         UpdateAppDialog.check(this);
@@ -276,12 +279,20 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             return;
         }
         retryCount = 0;
-        playUrl(item.getUrl(), groupOf(item));
+        scriptPlayHeaders = null;
+        LiveChannelGroup group = groupOf(item);
+        if (group != null && group.getGroupJsPath() != null) {
+            // a script source: JsScriptPlay runs the group's script with the channel's address and plays what it gives
+            PlayMesDialog.scriptInput = item.getUrl();
+            new JsScriptPlay(this, item.getUrl());
+            return;
+        }
+        playUrl(item.getUrl(), group);
     }
 
-    /** Plays an address with the player settings of the current channel's group. */
+    /** Plays an address with the player settings of the current channel's group, on the main thread. */
     public void playUrl(String url) {
-        playUrl(url, currentLiveChannelItem == null ? null : groupOf(currentLiveChannelItem));
+        runOnUiThread(() -> playUrl(url, currentLiveChannelItem == null ? null : groupOf(currentLiveChannelItem)));
     }
 
     private void playUrl(String url, LiveChannelGroup group) {
@@ -299,6 +310,9 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             if (colon > 0) {
                 headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
             }
+        }
+        if (scriptPlayHeaders != null) {
+            headers.putAll(scriptPlayHeaders);
         }
         mVideoView.setUrl(url, headers);
         mVideoView.start();
