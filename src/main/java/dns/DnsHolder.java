@@ -22,7 +22,10 @@ import okhttp3.dnsoverhttps.DnsOverHttps;
 public class DnsHolder {
     public static DnsOverHttps dnsOverHttps;
 
-    public static String[] urls = new String[0];
+    /** DoH address of each row of the DNS dialog, in its order; the first row turns DoH off. */
+    public static String[] urls = {"", "https://doh.pub/dns-query", "https://dns.alidns.com/dns-query",
+            "https://doh.360.cn/dns-query", "https://dns.google/dns-query", "https://dns.adguard-dns.com/dns-query",
+            "https://dns.quad9.net/dns-query"};
 
     /** Resolves through the DoH resolver in use, or through the system while there is none. */
     public static final Dns dns = new Dns() {

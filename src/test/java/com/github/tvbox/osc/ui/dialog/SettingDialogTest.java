@@ -3,6 +3,7 @@ package com.github.tvbox.osc.ui.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+
+import dns.DnsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingDialogTest {
@@ -157,6 +160,16 @@ public class SettingDialogTest {
         activity.playChannel(2, 0, false);
         ShadowLooper.idleMainLooper();
         assertEquals("IjkmPlayer", activity.mVideoView.getDecoderName());
+    }
+
+    @Test
+    public void aDnsRowPointsDnsOverHttpsAtItsAddressAndTheFirstTurnsItOff() {
+        pick(3, 0);
+        clickRow(4);
+        assertEquals(DnsHolder.urls[4], DnsHolder.dnsOverHttps.url().toString());
+        pick(3, 0);
+        clickRow(0);
+        assertNull(DnsHolder.dnsOverHttps);
     }
 
     @Test
