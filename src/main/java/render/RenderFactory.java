@@ -14,7 +14,7 @@ import xyz.doikki.videoplayer.render.TextureRenderView;
 
 /**
  * The video view's render view factory for the render setting: type 0 draws the video on a
- * TextureView (DKPlayer's TextureRenderView), type 1 on a SurfaceView.
+ * SurfaceView, type 1 on a TextureView (DKPlayer's TextureRenderView).
  */
 public class RenderFactory extends RenderViewFactory {
     private final int type;
@@ -25,7 +25,7 @@ public class RenderFactory extends RenderViewFactory {
 
     @Override
     public IRenderView createRenderView(Context context) {
-        return type == 1 ? new SurfaceRenderView(context) : new TextureRenderView(context);
+        return type == 0 ? new SurfaceRenderView(context) : new TextureRenderView(context);
     }
 
     /** A SurfaceView render view: hands its surface to the player and measures itself to the video. */
