@@ -24,6 +24,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 
+import app.player.TrackNameFormatter;
+
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 
@@ -349,6 +351,7 @@ public class EXOmPlayer extends AbstractPlayer implements Player.Listener {
             return null;
         }
         TrackInfo data = new TrackInfo();
+        TrackNameFormatter names = new TrackNameFormatter(mAppContext.getResources());
         int index = 0;
         for (Tracks.Group group : mMediaPlayer.getCurrentTracks().getGroups()) {
             int type = group.getType();
@@ -358,7 +361,7 @@ public class EXOmPlayer extends AbstractPlayer implements Player.Listener {
                 }
                 Format format = group.getTrackFormat(i);
                 TrackInfoBean bean = new TrackInfoBean();
-                bean.name = describe(format, type);
+                bean.name = names.getTrackName(format);
                 bean.type = format.language;
                 bean.trackId = index;
                 bean.selected = group.isTrackSelected(i);
@@ -370,41 +373,5 @@ public class EXOmPlayer extends AbstractPlayer implements Player.Listener {
             }
         }
         return data;
-    }
-
-    private static String describe(Format format, int type) {
-        StringBuilder sb = new StringBuilder();
-        if (format.label != null && !format.label.isEmpty()) {
-            sb.append(format.label);
-        } else if (format.language != null && !format.language.isEmpty() && !"und".equals(format.language)) {
-            sb.append(format.language);
-        }
-        String codec = format.sampleMimeType != null ? format.sampleMimeType : format.codecs;
-        if (codec != null) {
-            append(sb, codec.substring(codec.indexOf('/') + 1));
-        }
-        if (type == C.TRACK_TYPE_VIDEO) {
-            if (format.width > 0 && format.height > 0) {
-                append(sb, format.width + "x" + format.height);
-            }
-        } else {
-            if (format.channelCount > 0) {
-                append(sb, format.channelCount + "ch");
-            }
-            if (format.sampleRate > 0) {
-                append(sb, format.sampleRate + "Hz");
-            }
-        }
-        if (format.bitrate > 0) {
-            append(sb, format.bitrate / 1000 + "kbps");
-        }
-        return sb.length() == 0 ? (type == C.TRACK_TYPE_VIDEO ? "video" : "audio") : sb.toString();
-    }
-
-    private static void append(StringBuilder sb, String part) {
-        if (sb.length() > 0) {
-            sb.append(", ");
-        }
-        sb.append(part);
     }
 }
