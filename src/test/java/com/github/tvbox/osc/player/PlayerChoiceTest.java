@@ -60,4 +60,18 @@ public class PlayerChoiceTest {
         ShadowLooper.idleMainLooper();
         assertEquals("AndroidMediaPlayer", activity.mVideoView.getDecoderName());
     }
+
+    @Test
+    public void withMemoryOnAnAddressPlaysThroughThePlayerItFirstPlayedWith() throws Exception {
+        Hawk.put("pl_memory_set_select", true);
+        Hawk.put("play_type", 3);
+        LivePlayActivity activity = start();
+        Hawk.put("play_type", 0);
+        activity.playNext();
+        ShadowLooper.idleMainLooper();
+        assertEquals("AndroidMediaPlayer", activity.mVideoView.getDecoderName());
+        activity.playPrevious();
+        ShadowLooper.idleMainLooper();
+        assertEquals("EXOmPlayer", activity.mVideoView.getDecoderName());
+    }
 }

@@ -34,11 +34,9 @@ public class TrackDialogTest {
         server.stop();
     }
 
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -55,7 +53,7 @@ public class TrackDialogTest {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         assertTrue(server.awaitRequest("/live/two-audio.mpd"));
         for (int i = 0; i < 100 && activity.mVideoView.getAudioTrack() == null; i++) {
-            idle(1);
+            idle();
         }
 
         // settings popup: the player group's second entry opens the track dialog
@@ -74,7 +72,9 @@ public class TrackDialogTest {
         assertEquals(mark, english.getCurrentTextColor());
 
         list.getChildAt(1).performClick();
-        idle(20);
+        for (int i = 0; i < 40 && !french.getText().toString().equals(activity.mVideoView.getAudioTrack()); i++) {
+            idle();
+        }
         assertEquals(french.getText().toString(), activity.mVideoView.getAudioTrack());
         english = list.getChildAt(0).findViewById(R.id.track_name);
         french = list.getChildAt(1).findViewById(R.id.track_name);
