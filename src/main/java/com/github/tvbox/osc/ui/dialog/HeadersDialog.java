@@ -12,6 +12,7 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.HeadersDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.QRCodeGen;
 import com.orhanobut.hawk.Hawk;
 
@@ -32,7 +33,7 @@ import java.util.ArrayList;
  */
 public class HeadersDialog extends BaseDialog {
     /** Hawk key of the saved list. */
-    public static final String KEY_LIST = "live_headers_list";
+    public static final String KEY_LIST = Setting.headersListKey();
     /** Hawk key of the picked header set (its text). */
     public static final String KEY_HEADERS = "live_headers";
 

@@ -12,6 +12,7 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.QRCodeGen;
 import com.orhanobut.hawk.Hawk;
 
@@ -31,7 +32,7 @@ import java.util.ArrayList;
  */
 public class LiveUaDialog extends BaseDialog {
     /** Hawk key of the saved list. */
-    public static final String KEY_LIST = "live_ua_list";
+    public static final String KEY_LIST = Setting.uaListKey();
     /** Hawk key of the picked User-Agent (its text). */
     public static final String KEY_UA = "live_ua";
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -18,11 +19,13 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
 import com.github.tvbox.osc.ui.adapter.LiveSettingGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveSettingItemAdapter;
+import com.github.tvbox.osc.ui.adapter.PlaybackModeDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.live.ToastUtil;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * The settings popup over the player: the setting groups on the left, the entries of the chosen
@@ -182,6 +185,26 @@ public class SettingDialog {
         handler.postDelayed(runnable, activity.getResources().getInteger(R.integer.setting_hide_delay));
     }
 
+    /** Lets the user pick one of names for the player setting key (PlayerConfigurator reads it on the next play). */
+    private void choose(int item, int names, String key, int fallback) {
+        BaseDialog dialog = new BaseDialog(activity);
+        dialog.setContentView(R.layout.dialog_choice);
+        dialog.setCanceledOnTouchOutside(true);
+        ((TextView) dialog.findViewById(R.id.tv_choice_title)).setText(groups.get(settingValue).getLiveSettingItems().get(item).getItemName());
+        PlaybackModeDialogAdapter adapter = new PlaybackModeDialogAdapter(activity,
+                new ArrayList<>(Arrays.asList(activity.getResources().getStringArray(names))));
+        adapter.selectedMode = Hawk.get(key, fallback);
+        adapter.setOnSelectListener(position -> {
+            adapter.setSelection(position);
+            Hawk.put(key, position);
+            dialog.dismiss();
+        });
+        CustomRecyclerView list = dialog.findViewById(R.id.rv_choice);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        dialog.show();
+    }
+
     /** Switches a setting between its default and other value and tells which one is now in use. */
     private <T> void toggle(String key, T off, T on, int item) {
         boolean nowOn = Hawk.get(key, off).equals(off);
@@ -227,6 +250,15 @@ public class SettingDialog {
                 break;
             case 14:
                 toggle(LivePlayActivity12.decode(37, 9, 496), 1, 0, item);
+                break;
+            case 15:
+                choose(item, R.array.decoder_names, "play_type", 1);
+                break;
+            case 16:
+                choose(item, R.array.scale_names, "play_scale", 3);
+                break;
+            case 17:
+                toggle("pl_memory_set_select", false, true, item);
                 break;
             case 20:
                 if (themeDialog == null) {

@@ -130,12 +130,12 @@ public class SettingDialogTest {
         LiveUaDialog ua = (LiveUaDialog) ShadowDialog.getLatestDialog();
         ua.urlInput.setText("TestAgent/1");
         ua.confirm();
-        clickRow(0);
+        clickRow(ua.addresses.size() - 1);
         pick(0, 4);
         HeadersDialog headers = (HeadersDialog) ShadowDialog.getLatestDialog();
         headers.editText.setText("X-Test: one");
         headers.confirm();
-        clickRow(0);
+        clickRow(headers.headerList.size() - 1);
         activity.playNext();
         assertTrue(server.awaitRequest("/stream/news2.m3u8"));
         assertEquals("TestAgent/1", server.headers.get("/stream/news2.m3u8").getFirst("User-Agent"));
@@ -170,6 +170,15 @@ public class SettingDialogTest {
         pick(3, 0);
         clickRow(0);
         assertNull(DnsHolder.dnsOverHttps);
+    }
+
+    @Test
+    public void theDecoderChosenInTheSettingsPlaysTheNextChannel() {
+        pick(1, 5);
+        clickRow(1);
+        activity.playNext();
+        ShadowLooper.idleMainLooper();
+        assertEquals("IjkmPlayer", activity.mVideoView.getDecoderName());
     }
 
     @Test

@@ -242,6 +242,16 @@ public class Setting {
      * Builds a Setting when the first lookup returns null. It returns the result of a second
      * lookup rather than the object it just created.
      */
+    /** The key of the User-Agent list that the constructor stores with its three defaults. */
+    public static String uaListKey() {
+        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 418, _u6dfu6e1u6e5u6e8u6e3._ۧۧ۟۟ ^ 0x1c7, 2086);
+    }
+
+    /** The key of the request-header list that the constructor stores empty. */
+    public static String headersListKey() {
+        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 430, _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0x1ad, 2635);
+    }
+
     public static Setting getInstance() {
         if (_u6dfu6e1u6e5u6e4u6e8._۟ۤۧۨۢ() == null) {
             instance = new Setting(_u6e2u6e8u6e1._ۣۣۢۨ());

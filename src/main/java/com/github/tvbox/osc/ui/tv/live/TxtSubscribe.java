@@ -26,7 +26,7 @@ public class TxtSubscribe {
 
     private static final String GENRE_MARK = "#genre#";
     private static final Pattern GROUP_TITLE = Pattern.compile("group-title=\"([^\"]*)\"");
-    private static final String DEFAULT_GROUP = "未分组";
+    private static final String DEFAULT_GROUP = "Ungrouped";
 
     /** Parses the source text; subscribeMap then holds its groups. */
     public static synchronized JsonArray parse(String text) {
