@@ -4,24 +4,24 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-public final class GifFrameDecoder implements g.j_2<f.a_2, Bitmap> {
-    public final j.d_2 bitmapPool;
+public final class GifFrameDecoder implements com.bumptech.glide.load.ResourceDecoder<com.bumptech.glide.gifdecoder.GifDecoder, Bitmap> {
+    public final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool;
 
-    public GifFrameDecoder(j.d_2 bitmapPool) {
+    public GifFrameDecoder(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool) {
         this.bitmapPool = bitmapPool;
     }
 
     @Override
-    public final boolean b(@NonNull f.a_2 source, @NonNull com.bumptech.glide.load.Options options){
+    public final boolean handles(@NonNull com.bumptech.glide.gifdecoder.GifDecoder source, @NonNull com.bumptech.glide.load.Options options){
         return true;
     }
 
     @Override
-    public final com.bumptech.glide.load.engine.Resource<Bitmap> a(@NonNull f.a_2 source,
+    public final com.bumptech.glide.load.engine.Resource<Bitmap> decode(@NonNull com.bumptech.glide.gifdecoder.GifDecoder source,
                                  int width,
                                  int height,
                                  @NonNull com.bumptech.glide.load.Options options){
-        return com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(source.a(), bitmapPool);
+        return com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(source.getNextFrame(), bitmapPool);
     }
 
 }

@@ -18,23 +18,23 @@ import java.util.List;
  * A resource decoder that reads GIF data from an InputStream and passes it as a ByteBuffer to the
  * wrapped GIF decoder.
  */
-public final class StreamGifDecoder implements g.j_2<InputStream, GifDrawable> {
+public final class StreamGifDecoder implements com.bumptech.glide.load.ResourceDecoder<InputStream, com.bumptech.glide.load.resource.gif.GifDrawable> {
 
     public final List<ImageHeaderParser> parsers;
-    public final j.b_2 arrayPool;
-    public final g.j_2<ByteBuffer, GifDrawable> gifDecoder;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool;
+    public final com.bumptech.glide.load.ResourceDecoder<ByteBuffer, com.bumptech.glide.load.resource.gif.GifDrawable> gifDecoder;
 
     public StreamGifDecoder(
             ArrayList parsers,
-            ByteBufferGifDecoder wrapped,
-            j.b_2 arrayPool){
+            com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder wrapped,
+            com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool){
         this.parsers = parsers;
         this.gifDecoder = wrapped;
         this.arrayPool = arrayPool;
     }
 
     @Override
-    public final com.bumptech.glide.load.engine.Resource<GifDrawable> a(@NonNull InputStream source,
+    public final com.bumptech.glide.load.engine.Resource<com.bumptech.glide.load.resource.gif.GifDrawable> decode(@NonNull InputStream source,
                                       int width,
                                       int height,
                                       @NonNull com.bumptech.glide.load.Options options) throws IOException {
@@ -60,19 +60,19 @@ public final class StreamGifDecoder implements g.j_2<InputStream, GifDrawable> {
         if (bytes != null) {
             ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
             //使用gif解码器 实质方案
-            return gifDecoder.a(byteBuffer, width, height, options);
+            return gifDecoder.decode(byteBuffer, width, height, options);
         }
         return null;
     }
 
     @Override
-    public final boolean b(@NonNull InputStream source,
+    public final boolean handles(@NonNull InputStream source,
                            @NonNull com.bumptech.glide.load.Options options) throws IOException {
-        if (options.c(GifOptions.DISABLE_ANIMATION)) {
+        if (options.get(GifOptions.DISABLE_ANIMATION)) {
             return false;
         }
 
-        if (ImageHeaderParserUtils.b(arrayPool, source, parsers) == ImageHeaderParser.ImageType.GIF) {
+        if (ImageHeaderParserUtils.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF) {
             return true;
         }
 

@@ -11,17 +11,17 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Turns BitmapDrawables and t.c_2 drawables into byte arrays with the matching transcoder;
+ * Turns BitmapDrawables and GifDrawables into byte arrays with the matching transcoder;
  * any other drawable gives null.
  */
-public final class c_2 implements e_2<Drawable, byte[]> {
-  public final j.d_2 a;
-  public final e_2<Bitmap, byte[]> b;
-  public final e_2<t.c_2, byte[]> c;
+public final class c_2 implements com.bumptech.glide.load.resource.transcode.ResourceTranscoder<Drawable, byte[]> {
+  public final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool a;
+  public final com.bumptech.glide.load.resource.transcode.ResourceTranscoder<Bitmap, byte[]> b;
+  public final com.bumptech.glide.load.resource.transcode.ResourceTranscoder<com.bumptech.glide.load.resource.gif.GifDrawable, byte[]> c;
 
   public c_2(
-      @NonNull j.d_2 a,
-      @NonNull a_2 b,
+      @NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool a,
+      @NonNull com.bumptech.glide.load.resource.transcode.BitmapBytesTranscoder b,
       @NonNull d_2 c) {
     this.a = a;
     this.b = b;
@@ -30,10 +30,10 @@ public final class c_2 implements e_2<Drawable, byte[]> {
 
   @Nullable
   @Override
-  public final Resource<byte[]> a(
+  public final Resource<byte[]> transcode(
       @NonNull Resource<Drawable> toTranscode, @NonNull Options options) {
     Drawable drawable = toTranscode.get();
-    e_2 transcoder;
+    com.bumptech.glide.load.resource.transcode.ResourceTranscoder transcoder;
 
     // Bitmap drawables are rewrapped around their bitmap so transcoder b gets the type it accepts.
     if (drawable instanceof BitmapDrawable) {
@@ -41,11 +41,11 @@ public final class c_2 implements e_2<Drawable, byte[]> {
       transcoder = b;
     } else {
       // A null drawable also ends here, since instanceof is false for null.
-      if (!(drawable instanceof t.c_2)) {
+      if (!(drawable instanceof com.bumptech.glide.load.resource.gif.GifDrawable)) {
         return null;
       }
       transcoder = c;
     }
-    return transcoder.a(toTranscode, options);
+    return transcoder.transcode(toTranscode, options);
   }
 }

@@ -12,18 +12,18 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Copies the data of a {@link t.c_2} into a byte array.
+ * Copies the data of a {@link com.bumptech.glide.load.resource.gif.GifDrawable} into a byte array.
  */
-public final class d_2 implements e_2<t.c_2, byte[]> {
+public final class d_2 implements com.bumptech.glide.load.resource.transcode.ResourceTranscoder<com.bumptech.glide.load.resource.gif.GifDrawable, byte[]> {
   @Nullable
   @Override
-  public final Resource<byte[]> a(
-      @NonNull Resource<t.c_2> toTranscode, @NonNull Options options) {
+  public final Resource<byte[]> transcode(
+      @NonNull Resource<com.bumptech.glide.load.resource.gif.GifDrawable> toTranscode, @NonNull Options options) {
     // A read-only view, so nothing below moves the source buffer's position or changes its data.
-    ByteBuffer buffer = toTranscode.get().c.a.a.getData().asReadOnlyBuffer();
+    ByteBuffer buffer = toTranscode.get().getBuffer().asReadOnlyBuffer();
     // ByteBufferUtil.toBytes copies from position 0 to the limit, since a read-only view has no
     // usable backing array.
     byte[] bytes = ByteBufferUtil.toBytes(buffer);
-    return new q.b_2(bytes);
+    return new com.bumptech.glide.load.resource.bytes.BytesResource(bytes);
   }
 }
