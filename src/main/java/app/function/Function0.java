@@ -1,6 +1,6 @@
 package app.function;
 
-import app.util3.Function;
+import kotlin.Function;
 
 /**
  * Function taking no arguments. invoke computes and returns an R.

@@ -1,6 +1,6 @@
 package app.function;
 
-import app.util3.Function;
+import kotlin.Function;
 
 /**
  * Function taking one argument of type P1, returning R from invoke.

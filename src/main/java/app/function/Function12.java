@@ -1,6 +1,6 @@
 package app.function;
 
-import app.util3.Function;
+import kotlin.Function;
 
 /**
  * Declares no method of its own, only twelve parameter types and R.

@@ -1,6 +1,6 @@
 package app.function;
 
-import app.util3.Function;
+import kotlin.Function;
 
 /**
  * Function taking two arguments, P1 and P2, returning R from invoke.

@@ -1,6 +1,6 @@
 package app.function;
 
-import app.util3.Function;
+import kotlin.Function;
 
 /**
  * Function taking three arguments, P1 to P3, returning R from invoke.

@@ -1,9 +1,11 @@
 package app.ui3;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 /**
  * Continuation whose context must always be EmptyCoroutineContext.
  */
-public abstract class RestrictedContinuation extends ContinuationBase {
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
     public RestrictedContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         // A null completion is accepted. Otherwise its context must be the EmptyCoroutineContext
