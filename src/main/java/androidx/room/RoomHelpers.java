@@ -15,7 +15,7 @@ import okhttp3.internal._u6dfu6e1u6e7u6e2u6e2;
 
 import org.simpleframework.xml.util._u6e3u6e6u6e7u6df;
 
-import progress.ProgressManager;
+import xyz.doikki.videoplayer.player.ProgressManager;
 
 import app.support.TextDecodeHelper;
 

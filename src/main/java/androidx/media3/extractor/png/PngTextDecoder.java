@@ -84,7 +84,7 @@ public class PngTextDecoder {
         int level = AppFlags.flagLevel();
         if (level < 0) {
             LiveEpgDialogListAdapter adapter = (LiveEpgDialogListAdapter) obj;
-            return adapter.count;
+            return adapter.getItemCount();
         }
         return 0;
     }
