@@ -29,6 +29,7 @@ import com.github.tvbox.osc.ui.dialog.PlayMesDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.dialog.ThemeDialog;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
@@ -588,31 +589,33 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         infoLayout.setBackgroundColor(colors[Math.max(0, Math.min(position, colors.length - 1))]);
     }
 
-    /** Deletes one kind of stored data: 0 pictures, 1 guides, 2 favourites, 3 group settings, 4 all settings. */
+    /** Deletes what a row of the clear-data list names: 0 downloaded lists, 1 local lists, 2 the guide cache, 3 logo files, 4 the app's cache. */
     public void clearData(int deleteType) {
         switch (deleteType) {
             case 0:
-                new Thread(() -> Glide.get(this).clearDiskCache()).start();
+                deleteFiles(new File(AppPathName.downloadPath));
                 break;
             case 1:
-                EpgLogoUtil.epgCache.clear();
+                deleteFiles(new File(AppPathName.backupPath));
                 break;
             case 2:
+                EpgLogoUtil.epgCache.clear();
+                break;
             case 3:
-                for (LiveChannelGroup group : LiveChannelManager.getInstance().groupList) {
-                    if (deleteType == 3) {
-                        Hawk.delete("GROUP_CONFIG/" + group.getGroupIndex() + "-" + group.getGroupName());
-                        Hawk.delete("GROUP_REMOVE/" + group.getGroupIndex() + "-" + group.getGroupName());
-                        continue;
-                    }
-                    for (LiveChannelItem item : group.getLiveChannels()) {
-                        Hawk.delete("FAVOR" + group.getGroupName() + "-" + (group.getGroupIndex() + 1) + "/" + item.getChannelName());
-                    }
-                }
+                deleteFiles(new File(AppPathName.logoPath));
                 break;
             default:
-                Hawk.deleteAll();
+                deleteFiles(getCacheDir());
+                new Thread(() -> Glide.get(this).clearDiskCache()).start();
                 break;
+        }
+    }
+
+    private static void deleteFiles(File dir) {
+        File[] files = dir.listFiles();
+        for (int i = 0; files != null && i < files.length; i++) {
+            deleteFiles(files[i]);
+            files[i].delete();
         }
     }
 

@@ -18,6 +18,7 @@ import com.github.tvbox.osc.LocalServer;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import dns.DnsHolder;
@@ -192,13 +194,15 @@ public class SettingDialogTest {
     }
 
     @Test
-    public void clearingGroupSettingsDeletesThemAfterTheConfirm() {
-        Hawk.put("GROUP_CONFIG/0-News", "3#1");
+    public void clearingLogoFilesDeletesThemAfterTheConfirm() throws Exception {
+        File logo = new File(AppPathName.logoPath, "News One.png");
+        logo.getParentFile().mkdirs();
+        assertTrue(logo.createNewFile());
         pick(4, 0);
         clickRow(3);
         View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete_confirm);
-        assertTrue(Hawk.contains("GROUP_CONFIG/0-News"));
+        assertTrue(logo.exists());
         confirm.performClick();
-        assertFalse(Hawk.contains("GROUP_CONFIG/0-News"));
+        assertFalse(logo.exists());
     }
 }
