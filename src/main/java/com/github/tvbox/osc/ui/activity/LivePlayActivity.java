@@ -31,8 +31,8 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
-import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
@@ -167,6 +167,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         localAddress = ServerHolder.getInstance().getServerUrl();
         isFullscreen = true;
         epgAddress = Hawk.get(LiveEpgDialog.addressKey(), "");
+        mHandler.post(new LivePlayActivityTask(this));
         UpdateAppDialog.check(this);
         // The start work is refused on the main thread (LivePlayStartup.run)
         new Thread(new LivePlayStartup()).start();
@@ -276,7 +277,9 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             return;
         }
         retryCount = 0;
-        playUrl(item.getUrl(), groupOf(item));
+        // plays the address and sets the live time-shift window, which the popup and the tick then use
+        new LivePlayTask(this, item.getUrl()).run();
+        channelDialog.showSeekState();
     }
 
     /** Plays an address with the player settings of the current channel's group. */
@@ -547,13 +550,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
 
     /** Reads the XMLTV guide at the guide address into the cache. */
     public void loadXmlEpg() {
-        new Thread(() -> {
-            try {
-                new XmlEpgParse(this).parse(epgAddress);
-            } catch (IllegalStateException e) {
-                runOnUiThread(() -> showStatus(e.getMessage()));
-            }
-        }).start();
+        new GetNetworkContent(this, epgAddress, false);
     }
 
     /** The channel's logo from the guide's tvg-logo, if one is known. */

@@ -457,7 +457,7 @@ public class ChannelDialog {
      * Puts the time-shift bar and its two times in step with the state: the replayed programme, or
      * the live window LivePlayTask set.
      */
-    private void showSeekState() {
+    public void showSeekState() {
         // A new live window (LivePlayTask) starts the bar at its live end.
         if (!isPlayback && rangeLength > 0 && startTime != rangeStart) {
             startTime = rangeStart;
