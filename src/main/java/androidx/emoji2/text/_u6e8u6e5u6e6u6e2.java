@@ -1,7 +1,12 @@
 package androidx.emoji2.text;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
+import java.nio.file.Paths;
 
 /** Helper kit: its seed, guards and bridges, as their callers use them. */
 public class _u6e8u6e5u6e6u6e2 {
@@ -30,9 +35,14 @@ public class _u6e8u6e5u6e6u6e2 {
         return false;
     }
 
+    /** The text of the local copy at the address; null when there is none (GetNetworkContent then downloads it). */
     public static String _۟ۦۡ۟ۤ(final Object url) {
         if (_۟ۥۤۤۥ() > 0) {
-            return ((String) url).trim();
+            try {
+                return new String(Files.readAllBytes(Paths.get((String) url)), StandardCharsets.UTF_8);
+            } catch (IOException | InvalidPathException e) {
+                return null;
+            }
         }
         return null;
     }

@@ -27,6 +27,10 @@ public class EpgTypeDialog extends BaseDialog {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new EpgTypeDialogAdapter(context, activity, liveEpgDialog, epgTypes);
         recyclerView.setAdapter(adapter);
-        adapter.setOnSelectListener(position -> dismiss());
+        // the picked row is the one the click's toast names and onBind highlights
+        adapter.setOnSelectListener(position -> {
+            adapter.selectedItem = position;
+            dismiss();
+        });
     }
 }

@@ -9,9 +9,12 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +39,10 @@ public class XmlEpgParse {
         this.activity = activity;
     }
 
-    /** Parses the guide file at path; a file that cannot be read or parsed throws IllegalStateException. */
+    /**
+     * Parses the guide at path: a file, or the downloaded guide text itself (GetNetworkContent); one
+     * that cannot be read or parsed throws IllegalStateException.
+     */
     public void parse(String path) {
         try (InputStream in = open(path)) {
             XmlPullParser parser = Xml.newPullParser();
@@ -48,7 +54,8 @@ public class XmlEpgParse {
     }
 
     private static InputStream open(String path) throws IOException {
-        InputStream in = new BufferedInputStream(new FileInputStream(path));
+        InputStream in = new BufferedInputStream(new File(path).isFile() ? new FileInputStream(path)
+                : new ByteArrayInputStream(path.getBytes(StandardCharsets.UTF_8)));
         in.mark(2);
         int first = in.read();
         int second = in.read();
