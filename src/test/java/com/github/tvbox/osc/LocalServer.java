@@ -12,15 +12,18 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * A server on this machine for the start command and the tests: serves files of src/test/resources (with
- * PORT replaced by its own port) and a short playlist for any /stream/ path, and records each request path
- * (with its query, if any).
+ * A server on this machine for the start command and the tests: serves files of src/test/resources (text
+ * files with PORT replaced by its own port and TODAY by today's yyyyMMdd, PNG files as they are) and a short
+ * playlist for any /stream/ path, and records each request path (with its query, if any).
  */
 public class LocalServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
@@ -45,8 +48,12 @@ public class LocalServer {
                 body = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nsegment.ts\n".getBytes(StandardCharsets.UTF_8);
             } else {
                 try (InputStream in = LocalServer.class.getResourceAsStream(path)) {
-                    body = in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8)
-                            .replace("PORT", String.valueOf(http.getAddress().getPort())).getBytes(StandardCharsets.UTF_8);
+                    body = in == null ? null : in.readAllBytes();
+                }
+                if (body != null && !path.endsWith(".png")) {
+                    body = new String(body, StandardCharsets.UTF_8).replace("PORT", String.valueOf(http.getAddress().getPort()))
+                            .replace("TODAY", new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()))
+                            .getBytes(StandardCharsets.UTF_8);
                 }
             }
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);

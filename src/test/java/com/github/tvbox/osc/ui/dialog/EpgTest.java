@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.LocalServer;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
@@ -32,6 +34,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 /** The programme guide: served guide in the popup and on the info bar, replay of a past programme, booking. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +116,50 @@ public class EpgTest {
         activity.mHandler.removeMessages(26248);
         activity.mHandler.handleMessage(activity.mHandler.obtainMessage(26248));
         assertEquals("News One", LivePlayActivity.currentLiveChannelItem.getChannelName());
+    }
+
+    @Test
+    public void withTimeShiftOnTheTickShowsTheProgrammeOnNowAndMovesOn() {
+        // the live window that LivePlayTask set for the playing (replayable) channel ends now
+        assertEquals(System.currentTimeMillis() / 1000L, ChannelDialog.rangeEnd, 5);
+        assertEquals(ChannelDialog.rangeStart, ChannelDialog.startTime);
+        LivePlayActivity.settingDialog.selectGroup(1);
+        LivePlayActivity.settingDialog.selectItem(5);
+        LivePlayActivity.tvCurrentProgram.setText("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Noon News", LivePlayActivity.tvCurrentProgram.getText().toString());
+        // two hours of the window later the evening programme is on
+        ChannelDialog.playOffset += 2 * 3600;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Evening", LivePlayActivity.tvCurrentProgram.getText().toString());
+        assertEquals(ChannelDialog.formatTime(ChannelDialog.startTime + ChannelDialog.playOffset),
+                dialog.tvCurrentTime.getText().toString());
+    }
+
+    @Test
+    public void anXmltvGuidePickedAsTheTypeLoadsThroughTheLoader() throws Exception {
+        activity.epgAddress = server.url("/epg/guide.xml");
+        new LiveEpgDialog(activity).findViewById(R.id.tv_epg_type).performClick();
+        RecyclerView types = ((EpgTypeDialog) ShadowDialog.getLatestDialog()).recyclerView;
+        types.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        types.layout(0, 0, 800, 800);
+        types.findViewHolderForAdapterPosition(2).itemView.performClick();
+        // the served JSON guide was loaded at the start; the XMLTV rows replace it
+        String key = EpgLogoUtil.key("News One", new Date());
+        assertTrue(server.awaitRequest("/epg/guide.xml"));
+        for (int i = 0; i < 100 && !"Late".equals(EpgLogoUtil.epgCache.get(key).get(2).title); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Late", EpgLogoUtil.epgCache.get(key).get(2).title);
+        assertEquals("13:00", EpgLogoUtil.epgCache.get(key).get(2).startTime);
+        // the playing channel (group 1, channel 0) again: its info bar takes the XMLTV programme on now
+        activity.playChannel(1, 0, false);
+        for (int i = 0; i < 100 && !"Midday".equals(LivePlayActivity.tvCurrentProgram.getText().toString()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Midday", LivePlayActivity.tvCurrentProgram.getText().toString());
     }
 
     @Test
