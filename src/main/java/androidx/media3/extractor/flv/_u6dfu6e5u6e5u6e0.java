@@ -14,7 +14,7 @@ import com.google.zxing.datamatrix.detector._u6e0u6e3u6e0u6df;
 import java.util.Collection;
 import java.util.Iterator;
 
-import org.conscrypt.u6e6u6dfu6e7u6e0;
+import conscrypt.u6e6u6dfu6e7u6e0;
 
 public class _u6dfu6e5u6e5u6e0 {
 

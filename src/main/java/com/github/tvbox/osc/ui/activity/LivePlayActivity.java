@@ -32,6 +32,8 @@ import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
 import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
+import com.github.tvbox.osc.ui.tv.live.ScreenSize;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -141,6 +143,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
     @Override
     public void init() {
         instance = this;
+        // the display sizes that list rows take their height from (search rows)
+        new ScreenSize(this);
         mVideoView = findViewById(R.id.mVideoView);
         infoLayout = findViewById(R.id.infoLayout);
         playerContainer = findViewById(R.id.player_container);
@@ -168,6 +172,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         isFullscreen = true;
         epgAddress = Hawk.get(LiveEpgDialog.addressKey(), "");
         mHandler.post(new LivePlayActivityTask(this));
+        // indexes the local logo folder
+        new Thread(LocalLogo::new).start();
         UpdateAppDialog.check(this);
         // The start work is refused on the main thread (LivePlayStartup.run)
         new Thread(new LivePlayStartup()).start();
@@ -553,9 +559,15 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         new GetNetworkContent(this, epgAddress, false);
     }
 
-    /** The channel's logo from the guide's tvg-logo, if one is known. */
+    /**
+     * The channel's logo: its file in the local logo folder (LocalLogo keys the file names in upper
+     * case), else the guide's tvg-logo, if one is known.
+     */
     public void loadChannelLogo(LiveChannelItem item, ImageView view, boolean fitCenter) {
-        Object logo = dataMap.get(item.getChannelName());
+        Object logo = LocalLogo.fileNames.get(item.getChannelName().toUpperCase());
+        if (logo == null) {
+            logo = dataMap.get(item.getChannelName());
+        }
         if (logo == null) {
             view.setVisibility(View.GONE);
             return;

@@ -71,7 +71,7 @@ import okhttp3.internal.cache._u6e2u6e1u6e2
 import okhttp3.internal.cache2._u6dfu6e6u6e2u6e1u6e5
 import okhttp3.internal.connection.u6e6u6e7u6e5u6e3
 import okhttp3.u6e5u6e2u6e4u6e1
-import org.conscrypt.u6e6u6dfu6e7u6e0
+import conscrypt.u6e6u6dfu6e7u6e0
 import org.simpleframework.xml.core._u6e4u6e1u6e4u6e5
 
 /**

@@ -88,7 +88,7 @@ import me.jessyan.autosize.external._u6dfu6e4u6e0u6e8u6e8;
 import okhttp3.internal.cache._u6e2u6e1u6e2;
 import okhttp3.internal.publicsuffix._u6dfu6e5u6e0u6e3u6e4;
 
-import org.conscrypt.u6e6u6dfu6e7u6e0;
+import conscrypt.u6e6u6dfu6e7u6e0;
 import org.simpleframework.xml.strategy._u6e2u6e2u6e3u6e4;
 import org.simpleframework.xml.stream._u6e1u6e2u6dfu6e7;
 import org.simpleframework.xml.stream._u6e8u6e2u6e5u6e3;

@@ -78,7 +78,7 @@ import okhttp3.dnsoverhttps._u6e3u6dfu6dfu6e8;
 import okhttp3.internal.connection._u6dfu6e5u6e1u6e4u6e7;
 import okhttp3.internal.http1._u6dfu6e0u6e0u6e6;
 
-import org.conscrypt.io._u6dfu6dfu6e2u6e8u6e5;
+import conscrypt.io._u6dfu6dfu6e2u6e8u6e5;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.simpleframework.xml.stream._u6e8u6e2u6e5u6e3;

@@ -33,7 +33,7 @@ import ktx.coroutines.flow._u6e7u6dfu6e3u6e4;
 
 import okhttp3.internal._u6e0u6e3u6e8u6e8;
 
-import org.conscrypt.io._u6dfu6e7u6dfu6e4u6e7;
+import conscrypt.io._u6dfu6e7u6dfu6e4u6e7;
 import org.simpleframework.xml.strategy._u6e2u6e2u6e3u6e4;
 
 import tv.danmaku.ijk.media.player.pragma.u6e6u6e2u6dfu6e6;

@@ -51,7 +51,7 @@ import okhttp3.internal.connection.u6e6u6e7u6e5u6e3;
 import okhttp3.internal.http._u6dfu6dfu6e7u6e8u6e5;
 import okhttp3.internal.tls._u6dfu6e2u6e7u6e6u6e6;
 
-import org.conscrypt.io._u6dfu6e7u6dfu6e4u6e7;
+import conscrypt.io._u6dfu6e7u6dfu6e4u6e7;
 import org.simpleframework.xml.core._u6e4u6e1u6e4u6e5;
 import org.simpleframework.xml.stream._u6e8u6e2u6e5u6e3;
 

@@ -34,7 +34,7 @@ import app.config.ConfigState;
 
 import okhttp3.internal.http1._u6dfu6e0u6e0u6e6;
 
-import org.conscrypt.io._u6dfu6dfu6e2u6e8u6e5;
+import conscrypt.io._u6dfu6dfu6e2u6e8u6e5;
 
 import app.util3.AppUtil;
 

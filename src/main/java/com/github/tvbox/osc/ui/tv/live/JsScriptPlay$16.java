@@ -59,8 +59,8 @@ import okhttp3.internal.cache2._u6dfu6e6u6e2u6e1u6e5;
 import okhttp3.internal.publicsuffix._u6dfu6e5u6e0u6e3u6e4;
 import okhttp3.internal.tls.u6e5u6e6u6e8u6e2;
 
-import org.conscrypt.io._u6dfu6e7u6dfu6e4u6e7;
-import org.conscrypt.u6e6u6dfu6e7u6e0;
+import conscrypt.io._u6dfu6e7u6dfu6e4u6e7;
+import conscrypt.u6e6u6dfu6e7u6e0;
 
 import app.data.DecodeUtil;
 

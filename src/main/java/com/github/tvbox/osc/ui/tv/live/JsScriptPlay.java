@@ -156,7 +156,7 @@ import okhttp3.internal.http1._u6dfu6e0u6e0u6e6;
 import okhttp3.internal.publicsuffix._u6dfu6e5u6e0u6e3u6e4;
 import okhttp3.internal.tls._u6dfu6e1u6e0u6e0u6df;
 
-import org.conscrypt.io._u6dfu6e7u6dfu6e4u6e7;
+import conscrypt.io._u6dfu6e7u6dfu6e4u6e7;
 import org.greenrobot.eventbus.android._u6e3u6e4u6e6u6e7;
 import org.json.JSONException;
 import org.json.JSONObject;

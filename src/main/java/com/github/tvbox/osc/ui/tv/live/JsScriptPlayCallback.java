@@ -67,7 +67,7 @@ import me.jessyan.autosize.external._u6dfu6e4u6e1u6e7u6e5;
 
 import okhttp3.internal.connection._u6dfu6e4u6dfu6e8u6e0;
 
-import org.conscrypt.io._u6dfu6e7u6dfu6e4u6e7;
+import conscrypt.io._u6dfu6e7u6dfu6e4u6e7;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.simpleframework.xml.core._u6e4u6e1u6e4u6e5;

@@ -90,7 +90,7 @@ import okhttp3._u6dfu6dfu6e4u6e1u6e3;
 import okhttp3.internal.tls._u6dfu6e2u6e7u6e6u6e6;
 import okhttp3.u6e5u6e2u6e4u6e1;
 
-import org.conscrypt.io._u6dfu6dfu6e2u6e8u6e5;
+import conscrypt.io._u6dfu6dfu6e2u6e8u6e5;
 import org.simpleframework.xml._u6dfu6e2u6e6u6e7u6e6;
 import org.simpleframework.xml.core._u6e4u6e1u6e4u6e5;
 

@@ -57,8 +57,8 @@ import okhttp3.internal.http._u6dfu6dfu6e7u6e8u6e5;
 import okhttp3.internal.http1._u6dfu6e0u6e0u6e6;
 import okhttp3.internal.tls._u6dfu6e3u6dfu6e6u6e3;
 
-import org.conscrypt.io._u6dfu6dfu6e2u6e8u6e5;
-import org.conscrypt.u6e6u6dfu6e7u6e0;
+import conscrypt.io._u6dfu6dfu6e2u6e8u6e5;
+import conscrypt.u6e6u6dfu6e7u6e0;
 import org.simpleframework.xml._u6dfu6e2u6e6u6e7u6e6;
 import org.simpleframework.xml.stream._u6e8u6e2u6e5u6e3;
 

@@ -1,4 +1,4 @@
-package org.conscrypt.io;
+package conscrypt.io;
 
 import com.bumptech.glide._u6e4u6e0u6e8u6e6;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-package org.conscrypt.io;
+package conscrypt.io;
 
 /** Helper kit: its seed, guards and bridges, as their callers use them. */
 public class _u6dfu6dfu6e2u6e8u6e5 {

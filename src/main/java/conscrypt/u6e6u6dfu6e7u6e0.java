@@ -1,4 +1,4 @@
-package org.conscrypt;
+package conscrypt;
 
 import com.github.tvbox.osc.ui.tv.live.ScreenSize;
 
