@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,8 @@ import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
@@ -28,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -58,6 +64,12 @@ public class EpgTest {
         Hawk.put(LiveEpgDialog.addressKey(), server.url("/epg/guide.json"));
         // group 0 ("News") has a playback address: decode#scale#headers#jsPath#playBack
         Hawk.put("GROUP_CONFIG/0-News", "3#0###?playseek={start}-{end}");
+        // a logo of the first channel in the local logo folder
+        File logo = new File(AppPathName.logoPath, "News One.png");
+        logo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(logo)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         assertTrue(server.awaitRequest("/epg/guide.json"));
         for (int i = 0; i < 100 && EpgLogoUtil.epgCache.isEmpty(); i++) {
@@ -160,6 +172,23 @@ public class EpgTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("Midday", LivePlayActivity.tvCurrentProgram.getText().toString());
+    }
+
+    @Test
+    public void aLogoInTheLocalLogoFolderReachesTheChannelsSearchRow() throws Exception {
+        SearchDialog search = new SearchDialog(activity);
+        search.show();
+        search.onQuery("News One");
+        ShadowLooper.idleMainLooper();
+        SearchChannelAdapter.MyViewHolder row =
+                (SearchChannelAdapter.MyViewHolder) search.recyclerView.findViewHolderForAdapterPosition(0);
+        for (int i = 0; i < 100 && row.logoView.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.VISIBLE, row.logoView.getVisibility());
+        // Glide decoded the PNG of the local logo folder into the row's logo view
+        assertTrue(row.logoView.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
