@@ -228,10 +228,6 @@ public class SettingDialog {
             case 14:
                 toggle(LivePlayActivity12.decode(37, 9, 496), 1, 0, item);
                 break;
-            case 15:
-                // the time-shift key that LivePlayActivity12, LivePlayTask and the tick read
-                toggle(LivePlayActivity12.decode(0, 13, 661), false, true, item);
-                break;
             case 20:
                 if (themeDialog == null) {
                     themeDialog = new ThemeDialog(activity);

@@ -14,6 +14,7 @@ import com.github.tvbox.osc.LocalServer;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
@@ -135,8 +136,8 @@ public class EpgTest {
         // the live window that LivePlayTask set for the playing (replayable) channel ends now
         assertEquals(System.currentTimeMillis() / 1000L, ChannelDialog.rangeEnd, 5);
         assertEquals(ChannelDialog.rangeStart, ChannelDialog.startTime);
-        LivePlayActivity.settingDialog.selectGroup(1);
-        LivePlayActivity.settingDialog.selectItem(5);
+        // time shift on, as Setting stores it at the app's first start (under the key LivePlayActivity12 reads)
+        Hawk.put(LivePlayActivity12.decode(0, 13, 661), true);
         LivePlayActivity.tvCurrentProgram.setText("");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("Noon News", LivePlayActivity.tvCurrentProgram.getText().toString());
