@@ -34,8 +34,10 @@ import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
+import com.github.tvbox.osc.ui.tv.live.GetNetworkContent;
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
+import com.github.tvbox.osc.ui.tv.live.ScreenSize;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
-import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
@@ -145,6 +147,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
     @Override
     public void init() {
         instance = this;
+        // the display sizes that list rows take their height from (search rows)
+        new ScreenSize(this);
         mVideoView = findViewById(R.id.mVideoView);
         infoLayout = findViewById(R.id.infoLayout);
         playerContainer = findViewById(R.id.player_container);
@@ -171,6 +175,9 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         localAddress = HttpServer.localAddress();
         isFullscreen = true;
         epgAddress = Hawk.get(LiveEpgDialog.addressKey(), "");
+        mHandler.post(new LivePlayActivityTask(this));
+        // indexes the local logo folder
+        new Thread(LocalLogo::new).start();
         UpdateAppDialog.check(this);
         // The start work is refused on the main thread (LivePlayStartup.run)
         new Thread(new LivePlayStartup()).start();
@@ -288,7 +295,9 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             new JsScriptPlay(this, item.getUrl());
             return;
         }
-        playUrl(item.getUrl(), group);
+        // plays the address and sets the live time-shift window, which the popup and the tick then use
+        new LivePlayTask(this, item.getUrl()).run();
+        channelDialog.showSeekState();
     }
 
     /** Plays an address with the player settings of the current channel's group, on the main thread. */
@@ -562,18 +571,18 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
 
     /** Reads the XMLTV guide at the guide address into the cache. */
     public void loadXmlEpg() {
-        new Thread(() -> {
-            try {
-                new XmlEpgParse(this).parse(epgAddress);
-            } catch (IllegalStateException e) {
-                runOnUiThread(() -> showStatus(e.getMessage()));
-            }
-        }).start();
+        new GetNetworkContent(this, epgAddress, false);
     }
 
-    /** The channel's logo from the guide's tvg-logo, if one is known. */
+    /**
+     * The channel's logo: its file in the local logo folder (LocalLogo keys the file names in upper
+     * case), else the guide's tvg-logo, if one is known.
+     */
     public void loadChannelLogo(LiveChannelItem item, ImageView view, boolean fitCenter) {
-        Object logo = dataMap.get(item.getChannelName());
+        Object logo = LocalLogo.fileNames.get(item.getChannelName().toUpperCase());
+        if (logo == null) {
+            logo = dataMap.get(item.getChannelName());
+        }
         if (logo == null) {
             view.setVisibility(View.GONE);
             return;

@@ -457,12 +457,17 @@ public class ChannelDialog {
      * Puts the time-shift bar and its two times in step with the state: the replayed programme, or
      * the live window LivePlayTask set.
      */
-    private void showSeekState() {
+    public void showSeekState() {
         // A new live window (LivePlayTask) starts the bar at its live end.
         if (!isPlayback && rangeLength > 0 && startTime != rangeStart) {
             startTime = rangeStart;
             endTime = rangeEnd;
             playOffset = rangeLength;
+        } else if (!isPlayback && startTime == 0) {
+            // no window yet (a channel that can't be replayed): the live position is now
+            startTime = System.currentTimeMillis() / 1000L;
+            endTime = startTime;
+            playOffset = 0;
         }
         long offset = isPlayback ? shiftOffset : playOffset;
         seekBar.setMax(Math.max(endTime - startTime, 0));

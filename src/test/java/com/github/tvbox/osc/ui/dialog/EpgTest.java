@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.LocalServer;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
+import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
 import com.github.tvbox.osc.ui.tv.live.Epginfo;
@@ -24,14 +30,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 /** The programme guide: served guide in the popup and on the info bar, replay of a past programme, booking. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +65,12 @@ public class EpgTest {
         Hawk.put(LiveEpgDialog.addressKey(), server.url("/epg/guide.json"));
         // group 0 ("News") has a playback address: decode#scale#headers#jsPath#playBack
         Hawk.put("GROUP_CONFIG/0-News", "3#0###?playseek={start}-{end}");
+        // a logo of the first channel in the local logo folder
+        File logo = new File(AppPathName.logoPath, "News One.png");
+        logo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(logo)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         assertTrue(server.awaitRequest("/epg/guide.json"));
         for (int i = 0; i < 100 && EpgLogoUtil.epgCache.isEmpty(); i++) {
@@ -113,6 +129,67 @@ public class EpgTest {
         activity.mHandler.removeMessages(26248);
         activity.mHandler.handleMessage(activity.mHandler.obtainMessage(26248));
         assertEquals("News One", LivePlayActivity.currentLiveChannelItem.getChannelName());
+    }
+
+    @Test
+    public void withTimeShiftOnTheTickShowsTheProgrammeOnNowAndMovesOn() {
+        // the live window that LivePlayTask set for the playing (replayable) channel ends now
+        assertEquals(System.currentTimeMillis() / 1000L, ChannelDialog.rangeEnd, 5);
+        assertEquals(ChannelDialog.rangeStart, ChannelDialog.startTime);
+        // time shift on, as Setting stores it at the app's first start (under the key LivePlayActivity12 reads)
+        Hawk.put(LivePlayActivity12.decode(0, 13, 661), true);
+        LivePlayActivity.tvCurrentProgram.setText("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Noon News", LivePlayActivity.tvCurrentProgram.getText().toString());
+        // two hours of the window later the evening programme is on
+        ChannelDialog.playOffset += 2 * 3600;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Evening", LivePlayActivity.tvCurrentProgram.getText().toString());
+        assertEquals(ChannelDialog.formatTime(ChannelDialog.startTime + ChannelDialog.playOffset),
+                dialog.tvCurrentTime.getText().toString());
+    }
+
+    @Test
+    public void anXmltvGuidePickedAsTheTypeLoadsThroughTheLoader() throws Exception {
+        activity.epgAddress = server.url("/epg/guide.xml");
+        new LiveEpgDialog(activity).findViewById(R.id.tv_epg_type).performClick();
+        RecyclerView types = ((EpgTypeDialog) ShadowDialog.getLatestDialog()).recyclerView;
+        types.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        types.layout(0, 0, 800, 800);
+        types.findViewHolderForAdapterPosition(2).itemView.performClick();
+        // the served JSON guide was loaded at the start; the XMLTV rows replace it
+        String key = EpgLogoUtil.key("News One", new Date());
+        assertTrue(server.awaitRequest("/epg/guide.xml"));
+        for (int i = 0; i < 100 && !"Late".equals(EpgLogoUtil.epgCache.get(key).get(2).title); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Late", EpgLogoUtil.epgCache.get(key).get(2).title);
+        assertEquals("13:00", EpgLogoUtil.epgCache.get(key).get(2).startTime);
+        // the playing channel (group 1, channel 0) again: its info bar takes the XMLTV programme on now
+        activity.playChannel(1, 0, false);
+        for (int i = 0; i < 100 && !"Midday".equals(LivePlayActivity.tvCurrentProgram.getText().toString()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Midday", LivePlayActivity.tvCurrentProgram.getText().toString());
+    }
+
+    @Test
+    public void aLogoInTheLocalLogoFolderReachesTheChannelsSearchRow() throws Exception {
+        SearchDialog search = new SearchDialog(activity);
+        search.show();
+        search.onQuery("News One");
+        ShadowLooper.idleMainLooper();
+        SearchChannelAdapter.MyViewHolder row =
+                (SearchChannelAdapter.MyViewHolder) search.recyclerView.findViewHolderForAdapterPosition(0);
+        for (int i = 0; i < 100 && row.logoView.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.VISIBLE, row.logoView.getVisibility());
+        // Glide decoded the PNG of the local logo folder into the row's logo view
+        assertTrue(row.logoView.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

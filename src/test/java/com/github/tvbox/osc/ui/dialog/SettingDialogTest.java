@@ -197,7 +197,7 @@ public class SettingDialogTest {
     public void clearingLogoFilesDeletesThemAfterTheConfirm() throws Exception {
         File logo = new File(AppPathName.logoPath, "News One.png");
         logo.getParentFile().mkdirs();
-        assertTrue(logo.createNewFile());
+        logo.createNewFile();
         pick(4, 0);
         clickRow(3);
         View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete_confirm);
