@@ -228,6 +228,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         String text = content.trim();
         JsonArray groups = text.startsWith("[") ? JsonParser.parseString(text).getAsJsonArray() : TxtSubscribe.parse(text);
         runOnUiThread(() -> {
+            // the logos that an M3U source names for its channels (tvg-logo)
+            dataMap.putAll(TxtSubscribe.logos);
             LiveChannelManager.getInstance().loadSource(groups, slot);
             ArrayList<LiveChannelGroup> list = getGroupList();
             for (int g = 0; g < list.size(); g++) {

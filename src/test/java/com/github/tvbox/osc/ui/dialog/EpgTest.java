@@ -193,6 +193,18 @@ public class EpgTest {
     }
 
     @Test
+    public void aLogoThatAnM3uSourceNamesIsLoadedFromItsAddress() throws Exception {
+        Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/logos.m3u"));
+        LivePlayActivity m3u = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        assertTrue(server.awaitRequest("/stream/logo1.m3u8"));
+        SearchDialog search = new SearchDialog(m3u);
+        search.show();
+        search.onQuery("Logo One");
+        ShadowLooper.idleMainLooper();
+        assertTrue(server.awaitRequest("/logo/one.png"));
+    }
+
+    @Test
     public void parseKeepsWholeRowsAndFindsTheCurrentOne() {
         ArrayList<Epginfo> rows = new ArrayList<>();
         String json = "{\"epg_data\":[{\"start\":\"00:00\",\"end\":\"11:00\",\"title\":\"A\"},"

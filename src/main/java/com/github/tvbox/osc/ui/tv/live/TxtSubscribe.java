@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -26,11 +27,14 @@ public class TxtSubscribe {
 
     private static final String GENRE_MARK = "#genre#";
     private static final Pattern GROUP_TITLE = Pattern.compile("group-title=\"([^\"]*)\"");
+    /** Channel name to the logo address that the last parsed M3U source names (tvg-logo). */
+    public static final HashMap<String, String> logos = new HashMap<>();
     private static final String DEFAULT_GROUP = "Ungrouped";
 
     /** Parses the source text; subscribeMap then holds its groups. */
     public static synchronized JsonArray parse(String text) {
         subscribeMap.clear();
+        logos.clear();
         String group = DEFAULT_GROUP;
         String m3uGroup = null;
         String m3uName = null;
@@ -44,6 +48,10 @@ public class TxtSubscribe {
                 Matcher title = GROUP_TITLE.matcher(item.group(1));
                 m3uGroup = title.find() && !title.group(1).trim().isEmpty() ? title.group(1).trim() : DEFAULT_GROUP;
                 m3uName = item.group(2);
+                String logo = EpgLogoUtil.parseEpgInfo(item.group(1))[1];
+                if (logo != null) {
+                    logos.put(m3uName, logo);
+                }
                 continue;
             }
             if (line.startsWith("#")) {
