@@ -535,6 +535,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
 
     /** A thread that loads the channel's guide for the date from the guide address into the cache. */
     public Thread getEpgCache(LiveChannelItem item, int dateIndex, Date date) {
+        // the guide address picked last in LiveEpgDialog (its pick stores it, the edit sets both)
+        epgAddress = Hawk.get(LiveEpgDialog.addressKey(), epgAddress);
         return new Thread(() -> {
             String key = EpgLogoUtil.key(item.getChannelName(), date);
             if (epgAddress == null || epgAddress.isEmpty()) {
@@ -573,6 +575,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
 
     /** Reads the XMLTV guide at the guide address into the cache. */
     public void loadXmlEpg() {
+        epgAddress = Hawk.get(LiveEpgDialog.addressKey(), epgAddress);
         new GetNetworkContent(this, epgAddress, false);
     }
 

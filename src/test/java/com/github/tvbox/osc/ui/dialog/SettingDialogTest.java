@@ -127,6 +127,17 @@ public class SettingDialogTest {
     }
 
     @Test
+    public void aPickedGuideAddressIsUsedForTheNextGuideLoad() throws Exception {
+        pick(0, 1);
+        LiveEpgDialog editor = (LiveEpgDialog) ShadowDialog.getLatestDialog();
+        editor.addressInput.setText(server.url("/epg/other.json"));
+        new LiveEpgDialog$3(editor, activity).onClick(null);
+        clickRow(editor.addressList.size() - 1);
+        activity.playNext();
+        assertTrue(server.awaitRequest("/epg/other.json"));
+    }
+
+    @Test
     public void aPickedUserAgentAndHeaderSetGoWithTheNextStream() throws Exception {
         pick(0, 3);
         LiveUaDialog ua = (LiveUaDialog) ShadowDialog.getLatestDialog();
