@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.media3.ui.SubtitleView;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseActivity;
@@ -535,8 +536,6 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
 
     /** A thread that loads the channel's guide for the date from the guide address into the cache. */
     public Thread getEpgCache(LiveChannelItem item, int dateIndex, Date date) {
-        // the guide address picked last in LiveEpgDialog (its pick stores it, the edit sets both)
-        epgAddress = Hawk.get(LiveEpgDialog.addressKey(), epgAddress);
         return new Thread(() -> {
             String key = EpgLogoUtil.key(item.getChannelName(), date);
             if (epgAddress == null || epgAddress.isEmpty()) {
@@ -575,7 +574,6 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
 
     /** Reads the XMLTV guide at the guide address into the cache. */
     public void loadXmlEpg() {
-        epgAddress = Hawk.get(LiveEpgDialog.addressKey(), epgAddress);
         new GetNetworkContent(this, epgAddress, false);
     }
 
@@ -607,29 +605,21 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
     public void clearData(int deleteType) {
         switch (deleteType) {
             case 0:
-                deleteFiles(new File(AppPathName.downloadPath));
+                FileUtils.deleteAllInDir(AppPathName.downloadPath);
                 break;
             case 1:
-                deleteFiles(new File(AppPathName.backupPath));
+                FileUtils.deleteAllInDir(AppPathName.backupPath);
                 break;
             case 2:
                 EpgLogoUtil.epgCache.clear();
                 break;
             case 3:
-                deleteFiles(new File(AppPathName.logoPath));
+                FileUtils.deleteAllInDir(AppPathName.logoPath);
                 break;
             default:
-                deleteFiles(getCacheDir());
+                FileUtils.deleteAllInDir(getCacheDir());
                 new Thread(() -> Glide.get(this).clearDiskCache()).start();
                 break;
-        }
-    }
-
-    private static void deleteFiles(File dir) {
-        File[] files = dir.listFiles();
-        for (int i = 0; files != null && i < files.length; i++) {
-            deleteFiles(files[i]);
-            files[i].delete();
         }
     }
 

@@ -66,7 +66,12 @@ public class LiveEpgDialog extends BaseDialog {
             }
         }
         recyclerView.setAdapter(adapter);
-        adapter.setOnSelectListener(new LiveEpgDialogSelectListener(this));
+        // the pick stores the address (LiveEpgDialogSelectListener); the next guide load uses it
+        LiveEpgDialogSelectListener pick = new LiveEpgDialogSelectListener(this);
+        adapter.setOnSelectListener(position -> {
+            pick.onSelect(position);
+            activity.epgAddress = addressList.get(position).getUrl();
+        });
 
         confirmButton.setOnClickListener(new LiveEpgDialog$3(this, activity));
         clearButton.setOnClickListener(new LiveEpgDialog$4(this));

@@ -151,7 +151,7 @@ public class EpgTest {
 
     @Test
     public void anXmltvGuidePickedAsTheTypeLoadsThroughTheLoader() throws Exception {
-        Hawk.put(LiveEpgDialog.addressKey(), server.url("/epg/guide.xml"));
+        activity.epgAddress = server.url("/epg/guide.xml");
         new LiveEpgDialog(activity).findViewById(R.id.tv_epg_type).performClick();
         RecyclerView types = ((EpgTypeDialog) ShadowDialog.getLatestDialog()).recyclerView;
         types.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
