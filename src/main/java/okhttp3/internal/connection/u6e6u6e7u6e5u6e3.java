@@ -1,5 +1,8 @@
 package okhttp3.internal.connection;
 
+import android.content.ContentResolver;
+import android.net.Uri;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -8,6 +11,12 @@ import java.nio.file.Files;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+
+import dns.DnsHolder;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** Helper kit: its seed, guards and bridges, as their callers use them. */
 public class u6e6u6e7u6e5u6e3 {
@@ -30,10 +39,25 @@ public class u6e6u6e7u6e5u6e3 {
     }
 
     /**
-     * path must be a String naming a script file; its text, read as UTF-8. Null while the guard is
-     * zero or negative.
+     * path must be a String naming a script: a file path, a file: address, or an http(s) address read
+     * through the app's client; its text, read as UTF-8. Null while the guard is zero or negative.
      */
     public static String _۟ۡ۟ۡ(Object path) throws IOException {
-        return _۟ۥۦۦۤ() > 0 ? new String(Files.readAllBytes(new File((String) path).toPath()), StandardCharsets.UTF_8) : null;
+        if (_۟ۥۦۦۤ() <= 0) {
+            return null;
+        }
+        HttpUrl url = HttpUrl.parse((String) path);
+        if (url != null) {
+            try (Response response = new OkHttpClient.Builder().dns(DnsHolder.dns).build()
+                    .newCall(new Request.Builder().url(url).build()).execute()) {
+                if (!response.isSuccessful()) {
+                    throw new IOException(response.code() + " " + url);
+                }
+                return response.body().string();
+            }
+        }
+        Uri uri = Uri.parse((String) path);
+        String file = ContentResolver.SCHEME_FILE.equals(uri.getScheme()) ? uri.getPath() : (String) path;
+        return new String(Files.readAllBytes(new File(file).toPath()), StandardCharsets.UTF_8);
     }
 }

@@ -29,6 +29,8 @@ public class LocalServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** The request headers of the last request of each path. */
     public final Map<String, Headers> headers = new ConcurrentHashMap<>();
+    /** Texts a test serves at their paths, before the files. */
+    public final Map<String, String> texts = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     private LocalServer(HttpServer server) {
@@ -46,6 +48,8 @@ public class LocalServer {
             byte[] body;
             if (path.startsWith("/stream/")) {
                 body = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nsegment.ts\n".getBytes(StandardCharsets.UTF_8);
+            } else if (local.texts.containsKey(path)) {
+                body = local.texts.get(path).getBytes(StandardCharsets.UTF_8);
             } else {
                 try (InputStream in = LocalServer.class.getResourceAsStream(path)) {
                     body = in == null ? null : in.readAllBytes();

@@ -45,8 +45,8 @@ import okhttp3.internal.tls._u6dfu6e1u6e0u6e0u6df;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
- * Script sources: a channel of a group whose settings name a script file runs that script (JsScriptPlay),
- * its callbacks reach this machine, and what it returns is played.
+ * Script sources: a channel of a group whose settings name a script (a path, a file: or an http address) runs that
+ * script (JsScriptPlay), its callbacks reach this machine, and what it returns is played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsScriptPlayTest {
@@ -154,17 +154,43 @@ public class JsScriptPlayTest {
         assertTrue(server.requests.toString(), server.requests.stream().noneMatch(p -> p.startsWith("/stream/")));
     }
 
+    @Test
+    public void scriptGivenAsAFileAddressRuns() throws Exception {
+        server = LocalServer.start();
+        File script = folder.newFile("channel.js");
+        Files.write(script.toPath(), scriptText("var r = {}; r[URL] = 'BASE/stream/file.m3u8'; return JSON.stringify(r);")
+                .getBytes(StandardCharsets.UTF_8));
+        startScriptGroup("file://" + script.getPath());
+        awaitRequest("/stream/file.m3u8");
+    }
+
+    @Test
+    public void scriptGivenAsAnHttpAddressRuns() throws Exception {
+        server = LocalServer.start();
+        server.texts.put("/js/channel.js", scriptText("var r = {}; r[URL] = 'BASE/stream/http.m3u8'; return JSON.stringify(r);"));
+        startScriptGroup(server.url("/js/channel.js"));
+        awaitRequest("/stream/http.m3u8");
+    }
+
     private LivePlayActivity startScriptChannel(String body) throws Exception {
         server = LocalServer.start();
         File script = folder.newFile("channel.js");
-        String text = CALLBACKS + "function " + callName() + "(src) {\n" + body + "\n}\n";
-        text = text.replace("BASE", server.url("")).replace("URL", quoted(urlKey())).replace("HEADERS", quoted(headersKey()))
-                .replace("PLAYLIST", quoted(playlistKey()));
-        Files.write(script.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        Files.write(script.toPath(), scriptText(body).getBytes(StandardCharsets.UTF_8));
+        return startScriptGroup(script.getPath());
+    }
+
+    /** Starts on the script source list, its group naming the script at address. */
+    private LivePlayActivity startScriptGroup(String address) {
         Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/script.json"));
-        Hawk.put("GROUP_CONFIG/0-Script", "###" + script.getPath());
+        Hawk.put("GROUP_CONFIG/0-Script", "###" + address);
         Hawk.put("play_type", 3);
         return Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+    }
+
+    private String scriptText(String body) {
+        String text = CALLBACKS + "function " + callName() + "(src) {\n" + body + "\n}\n";
+        return text.replace("BASE", server.url("")).replace("URL", quoted(urlKey())).replace("HEADERS", quoted(headersKey()))
+                .replace("PLAYLIST", quoted(playlistKey()));
     }
 
     private void awaitRequest(String path) throws InterruptedException {
