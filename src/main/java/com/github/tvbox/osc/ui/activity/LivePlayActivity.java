@@ -61,7 +61,9 @@ import app.player2.PlayerMemory;
 import app.server.ActionListener;
 import app.server.HttpServer;
 import app.server.ServerHolder;
+import app.transcode.ByteStringDecoder;
 import dns.DnsHolder;
+import kt.coroutines._u6e7u6e1u6e2u6e5;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -292,8 +294,10 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         retryCount = 0;
         scriptPlayHeaders = null;
         LiveChannelGroup group = groupOf(item);
-        if (group != null && group.getGroupJsPath() != null) {
-            // a script source: JsScriptPlay runs the group's script with the channel's address and plays what it gives
+        if (group != null && group.getGroupJsPath() != null || item.getUrl().contains(
+                ByteStringDecoder.decode(JsScriptPlay.jsPlayTask.taskShorts(), 31, _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x269, 928))) {
+            // a script source: JsScriptPlay runs the group's script, or the one the channel's address names, with
+            // the channel's address and plays what it gives
             PlayMesDialog.scriptInput = item.getUrl();
             new JsScriptPlay(this, item.getUrl());
             return;

@@ -1,13 +1,17 @@
 package com.github.tvbox.osc.ui.tv.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.system._u6dfu6e0u6e7u6e5u6e2;
 
+import androidx.appcompat.content.res._u6dfu6dfu6e7u6e7u6e6;
+import androidx.core.content.u6e5u6e6u6e4u6e4;
 import androidx.leanback.database._u6dfu6e4u6e8u6e5u6e3;
+import androidx.lifecycle.runtime._u6e1u6e3u6e5;
 import androidx.media3.exoplayer.hls.offline._u6dfu6e4u6e3u6e8u6df;
 import androidx.media3.extractor.mp3._u6dfu6dfu6e1u6e5u6e1;
 
@@ -18,6 +22,7 @@ import com.google.zxing.oned.rss._u6e3u6e1u6e6u6e3;
 import com.orhanobut.hawk.Hawk;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,12 +46,15 @@ import java.util.Map;
 import app.server.LiveM3u8Server;
 import app.server.ServerHolder;
 import app.support.HexStringHelper;
+import app.transcode.ByteStringDecoder;
+import kt.coroutines._u6e7u6e1u6e2u6e5;
 import okhttp3.internal.tls._u6dfu6e1u6e0u6e0u6df;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
- * Script sources: a channel of a group whose settings name a script (a path, a file: or an http address) runs that
- * script (JsScriptPlay), its callbacks reach this machine, and what it returns is played.
+ * Script sources: a channel of a group whose settings name a script (a path, a file: or an http address), or whose
+ * own address names one, runs that script (JsScriptPlay), its callbacks reach this machine, and what it returns
+ * is played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsScriptPlayTest {
@@ -155,6 +163,31 @@ public class JsScriptPlayTest {
     }
 
     @Test
+    public void channelWhoseAddressNamesAScriptRunsItAndPlaysWhatItComputes() throws Exception {
+        server = LocalServer.start();
+        Files.write(scriptFile("named").toPath(), scriptText("var r = {}; r[URL] = 'BASE/stream/'"
+                + " + (JSON.stringify(src).indexOf('/stream/source') >= 0 ? 'named' : 'lost') + '.m3u8'; return JSON.stringify(r);")
+                .getBytes(StandardCharsets.UTF_8));
+        startNamedChannel("named");
+        awaitRequest("/stream/named.m3u8");
+    }
+
+    @Test
+    public void channelNamingAMissingScriptShowsItsMessageAndTheAppGoesOn() throws Exception {
+        server = LocalServer.start();
+        LivePlayActivity activity = startNamedChannel("missing");
+        for (int i = 0; i < 20 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        // the code's own message, which names the script; nothing is played and the app goes on
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(ToastUtil.messageView.getText().toString().contains("missing"));
+        assertTrue(server.requests.toString(), server.requests.stream().noneMatch(p -> p.startsWith("/stream/")));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void scriptGivenAsAFileAddressRuns() throws Exception {
         server = LocalServer.start();
         File script = folder.newFile("channel.js");
@@ -185,6 +218,24 @@ public class JsScriptPlayTest {
         Hawk.put("GROUP_CONFIG/0-Script", "###" + address);
         Hawk.put("play_type", 3);
         return Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+    }
+
+    /** Starts on a list of one channel, in a group with no script, whose address names the script name. */
+    private LivePlayActivity startNamedChannel(String name) throws Exception {
+        String address = server.url("/stream/source.m3u8") + ByteStringDecoder.decode(JsScriptPlay.jsPlayTask.taskShorts(), 31,
+                _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x269, 928) + name + _u6e1u6e3u6e5.decodeShorts(JsScriptPlay.jsPlayTask.taskShorts(), 29, 1, 3146);
+        server.texts.put("/live/named.json", new JSONArray().put(new JSONObject().put("group", "Named").put("channels",
+                new JSONArray().put(new JSONObject().put("name", "Named").put("urls", address)))).toString());
+        Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/named.json"));
+        Hawk.put("play_type", 3);
+        return Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+    }
+
+    /** The script file such an address names (JsScriptPlay.executeScript): in the data folder, with the script suffix. */
+    private static File scriptFile(String name) {
+        new File(AppPathName.dataPath).mkdirs();
+        return new File(AppPathName.dataPath + _u6dfu6dfu6e7u6e7u6e6._ۣۧۨۥ(JsScriptPlay.encodedShorts(), 240, 1, 3170) + name
+                + _u6dfu6e0u6e7u6e5u6e2.decodeShorts(JsScriptPlay.encodedShorts(), 229, u6e5u6e6u6e4u6e4._۟۠ۢۦۣ ^ 0xffffff58, 1906));
     }
 
     private String scriptText(String body) {
