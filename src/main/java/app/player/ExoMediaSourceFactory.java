@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 
-import com.google.androidx.media3.exoplayer.ext.okhttp.OkHttpDataSource;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 
 import java.lang.reflect.Field;
 import java.util.Map;

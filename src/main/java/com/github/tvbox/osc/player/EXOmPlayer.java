@@ -3,33 +3,27 @@ package com.github.tvbox.osc.player;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
-import android.net.Uri;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.MimeTypes;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
-import androidx.media3.datasource.DefaultDataSource;
-import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 
+import app.player.ExoMediaSourceFactory;
 import app.player.TrackNameFormatter;
 
 import com.github.tvbox.osc.bean.TrackInfo;
 import com.github.tvbox.osc.bean.TrackInfoBean;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.OkHttpClient;
@@ -37,9 +31,9 @@ import xyz.doikki.videoplayer.player.AbstractPlayer;
 
 /**
  * The media3 ExoPlayer behind the video view (player type 3): plays the address given to
- * setDataSource over OkHttp with its request headers, reports prepared/buffering/first frame/
- * video size/completion/errors to DKPlayer's listener, and lists and switches the stream's audio and
- * video tracks for the track dialog. A track's id is its position when counting every track of every
+ * setDataSource through ExoMediaSourceFactory (over OkHttp, with its request headers), reports
+ * prepared/buffering/first frame/video size/completion/errors to DKPlayer's listener, and lists and
+ * switches the stream's audio and video tracks for the track dialog. A track's id is its position when counting every track of every
  * group of player.getCurrentTracks() in order; getTrackInfo and setTrack count the same way.
  */
 @SuppressLint("UnsafeOptInUsageError")
@@ -49,12 +43,15 @@ public class EXOmPlayer extends AbstractPlayer implements Player.Listener {
     protected final Context mAppContext;
     protected ExoPlayer mMediaPlayer;
     private MediaSource mMediaSource;
+    private final ExoMediaSourceFactory mMediaSourceFactory;
     private boolean mIsPreparing;
     private boolean mIsBuffering;
     private boolean mFirstFrameReported;
 
     public EXOmPlayer(Context context) {
         mAppContext = context.getApplicationContext();
+        mMediaSourceFactory = new ExoMediaSourceFactory(mAppContext);
+        mMediaSourceFactory.okHttpClient = httpClient();
     }
 
     private static synchronized OkHttpClient httpClient() {
@@ -78,35 +75,8 @@ public class EXOmPlayer extends AbstractPlayer implements Player.Listener {
 
     @Override
     public void setDataSource(String path, Map<String, String> headers) {
-        Map<String, String> properties = new HashMap<>();
-        String userAgent = null;
-        if (headers != null) {
-            for (Map.Entry<String, String> e : headers.entrySet()) {
-                if (e.getKey() == null || e.getValue() == null) {
-                    continue;
-                }
-                if ("User-Agent".equalsIgnoreCase(e.getKey())) {
-                    userAgent = e.getValue().trim();
-                } else {
-                    properties.put(e.getKey(), e.getValue().trim());
-                }
-            }
-        }
-        OkHttpDataSource.Factory httpFactory = new OkHttpDataSource.Factory(httpClient())
-                .setDefaultRequestProperties(properties);
-        if (userAgent != null && !userAgent.isEmpty()) {
-            httpFactory.setUserAgent(userAgent);
-        }
-        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(mAppContext, httpFactory);
-        String url = path == null ? "" : path.trim();
-        MediaItem.Builder item = new MediaItem.Builder().setUri(Uri.parse(url));
-        String lower = url.toLowerCase();
-        if (lower.contains("m3u8")) {
-            item.setMimeType(MimeTypes.APPLICATION_M3U8);
-        } else if (lower.contains(".mpd") || lower.contains("type=mpd")) {
-            item.setMimeType(MimeTypes.APPLICATION_MPD);
-        }
-        mMediaSource = new DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(item.build());
+        // this player is play type 3 (PlayerConfigurator)
+        mMediaSource = mMediaSourceFactory.createMediaSource2(path == null ? "" : path.trim(), headers, 3);
     }
 
     @Override
