@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import dns.DnsHolder;
@@ -151,7 +152,8 @@ public class SettingDialogTest {
         clickRow(headers.headerList.size() - 1);
         activity.playNext();
         assertTrue(server.awaitRequest("/stream/news2.m3u8"));
-        assertEquals("TestAgent/1", server.headers.get("/stream/news2.m3u8").getFirst("User-Agent"));
+        // the picked User-Agent goes once, in place of the player's own
+        assertEquals(List.of("TestAgent/1"), server.headers.get("/stream/news2.m3u8").get("User-Agent"));
         assertEquals("one", server.headers.get("/stream/news2.m3u8").getFirst("X-Test"));
     }
 
