@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * A server on this machine for the start command and the tests: serves files of src/test/resources (text
  * files with PORT replaced by its own port and TODAY by today's yyyyMMdd, PNG files as they are) and a short
- * playlist for any /stream/ path, and records each request path (with its query, if any).
+ * playlist for any /stream/ path, no answer at all for a /stall/ path, and records each request path (with its query, if any).
  */
 public class LocalServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
@@ -43,6 +43,9 @@ public class LocalServer {
             local.headers.put(path, exchange.getRequestHeaders());
             String query = exchange.getRequestURI().getRawQuery();
             local.requests.add(query == null ? path : path + "?" + query);
+            if (path.startsWith("/stall/")) {
+                return;
+            }
             byte[] body;
             if (path.startsWith("/stream/")) {
                 body = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nsegment.ts\n".getBytes(StandardCharsets.UTF_8);

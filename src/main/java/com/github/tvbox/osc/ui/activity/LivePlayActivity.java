@@ -328,8 +328,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             headers.putAll(scriptPlayHeaders);
         }
         mVideoView.setUrl(url, headers);
-        mVideoView.start();
         mHandler.removeCallbacks(nextSourceRunnable);
+        mVideoView.start();
     }
 
     private LiveChannelGroup groupOf(LiveChannelItem item) {

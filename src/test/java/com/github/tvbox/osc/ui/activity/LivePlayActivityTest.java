@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.github.tvbox.osc.LocalServer;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -65,6 +66,18 @@ public class LivePlayActivityTest {
         gestures.onPlayStateChanged(-1);
         ShadowLooper.idleMainLooper(11, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(0, LivePlayActivity.currentLiveChannelItem.getSourceIndex());
+    }
+
+    @Test
+    public void aStalledSourceMovesOnAfterTheSetWait() throws Exception {
+        server = LocalServer.start();
+        // the channel's first source accepts the connection and never answers
+        Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/stall.json"));
+        Hawk.put("play_type", 3);
+        Robolectric.buildActivity(LivePlayActivity.class).setup();
+        awaitRequest("/stall/one.m3u8");
+        ShadowLooper.idleMainLooper(11, java.util.concurrent.TimeUnit.SECONDS);
+        awaitRequest("/stream/one.m3u8");
     }
 
     private void awaitRequest(String path) throws InterruptedException {
