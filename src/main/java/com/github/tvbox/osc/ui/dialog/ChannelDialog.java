@@ -38,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import app.live2.LiveChannelManager;
+
 /**
  * The channel popup over the player: the groups of the live source, the channels of the chosen
  * group, and the programme guide of the chosen channel (its dates and programmes) with the
@@ -368,6 +370,13 @@ public class ChannelDialog {
         item.setFavor(favor);
         // The key LiveChannelManager reads when it loads the source.
         Hawk.put("FAVOR" + item.getChannelGroupName() + "-" + item.getChannelGroupIndex() + "/" + item.getChannelName(), favor);
+        // the favourites group shows LiveChannelManager's list
+        if (favor) {
+            LiveChannelManager.getInstance().allChannels.add(item);
+        } else {
+            LiveChannelManager.getInstance().allChannels.remove(item);
+        }
+        channelAdapter.setData(channelList);
         Toast.makeText(activity, favor ? R.string.channel_favor_added : R.string.channel_favor_removed,
                 Toast.LENGTH_SHORT).show();
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.github.tvbox.osc.LocalServer;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.orhanobut.hawk.Hawk;
@@ -68,5 +70,25 @@ public class ChannelDialogTest {
         password.listener.onConfirm("1234");
         ShadowLooper.idleMainLooper();
         assertEquals("Hidden Ch", dialog.getLiveChannels(3).get(0).getChannelName());
+    }
+
+    private View channelRow(ChannelDialog dialog, int position) {
+        dialog.channelView.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        dialog.channelView.layout(0, 0, 800, 800);
+        return dialog.channelView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void aLongPressedChannelShowsInTheFavouritesAtOnceAndALongPressThereTakesItOut() {
+        ChannelDialog dialog = LivePlayActivity.channelDialog;
+        dialog.refreshList();
+        dialog.show();
+        dialog.selectChannel(2, -1);
+        channelRow(dialog, 1).performLongClick();
+        dialog.selectChannel(0, -1);
+        assertEquals("Sport Two", dialog.getLiveChannels(0).get(0).getChannelName());
+        channelRow(dialog, 0).performLongClick();
+        assertEquals(0, dialog.channelAdapter.getItemCount());
     }
 }
