@@ -234,7 +234,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             LiveChannelManager.getInstance().loadSource(groups, slot);
             ArrayList<LiveChannelGroup> list = getGroupList();
             for (int g = 0; g < list.size(); g++) {
-                if (!list.get(g).getLiveChannels().isEmpty() && list.get(g).getGroupPassword().isEmpty()) {
+                if (!list.get(g).getLiveChannels().isEmpty() && !channelDialog.isLocked(g)) {
                     playChannel(g, 0, false);
                     return;
                 }

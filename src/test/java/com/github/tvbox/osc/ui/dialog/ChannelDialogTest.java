@@ -91,4 +91,19 @@ public class ChannelDialogTest {
         channelRow(dialog, 0).performLongClick();
         assertEquals(0, dialog.channelAdapter.getItemCount());
     }
+
+    @Test
+    public void theNextStartShowsTheSavedFavouritesAndPlaysFromThem() throws Exception {
+        ChannelDialog dialog = LivePlayActivity.channelDialog;
+        dialog.refreshList();
+        dialog.show();
+        dialog.selectChannel(2, -1);
+        channelRow(dialog, 1).performLongClick();
+        dialog.dismiss();
+        activity.finish();
+        Robolectric.buildActivity(LivePlayActivity.class).setup();
+        assertTrue(server.awaitRequest("/stream/sport2.m3u8"));
+        assertEquals("Sport Two", LivePlayActivity.channelDialog.getLiveChannels(0).get(0).getChannelName());
+        assertEquals("Sport Two", LivePlayActivity.currentLiveChannelItem.getChannelName());
+    }
 }
