@@ -20,6 +20,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayChannelLoader;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
@@ -328,17 +329,10 @@ public class ChannelDialog {
                 || channels.get(selectedChannelIndex) != item) {
             return;
         }
-        LiveEpgAdapter.epgCache.clear();
-        if (rows != null) {
-            LiveEpgAdapter.epgCache.addAll(rows);
-        }
-        epgAdapter.currentPosition = dateIndex == TODAY && !LiveEpgAdapter.epgCache.isEmpty()
-                ? LiveEpgAdapter.findCurrentEpgIndex(LiveEpgAdapter.epgCache) : -1;
-        selectedIndex = epgAdapter.currentPosition;
-        epgAdapter.notifyDataSetChanged();
-        if (selectedIndex >= 0) {
-            epgListView.scrollToPosition(selectedIndex);
-        }
+        epgAdapter.currentPosition = dateIndex == TODAY && rows != null && !rows.isEmpty()
+                ? LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows)) : -1;
+        // fills the guide column and scrolls it to the replayed programme or the one on now
+        new LivePlayChannelLoader(rows == null ? new ArrayList<>() : rows).run();
     }
 
     /** A channel of the channel column was picked: it plays, unless it is playing already. */

@@ -113,6 +113,14 @@ public class EpgTest {
         assertEquals(11 * 3600, dialog.seekBar.getMax(), 0);
         assertEquals("00:00:00", dialog.tvCurrentTime.getText().toString());
         assertEquals("11:00:00", dialog.tvEndTime.getText().toString());
+        // the guide shown again scrolls to the replayed programme
+        dialog.dismiss();
+        dialog.refreshList();
+        for (int i = 0; i < 100 && ChannelDialog.selectedIndex != 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, ChannelDialog.selectedIndex);
     }
 
     @Test
