@@ -3,6 +3,7 @@ package com.github.tvbox.osc.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,8 +18,10 @@ import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
 
 import java.util.ArrayList;
 
+import app.player.PlayerHelper;
+
 /**
- * The channel list of the channel popup: number and name of each channel of the group shown. A
+ * The channel list of the channel popup: number, logo and name of each channel of the group shown. A
  * click picks the channel (onChannelSelected), a long click goes to onItemLongClick. The picked row
  * (ChannelDialog.selectedChannelIndex) keeps a highlight; the playing channel
  * (ChannelDialog.currentChannelIndex in ChannelDialog.playingGroupIndex) shows the playing mark and
@@ -71,6 +74,7 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter<LiveChannelItem
         LiveChannelItem channel = channels.get(position);
         holder.numView.setText(String.valueOf(channel.getChannelNum()));
         holder.nameView.setText(channel.getChannelName());
+        PlayerHelper.playChannel(activity, channel, holder.logoView, false);
         boolean playing = channel.getChannelGroupIndex() == ChannelDialog.playingGroupIndex
                 && channel.getChannelIndex() == ChannelDialog.currentChannelIndex;
         int color = ContextCompat.getColor(activity, playing ? R.color.color_selected : R.color.channel_text);
@@ -102,12 +106,14 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter<LiveChannelItem
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         public final TextView numView;
         public final TextView nameView;
+        public final ImageView logoView;
         public final MusicLoadingView playingView;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             numView = itemView.findViewById(R.id.tv_channel_num);
             nameView = itemView.findViewById(R.id.tv_channel_name);
+            logoView = itemView.findViewById(R.id.iv_channel_logo);
             playingView = itemView.findViewById(R.id.iv_channel_playing);
         }
     }

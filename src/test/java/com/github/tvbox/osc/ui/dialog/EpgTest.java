@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,7 @@ import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
+import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
@@ -90,7 +92,10 @@ public class EpgTest {
     }
 
     private View row(int position) {
-        RecyclerView list = dialog.epgListView;
+        return row(dialog.epgListView, position);
+    }
+
+    private View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 800);
@@ -198,6 +203,16 @@ public class EpgTest {
         assertEquals(View.VISIBLE, row.logoView.getVisibility());
         // Glide decoded the PNG of the local logo folder into the row's logo view
         assertTrue(row.logoView.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void aLogoInTheLocalLogoFolderReachesTheChannelsPopupRow() throws Exception {
+        ImageView logo = ((LiveChannelItemAdapter.MyViewHolder) dialog.channelView.getChildViewHolder(row(dialog.channelView, 0))).logoView;
+        for (int i = 0; i < 100 && logo.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(logo.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
