@@ -236,7 +236,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             LiveChannelManager.getInstance().loadSource(groups, slot);
             ArrayList<LiveChannelGroup> list = getGroupList();
             for (int g = 0; g < list.size(); g++) {
-                if (!list.get(g).getLiveChannels().isEmpty() && list.get(g).getGroupPassword().isEmpty()) {
+                if (!list.get(g).getLiveChannels().isEmpty() && !channelDialog.isLocked(g)) {
                     playChannel(g, 0, false);
                     return;
                 }
@@ -332,8 +332,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             headers.putAll(scriptPlayHeaders);
         }
         mVideoView.setUrl(url, headers);
-        mVideoView.start();
         mHandler.removeCallbacks(nextSourceRunnable);
+        mVideoView.start();
     }
 
     private LiveChannelGroup groupOf(LiveChannelItem item) {

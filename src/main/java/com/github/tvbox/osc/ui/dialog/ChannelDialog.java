@@ -20,6 +20,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayChannelLoader;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
 import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
@@ -37,6 +38,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+
+import app.live2.LiveChannelManager;
 
 /**
  * The channel popup over the player: the groups of the live source, the channels of the chosen
@@ -326,17 +329,10 @@ public class ChannelDialog {
                 || channels.get(selectedChannelIndex) != item) {
             return;
         }
-        LiveEpgAdapter.epgCache.clear();
-        if (rows != null) {
-            LiveEpgAdapter.epgCache.addAll(rows);
-        }
-        epgAdapter.currentPosition = dateIndex == TODAY && !LiveEpgAdapter.epgCache.isEmpty()
-                ? LiveEpgAdapter.findCurrentEpgIndex(LiveEpgAdapter.epgCache) : -1;
-        selectedIndex = epgAdapter.currentPosition;
-        epgAdapter.notifyDataSetChanged();
-        if (selectedIndex >= 0) {
-            epgListView.scrollToPosition(selectedIndex);
-        }
+        epgAdapter.currentPosition = dateIndex == TODAY && rows != null && !rows.isEmpty()
+                ? LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows)) : -1;
+        // fills the guide column and scrolls it to the replayed programme or the one on now
+        new LivePlayChannelLoader(rows == null ? new ArrayList<>() : rows).run();
     }
 
     /** A channel of the channel column was picked: it plays, unless it is playing already. */
@@ -368,6 +364,13 @@ public class ChannelDialog {
         item.setFavor(favor);
         // The key LiveChannelManager reads when it loads the source.
         Hawk.put("FAVOR" + item.getChannelGroupName() + "-" + item.getChannelGroupIndex() + "/" + item.getChannelName(), favor);
+        // the favourites group shows LiveChannelManager's list
+        if (favor) {
+            LiveChannelManager.getInstance().allChannels.add(item);
+        } else {
+            LiveChannelManager.getInstance().allChannels.remove(item);
+        }
+        channelAdapter.setData(channelList);
         Toast.makeText(activity, favor ? R.string.channel_favor_added : R.string.channel_favor_removed,
                 Toast.LENGTH_SHORT).show();
     }
