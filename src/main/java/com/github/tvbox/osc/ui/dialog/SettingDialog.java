@@ -245,11 +245,11 @@ public class SettingDialog {
                 new ReconnectDialog(activity).show();
                 break;
             case 13:
-                // the keys LivePlayActivity12 reads for the swipe order and the player info views
+                // the key LivePlayActivity12 reads for the swipe order
                 toggle(LivePlayActivity12.decode(13, 20, 1068), false, true, item);
                 break;
             case 14:
-                toggle(LivePlayActivity12.decode(37, 9, 496), 1, 0, item);
+                new PlayMesDialog(activity).show();
                 break;
             case 15:
                 choose(item, R.array.decoder_names, "play_type", 1);

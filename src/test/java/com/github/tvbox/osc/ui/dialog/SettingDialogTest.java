@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -192,6 +193,18 @@ public class SettingDialogTest {
         activity.playNext();
         ShadowLooper.idleMainLooper();
         assertEquals("IjkmPlayer", activity.mVideoView.getDecoderName());
+    }
+
+    @Test
+    public void showPlayerInfoOpensThePlayInformationThatItsHandlerRefreshesAndLeavesTheDecoder() {
+        pick(1, 4);
+        PlayMesDialog info = (PlayMesDialog) ShadowDialog.getLatestDialog();
+        assertTrue(info.isShowing());
+        PlayMesDialog.message = "Buffering";
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PlayMesDialog.message = null;
+        assertEquals("Buffering", ((TextView) info.findViewById(R.id.play_mes_text)).getText().toString());
+        assertEquals(3, (int) Hawk.get("play_type", 1));
     }
 
     @Test
