@@ -9,7 +9,7 @@ import app.server.ServerHolder;
 
 /** Helper kit: its seed, guards and bridges, as their callers use them. */
 public class _u6dfu6e5u6e0u6e3u6e4 {
-    public static int ۦۥۣۢ = -659;
+    public static int ۦۥۣۢ = -442;
 
     public static int seed = 561;
 

@@ -106,6 +106,12 @@ public class SettingDialogTest {
     }
 
     @Test
+    public void theSettingsPopupIsAColumnAsWideAsItsLists() {
+        pick(0, 0);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, LivePlayActivity.settingDialog.popupWindow.getWidth());
+    }
+
+    @Test
     public void theReverseOrderSwitchTurnsAnUpwardSwipeIntoThePreviousChannel() {
         pick(1, 3);
         activity.playChannel(2, 0, false);
