@@ -28,6 +28,8 @@ public class PlayerChoiceTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         server = LocalServer.start();
         server.serveLiveSource();
+        // the channel of an earlier test would end the wait below before this start has played
+        LivePlayActivity.currentLiveChannelItem = null;
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         for (int i = 0; i < 100 && LivePlayActivity.currentLiveChannelItem == null; i++) {
             Thread.sleep(50);

@@ -19,6 +19,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.player.controller.LiveController;
+import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
@@ -172,6 +173,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
         applyTheme(Hawk.get(ThemeDialog.KEY_THEME, 0));
+        DnsDialogAdapter.applyStored();
         ServerHolder.getInstance().startServer(this);
         localAddress = HttpServer.localAddress();
         isFullscreen = true;

@@ -136,6 +136,13 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
         });
     }
 
+    /** Points DoH at the stored row's address, as a click on that row does; the start calls it. */
+    public static void applyStored() {
+        String name = _u6e0u6e4u6e2u6e6._ۣ۠ۡۡ((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e0u6e4u6e2u6e6._ۣۢۤۨ(encodedClick, 0,
+                _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0x3dd, 683), Integer.valueOf(0)));
+        _u6dfu6e2u6e5u6e8u6e3._ۧۧۧۦ(_u6dfu6e3u6e4u6e1u6e4._ۤۨۦۥ(), TextUtils.isEmpty(name) ? null : _u6dfu6e3u6e4u6e3u6e4._ۣ۟ۦۣ(name));
+    }
+
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -186,6 +186,10 @@ public class SettingDialogTest {
         pick(3, 0);
         clickRow(4);
         assertEquals(DnsHolder.urls[4], DnsHolder.dnsOverHttps.url().toString());
+        // a restart loses the resolver; the start builds it again from the stored row
+        DnsHolder.dnsOverHttps = null;
+        activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        assertEquals(DnsHolder.urls[4], DnsHolder.dnsOverHttps.url().toString());
         pick(3, 0);
         clickRow(0);
         assertNull(DnsHolder.dnsOverHttps);
