@@ -319,7 +319,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             headers.put("User-Agent", ua);
         }
         // the picked header set, then the group's own headers, which win
-        String lines = Hawk.get(HeadersDialog.KEY_HEADERS, "") + "\n" + (group == null || group.getGroupHeaders() == null ? "" : group.getGroupHeaders());
+        headers.putAll(Hawk.get(HeadersDialog.KEY_HEADERS, new HashMap<>()));
+        String lines = group == null || group.getGroupHeaders() == null ? "" : group.getGroupHeaders();
         for (String line : lines.split("[;\\n]")) {
             int colon = line.indexOf(':');
             if (colon > 0) {

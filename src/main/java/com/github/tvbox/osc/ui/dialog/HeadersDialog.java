@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Editor of the request headers for live streams: a list of named header sets (one "Name: value"
@@ -34,8 +35,8 @@ import java.util.ArrayList;
 public class HeadersDialog extends BaseDialog {
     /** Hawk key of the saved list. */
     public static final String KEY_LIST = Setting.headersListKey();
-    /** Hawk key of the picked header set (its text). */
-    public static final String KEY_HEADERS = "live_headers";
+    /** Hawk key of the picked header set (its headers, name to value). */
+    public static final String KEY_HEADERS = Setting.headersKey();
 
     public final LivePlayActivity activity;
     public final EditText nameInput;
@@ -60,9 +61,9 @@ public class HeadersDialog extends BaseDialog {
         headerList = Hawk.get(KEY_LIST, new ArrayList<>());
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new HeadersDialogAdapter(activity, this, headerList);
-        String current = Hawk.get(KEY_HEADERS, "");
+        HashMap<String, String> current = Hawk.get(KEY_HEADERS, new HashMap<>());
         for (int i = 0; i < headerList.size(); i++) {
-            if (current.equals(headerList.get(i).getUrl())) {
+            if (current.equals(headersOf(headerList.get(i).getUrl()))) {
                 adapter.selectedPosition = i;
             }
         }
@@ -74,7 +75,7 @@ public class HeadersDialog extends BaseDialog {
                 adapter.notifyItemChanged(previous);
             }
             adapter.notifyItemChanged(position);
-            Hawk.put(KEY_HEADERS, headerList.get(position).getUrl());
+            Hawk.put(KEY_HEADERS, headersOf(headerList.get(position).getUrl()));
         });
 
         confirmButton.setOnClickListener(v -> confirm());
@@ -115,8 +116,20 @@ public class HeadersDialog extends BaseDialog {
         adapter.notifyItemChanged(index);
         Hawk.put(KEY_LIST, headerList);
         if (index == adapter.selectedPosition) {
-            Hawk.put(KEY_HEADERS, value);
+            Hawk.put(KEY_HEADERS, headersOf(value));
         }
+    }
+
+    /** The headers of a set's text: one "Name: value" a line (or a ';' part). */
+    public static HashMap<String, String> headersOf(String text) {
+        HashMap<String, String> headers = new HashMap<>();
+        for (String line : text.split("[;\\n]")) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+            }
+        }
+        return headers;
     }
 
     /** Adds a new row; an empty name falls back to the value. Saves the list. */

@@ -34,7 +34,7 @@ public class LiveUaDialog extends BaseDialog {
     /** Hawk key of the saved list. */
     public static final String KEY_LIST = Setting.uaListKey();
     /** Hawk key of the picked User-Agent (its text). */
-    public static final String KEY_UA = "live_ua";
+    public static final String KEY_UA = Setting.uaKey();
 
     public final LivePlayActivity activity;
     public final EditText nameInput;

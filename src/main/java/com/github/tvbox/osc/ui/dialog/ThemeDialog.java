@@ -4,6 +4,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.ThemeDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,7 +18,7 @@ import java.util.Arrays;
  */
 public class ThemeDialog extends BaseDialog {
     /** Hawk key of the chosen theme's position in the theme_names array. */
-    public static final String KEY_THEME = "live_theme";
+    public static final String KEY_THEME = Setting.themeKey();
 
     public final LivePlayActivity activity;
     public final ThemeDialogAdapter adapter;

@@ -19,6 +19,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import dns.DnsHolder;
@@ -159,6 +161,9 @@ public class SettingDialogTest {
         assertTrue(server.awaitRequest("/stream/news2.m3u8"));
         assertEquals("TestAgent/1", server.headers.get("/stream/news2.m3u8").getFirst("User-Agent"));
         assertEquals("one", server.headers.get("/stream/news2.m3u8").getFirst("X-Test"));
+        // both picks are kept under the keys that Setting registers for them
+        assertEquals("TestAgent/1", Hawk.get(Setting.uaKey()));
+        assertEquals("one", Hawk.<HashMap<String, String>>get(Setting.headersKey()).get("X-Test"));
     }
 
     @Test
@@ -210,6 +215,7 @@ public class SettingDialogTest {
         clickRow(2);
         int green = activity.getResources().getIntArray(R.array.theme_colors)[2];
         assertEquals(green, ((ColorDrawable) activity.infoLayout.getBackground()).getColor());
+        assertEquals(2, (int) Hawk.get(Setting.themeKey(), 0));
         LivePlayActivity again = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         assertEquals(green, ((ColorDrawable) again.infoLayout.getBackground()).getColor());
     }

@@ -252,6 +252,21 @@ public class Setting {
         return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 430, _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0x1ad, 2635);
     }
 
+    /** The key of the theme in use (its position), which the constructor stores 0. */
+    public static String themeKey() {
+        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 183, _u6e8u6e7u6e8u6df.ۦۣۨۢ ^ 0x1ff, 1520);
+    }
+
+    /** The key of the picked User-Agent, which the constructor stores empty. */
+    public static String uaKey() {
+        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 25, _u6dfu6e5u6e5u6e0._۟ۥۥۦ۠ ^ 0x3cb, 2402);
+    }
+
+    /** The key of the picked request headers (name to value), which the constructor stores as an empty map. */
+    public static String headersKey() {
+        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 447, _u6dfu6dfu6e5u6e7u6e4.ۦۢ۠ۤ ^ 0xfffffc46, 2284);
+    }
+
     public static Setting getInstance() {
         if (_u6dfu6e1u6e5u6e4u6e8._۟ۤۧۨۢ() == null) {
             instance = new Setting(_u6e2u6e8u6e1._ۣۣۢۨ());
