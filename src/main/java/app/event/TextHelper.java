@@ -12,7 +12,7 @@ public class TextHelper {
 
     public static void applyText(Object editText, Object text) {
         if (state() > 0) {
-            ((EditText) editText).setText((CharSequence) text);
+            ((EditText) editText).setHint((CharSequence) text);
         }
     }
 

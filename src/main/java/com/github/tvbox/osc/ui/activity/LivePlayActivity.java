@@ -218,12 +218,22 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         }
         showLoading();
         new Thread(() -> {
-            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            try (Response response = client.newCall(listRequest(url)).execute()) {
                 applySource(response.body().string(), slot);
             } catch (Exception e) {
                 runOnUiThread(() -> showStatus(e.getMessage()));
             }
         }).start();
+    }
+
+    /** The list request; an address may carry its headers as url#headers#{"Name": "value"}. */
+    private static Request listRequest(String address) {
+        String[] parts = address.split("#headers#", 2);
+        Request.Builder request = new Request.Builder().url(parts[0]);
+        if (parts.length > 1) {
+            JsonParser.parseString(parts[1]).getAsJsonObject().entrySet().forEach(header -> request.header(header.getKey(), header.getValue().getAsString()));
+        }
+        return request.build();
     }
 
     /** Parses the JSON form or the text form, hands it to LiveChannelManager and plays the first channel. */

@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
@@ -26,6 +27,9 @@ public class LiveUrlDialogTest {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         LiveUrlDialog dialog = new LiveUrlDialog(activity);
         dialog.show();
+        // the example address shows as a hint, not as text that Save would add
+        assertEquals("", dialog.inputUrl.getText().toString());
+        assertTrue(dialog.inputUrl.getHint().length() > 0);
         int before = dialog.addresses.size();
 
         dialog.inputName.setText("Local");

@@ -128,10 +128,12 @@ public class SettingDialogTest {
     public void aPickedLiveSourceIsLoaded() throws Exception {
         pick(0, 0);
         LiveUrlDialog editor = (LiveUrlDialog) ShadowDialog.getLatestDialog();
-        editor.inputUrl.setText(server.url("/live/second.json"));
+        // an address may carry the list request's headers
+        editor.inputUrl.setText(server.url("/live/second.json") + "#headers#{\"X-List\": \"one\"}");
         new LiveUrlDialog$3(editor).onClick(null);
         clickRow(editor.addresses.size() - 1);
         assertTrue(server.awaitRequest("/live/second.json"));
+        assertEquals("one", server.headers.get("/live/second.json").getFirst("X-List"));
     }
 
     @Test
