@@ -12,6 +12,8 @@ import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
+import app.server.ServerHolder;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -32,6 +34,7 @@ public class App extends Application {
         instance = this;
         Hawk.init(this).build();
         Setting.getInstance();
+        ServerHolder.init(this);
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> showCrash(error));
     }
 

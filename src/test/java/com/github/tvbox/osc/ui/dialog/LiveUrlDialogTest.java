@@ -48,6 +48,9 @@ public class LiveUrlDialogTest {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         LiveUrlDialog dialog = new LiveUrlDialog(activity);
         dialog.show();
+        // the phone page, which the app's resources hold
+        HttpURLConnection page = (HttpURLConnection) new URL("http://127.0.0.1:" + HttpServer.port + "/").openConnection();
+        assertEquals(200, page.getResponseCode());
         HttpURLConnection post = (HttpURLConnection) new URL("http://127.0.0.1:" + HttpServer.port + "/action").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);
