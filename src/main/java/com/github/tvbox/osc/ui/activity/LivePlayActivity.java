@@ -19,6 +19,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.player.controller.LiveController;
+import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
@@ -174,6 +175,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         channelDialog = new ChannelDialog(this);
         settingDialog = new SettingDialog(this);
         applyTheme(Hawk.get(ThemeDialog.KEY_THEME, 0));
+        DnsDialogAdapter.applyStored();
         ServerHolder.getInstance().startServer(this);
         localAddress = HttpServer.localAddress();
         isFullscreen = true;
@@ -218,12 +220,22 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         }
         showLoading();
         new Thread(() -> {
-            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            try (Response response = client.newCall(listRequest(url)).execute()) {
                 applySource(response.body().string(), slot);
             } catch (Exception e) {
                 runOnUiThread(() -> showStatus(e.getMessage()));
             }
         }).start();
+    }
+
+    /** The list request; an address may carry its headers as url#headers#{"Name": "value"}. */
+    private static Request listRequest(String address) {
+        String[] parts = address.split("#headers#", 2);
+        Request.Builder request = new Request.Builder().url(parts[0]);
+        if (parts.length > 1) {
+            JsonParser.parseString(parts[1]).getAsJsonObject().entrySet().forEach(header -> request.header(header.getKey(), header.getValue().getAsString()));
+        }
+        return request.build();
     }
 
     /** Parses the JSON form or the text form, hands it to LiveChannelManager and plays the first channel. */
@@ -321,7 +333,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             headers.put("User-Agent", ua);
         }
         // the picked header set, then the group's own headers, which win
-        String lines = Hawk.get(HeadersDialog.KEY_HEADERS, "") + "\n" + (group == null || group.getGroupHeaders() == null ? "" : group.getGroupHeaders());
+        headers.putAll(Hawk.get(HeadersDialog.KEY_HEADERS, new HashMap<>()));
+        String lines = group == null || group.getGroupHeaders() == null ? "" : group.getGroupHeaders();
         for (String line : lines.split("[;\\n]")) {
             int colon = line.indexOf(':');
             if (colon > 0) {

@@ -20,6 +20,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -108,6 +110,12 @@ public class SettingDialogTest {
     }
 
     @Test
+    public void theSettingsPopupIsAColumnAsWideAsItsLists() {
+        pick(0, 0);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, LivePlayActivity.settingDialog.popupWindow.getWidth());
+    }
+
+    @Test
     public void theReverseOrderSwitchTurnsAnUpwardSwipeIntoThePreviousChannel() {
         pick(1, 3);
         activity.playChannel(2, 0, false);
@@ -122,10 +130,12 @@ public class SettingDialogTest {
     public void aPickedLiveSourceIsLoaded() throws Exception {
         pick(0, 0);
         LiveUrlDialog editor = (LiveUrlDialog) ShadowDialog.getLatestDialog();
-        editor.inputUrl.setText(server.url("/live/second.json"));
+        // an address may carry the list request's headers
+        editor.inputUrl.setText(server.url("/live/second.json") + "#headers#{\"X-List\": \"one\"}");
         new LiveUrlDialog$3(editor).onClick(null);
         clickRow(editor.addresses.size() - 1);
         assertTrue(server.awaitRequest("/live/second.json"));
+        assertEquals("one", server.headers.get("/live/second.json").getFirst("X-List"));
     }
 
     @Test
@@ -156,6 +166,9 @@ public class SettingDialogTest {
         // the picked User-Agent goes once, in place of the player's own
         assertEquals(List.of("TestAgent/1"), server.headers.get("/stream/news2.m3u8").get("User-Agent"));
         assertEquals("one", server.headers.get("/stream/news2.m3u8").getFirst("X-Test"));
+        // both picks are kept under the keys that Setting registers for them
+        assertEquals("TestAgent/1", Hawk.get(Setting.uaKey()));
+        assertEquals("one", Hawk.<HashMap<String, String>>get(Setting.headersKey()).get("X-Test"));
     }
 
     @Test
@@ -182,6 +195,10 @@ public class SettingDialogTest {
     public void aDnsRowPointsDnsOverHttpsAtItsAddressAndTheFirstTurnsItOff() {
         pick(3, 0);
         clickRow(4);
+        assertEquals(DnsHolder.urls[4], DnsHolder.dnsOverHttps.url().toString());
+        // a restart loses the resolver; the start builds it again from the stored row
+        DnsHolder.dnsOverHttps = null;
+        activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         assertEquals(DnsHolder.urls[4], DnsHolder.dnsOverHttps.url().toString());
         pick(3, 0);
         clickRow(0);
@@ -215,6 +232,7 @@ public class SettingDialogTest {
         clickRow(2);
         int green = activity.getResources().getIntArray(R.array.theme_colors)[2];
         assertEquals(green, ((ColorDrawable) activity.infoLayout.getBackground()).getColor());
+        assertEquals(2, (int) Hawk.get(Setting.themeKey(), 0));
         LivePlayActivity again = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         assertEquals(green, ((ColorDrawable) again.infoLayout.getBackground()).getColor());
     }
