@@ -19,6 +19,7 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.player.controller.LiveController;
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter$1;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
@@ -176,6 +177,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         localAddress = HttpServer.localAddress();
         isFullscreen = true;
         epgAddress = Hawk.get(LiveEpgDialog.addressKey(), "");
+        // the guide cache starts empty: an XMLTV guide read earlier today is read again
+        Hawk.put(GetNetworkContent.clearKey(), true);
         mHandler.post(new LivePlayActivityTask(this));
         // indexes the local logo folder
         new Thread(LocalLogo::new).start();
@@ -541,7 +544,10 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             if (epgAddress == null || epgAddress.isEmpty()) {
                 return;
             }
-            if (!EpgLogoUtil.epgCache.containsKey(key)) {
+            if (!EpgLogoUtil.epgCache.containsKey(key) && Hawk.get(EpgTypeDialogAdapter$1.xmlKey(), false)) {
+                // an XMLTV guide (the picked type) is read whole, for every channel and date
+                loadXmlEpg();
+            } else if (!EpgLogoUtil.epgCache.containsKey(key)) {
                 String url = epgAddress.replace("{name}", item.getChannelName())
                         .replace("{date}", formatDate("yyyy-MM-dd", date));
                 try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
@@ -612,6 +618,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
                 break;
             case 2:
                 EpgLogoUtil.epgCache.clear();
+                Hawk.put(GetNetworkContent.clearKey(), true);
                 break;
             case 3:
                 FileUtils.deleteAllInDir(AppPathName.logoPath);

@@ -29,7 +29,7 @@ import views.AdapterViewHelper;
 /**
  * Click handler for one row. It holds the adapter and the row index captured at bind.
  */
-class EpgTypeDialogAdapter$1 implements View.OnClickListener {
+public class EpgTypeDialogAdapter$1 implements View.OnClickListener {
     // encoded text, decoded at runtime by offset, length and key
     private static final short[] ENCODED = {1438, 1419, 1436, 1423, 1410, 1419, 1438, 1444, 1416, 1438, 1431, 1438, 1432,
             1423, 2813, 2792, 2815, -31909, 27944, 22346, -32506, 17538, 2712, 1039, 1028, 1028, 1029, 1086, 1029, 1038,
@@ -66,5 +66,10 @@ class EpgTypeDialogAdapter$1 implements View.OnClickListener {
         if (selected == 2) {
             _u6dfu6e4u6e6u6e8u6e0._۟ۦۥۨۧ(_u6e8u6dfu6dfu6e0._۟ۥۣ۟ۨ(epgTypeDialogAdapter));
         }
+    }
+
+    /** The Hawk key of the flag stored above (the XMLTV type is picked); LivePlayActivity's guide loads read it. */
+    public static String xmlKey() {
+        return _u6dfu6e4u6e8u6e5u6e3._ۤۦۨ(ENCODED, 23, StringDecoderB.lengthMask ^ 0xd4, 1121);
     }
 }

@@ -16,6 +16,7 @@ import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter$1;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
@@ -173,6 +174,30 @@ public class EpgTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("Midday", LivePlayActivity.tvCurrentProgram.getText().toString());
+    }
+
+    @Test
+    public void anXmltvGuideStoredAsTheTypeIsReadAtEachStartAndAfterClearData() throws Exception {
+        Hawk.put(LiveEpgDialog.addressKey(), server.url("/epg/guide.xml"));
+        Hawk.put(EpgTypeDialogAdapter$1.xmlKey(), true);
+        LivePlayActivity xml = null;
+        // two starts on the same day (the guide cache, kept in memory, empty again), then clear data's guide row
+        for (int start = 0; start < 3; start++) {
+            EpgLogoUtil.epgCache.clear();
+            server.requests.clear();
+            if (start < 2) {
+                xml = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+            } else {
+                xml.clearData(2);
+                xml.playChannel(1, 0, false);
+            }
+            assertTrue(server.awaitRequest("/epg/guide.xml"));
+            String key = EpgLogoUtil.key("News One", new Date());
+            for (int i = 0; i < 100 && !EpgLogoUtil.epgCache.containsKey(key); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals("Midday", EpgLogoUtil.epgCache.get(key).get(1).title);
+        }
     }
 
     @Test

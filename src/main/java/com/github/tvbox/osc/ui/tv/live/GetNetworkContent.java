@@ -93,6 +93,11 @@ public class GetNetworkContent {
         }
     }
 
+    /** The Hawk key of the reload flag that a run reads and resets: set, the next run reads the guide again on the same day. */
+    public static String clearKey() {
+        return _u6dfu6e4u6e0u6e1._۟ۡۥۡ۟(urlGet.loadShortTable(), 56, _u6dfu6e5u6e0u6e7u6df._ۣۣ۟ۤ۠ ^ 0x2a0, 2106);
+    }
+
     public class urlGet implements Runnable {
         public final GetNetworkContent owner = GetNetworkContent.this;
         public final String url;
