@@ -570,7 +570,9 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
      */
     private void showEpg(LiveChannelItem item, int dateIndex, ArrayList<Epginfo> rows) {
         channelDialog.showEpg(item, dateIndex, rows);
-        if (item != currentLiveChannelItem || dateIndex != 6 || rows == null || rows.isEmpty()) {
+        // away from the live end (time shift) the one-second tick shows the programme at the time played
+        if (item != currentLiveChannelItem || dateIndex != 6 || rows == null || rows.isEmpty()
+                || !ChannelDialog.isPlayback && ChannelDialog.playOffset != ChannelDialog.endTime - ChannelDialog.startTime) {
             return;
         }
         int now = LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows));

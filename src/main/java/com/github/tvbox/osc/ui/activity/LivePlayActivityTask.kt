@@ -78,8 +78,11 @@ class LivePlayActivityTask(private val activity: LivePlayActivity) : Runnable {
             val owner: LivePlayActivity = adapter.mContext
             if (item != null) {
                 // The EPG fetch is only started, not awaited, so the list read below may still
-                // hold earlier cached data.
-                owner.getEpgCache(item, 0, date).start()
+                // hold earlier cached data. Its date index is the guide date that date falls on.
+                val dateIndex = LivePlayActivity.epgDates.indexOfFirst {
+                    it.datePresented == LivePlayActivity.formatDate("MM-dd", date)
+                }
+                owner.getEpgCache(item, dateIndex, date).start()
             }
 
             // Find the programme running at the current playback time

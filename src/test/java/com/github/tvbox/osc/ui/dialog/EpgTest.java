@@ -88,6 +88,8 @@ public class EpgTest {
     public void stop() {
         server.stop();
         TimeZone.setDefault(zone);
+        // the popup's date is kept from one screen to the next
+        ChannelDialog.selectedDateIndex = 6;
     }
 
     private View row(int position) {
@@ -198,6 +200,23 @@ public class EpgTest {
             }
             assertEquals("Midday", EpgLogoUtil.epgCache.get(key).get(1).title);
         }
+    }
+
+    @Test
+    public void theTickLeavesTheGuideOfAnotherDateInThePopup() throws Exception {
+        // the first date has no guide
+        activity.epgAddress = server.url("/epg/none.json");
+        RecyclerView dates = dialog.epgDateView;
+        dates.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        dates.layout(0, 0, 800, 800);
+        dates.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(server.awaitRequest("/epg/none.json"));
+        // the tick (time shift is on from the app's start) loads today's guide
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, dialog.epgAdapter.getItemCount());
     }
 
     @Test
