@@ -66,11 +66,13 @@ public class LiveEpgDialog extends BaseDialog {
             }
         }
         recyclerView.setAdapter(adapter);
-        // the pick stores the address (LiveEpgDialogSelectListener); the next guide load uses it
+        // the pick stores the address (LiveEpgDialogSelectListener) and empties the guide cache, as clear
+        // data's guide row does; the next guide load uses the address
         LiveEpgDialogSelectListener pick = new LiveEpgDialogSelectListener(this);
         adapter.setOnSelectListener(position -> {
             pick.onSelect(position);
             activity.epgAddress = addressList.get(position).getUrl();
+            activity.clearData(2);
         });
 
         confirmButton.setOnClickListener(new LiveEpgDialog$3(this, activity));

@@ -19,6 +19,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import dns.DnsHolder;
@@ -132,6 +135,8 @@ public class SettingDialogTest {
         LiveEpgDialog editor = (LiveEpgDialog) ShadowDialog.getLatestDialog();
         editor.addressInput.setText(server.url("/epg/other.json"));
         new LiveEpgDialog$3(editor, activity).onClick(null);
+        // a guide of the next channel loaded from the old address: the pick empties the cache
+        EpgLogoUtil.epgCache.put(EpgLogoUtil.key("News Two", new Date()), new ArrayList<>());
         clickRow(editor.addressList.size() - 1);
         activity.playNext();
         assertTrue(server.awaitRequest("/epg/other.json"));
