@@ -393,9 +393,14 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         replayStart = toSeconds(date, info.startTime);
         replayEnd = toSeconds(date, info.endTime);
         replayPosition = 0;
+        playBack(url, replayStart, replayEnd);
+    }
+
+    /** Plays url from one time to another (seconds) through the current group's playback address. */
+    private void playBack(String url, long from, long to) {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
-        String start = format.format(new Date(replayStart * 1000L));
-        String end = format.format(new Date(replayEnd * 1000L));
+        String start = format.format(new Date(from * 1000L));
+        String end = format.format(new Date(to * 1000L));
         LiveChannelGroup group = currentLiveChannelItem == null ? null : groupOf(currentLiveChannelItem);
         String template = group == null ? null : group.getGroupPlayBack();
         String address = template != null && !template.isEmpty()
@@ -414,10 +419,17 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         return calendar.getTimeInMillis() / 1000L;
     }
 
-    /** After the time-shift bar is released: seek within a replay, else start the channel again. */
+    /**
+     * After the time-shift bar is released: seek within a replay, else start the replay or the live
+     * channel again at the chosen time (the live end plays live).
+     */
     public void refreshPlayback() {
         if (isReplay && mVideoView.getDuration() > 0) {
             mVideoView.seekTo(ChannelDialog.shiftOffset * 1000L);
+        } else if (isReplay && epgUrl != null) {
+            playBack(epgUrl, replayStart + ChannelDialog.shiftOffset, replayEnd);
+        } else if (canSeek(currentLiveChannelItem, this) && ChannelDialog.playOffset < ChannelDialog.endTime - ChannelDialog.startTime) {
+            playBack(currentLiveChannelItem.getUrl(), ChannelDialog.startTime + ChannelDialog.playOffset, ChannelDialog.endTime);
         } else {
             resetPlayback();
         }

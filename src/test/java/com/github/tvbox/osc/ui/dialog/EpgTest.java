@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -217,6 +219,25 @@ public class EpgTest {
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         assertEquals(0, dialog.epgAdapter.getItemCount());
+    }
+
+    @Test
+    public void releasingTheTimeShiftBarPlaysTheChosenTimeThroughThePlaybackAddress() throws Exception {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
+        SeekBar.OnSeekBarChangeListener bar = Shadows.shadowOf(dialog.seekBar).getOnSeekBarChangeListener();
+        // live: two hours before the live end
+        dialog.seekBar.setProgress(dialog.seekBar.getMax() - 7200);
+        bar.onStopTrackingTouch(dialog.seekBar);
+        ShadowLooper.idleMainLooper();
+        String from = format.format(new Date((ChannelDialog.startTime + dialog.seekBar.getMax() - 7200) * 1000L));
+        assertTrue(server.awaitRequest("/stream/news1.m3u8?playseek=" + from + "-" + format.format(new Date(ChannelDialog.endTime * 1000L))));
+        // a replay of the morning programme (00:00-11:00): one hour into it
+        dialog.epgAdapter.onSelectListener.onItemSelect(0, row(0));
+        dialog.seekBar.setProgress(3600);
+        bar.onStopTrackingTouch(dialog.seekBar);
+        ShadowLooper.idleMainLooper();
+        String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        assertTrue(server.awaitRequest("/stream/news1.m3u8?playseek=" + day + "010000-" + day + "110000"));
     }
 
     @Test
