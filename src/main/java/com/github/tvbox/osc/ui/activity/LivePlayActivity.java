@@ -294,6 +294,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         }
         retryCount = 0;
         scriptPlayHeaders = null;
+        // no time-shift window until LivePlayTask sets the one of a channel that has it
+        ChannelDialog.rangeLength = 0;
         LiveChannelGroup group = groupOf(item);
         if (group != null && group.getGroupJsPath() != null) {
             // a script source: JsScriptPlay runs the group's script with the channel's address and plays what it gives

@@ -463,8 +463,8 @@ public class ChannelDialog {
             startTime = rangeStart;
             endTime = rangeEnd;
             playOffset = rangeLength;
-        } else if (!isPlayback && startTime == 0) {
-            // no window yet (a channel that can't be replayed): the live position is now
+        } else if (!isPlayback && rangeLength == 0) {
+            // no window (a channel that can't be replayed): the live position is now
             startTime = System.currentTimeMillis() / 1000L;
             endTime = startTime;
             playOffset = 0;

@@ -241,6 +241,14 @@ public class EpgTest {
     }
 
     @Test
+    public void aChannelWithoutAPlaybackAddressHasNoTimeShiftWindow() {
+        // Sport One: its group names no playback address
+        activity.playChannel(2, 0, false);
+        assertEquals(0, dialog.seekBar.getMax());
+        assertEquals(dialog.tvEndTime.getText().toString(), dialog.tvCurrentTime.getText().toString());
+    }
+
+    @Test
     public void aLogoInTheLocalLogoFolderReachesTheChannelsSearchRow() throws Exception {
         SearchDialog search = new SearchDialog(activity);
         search.show();
