@@ -20,6 +20,7 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.LiveEpgDate;
 import com.github.tvbox.osc.player.controller.LiveController;
 import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter$1;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.ExitDialog;
@@ -180,6 +181,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         localAddress = HttpServer.localAddress();
         isFullscreen = true;
         epgAddress = Hawk.get(LiveEpgDialog.addressKey(), "");
+        // the guide cache starts empty: an XMLTV guide read earlier today is read again
+        Hawk.put(GetNetworkContent.clearKey(), true);
         mHandler.post(new LivePlayActivityTask(this));
         // indexes the local logo folder
         new Thread(LocalLogo::new).start();
@@ -305,6 +308,8 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         }
         retryCount = 0;
         scriptPlayHeaders = null;
+        // no time-shift window until LivePlayTask sets the one of a channel that has it
+        ChannelDialog.rangeLength = 0;
         LiveChannelGroup group = groupOf(item);
         if (group != null && group.getGroupJsPath() != null || item.getUrl().contains(
                 ByteStringDecoder.decode(JsScriptPlay.jsPlayTask.taskShorts(), 31, _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x269, 928))) {
@@ -407,9 +412,14 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         replayStart = toSeconds(date, info.startTime);
         replayEnd = toSeconds(date, info.endTime);
         replayPosition = 0;
+        playBack(url, replayStart, replayEnd);
+    }
+
+    /** Plays url from one time to another (seconds) through the current group's playback address. */
+    private void playBack(String url, long from, long to) {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
-        String start = format.format(new Date(replayStart * 1000L));
-        String end = format.format(new Date(replayEnd * 1000L));
+        String start = format.format(new Date(from * 1000L));
+        String end = format.format(new Date(to * 1000L));
         LiveChannelGroup group = currentLiveChannelItem == null ? null : groupOf(currentLiveChannelItem);
         String template = group == null ? null : group.getGroupPlayBack();
         String address = template != null && !template.isEmpty()
@@ -428,10 +438,17 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         return calendar.getTimeInMillis() / 1000L;
     }
 
-    /** After the time-shift bar is released: seek within a replay, else start the channel again. */
+    /**
+     * After the time-shift bar is released: seek within a replay, else start the replay or the live
+     * channel again at the chosen time (the live end plays live).
+     */
     public void refreshPlayback() {
         if (isReplay && mVideoView.getDuration() > 0) {
             mVideoView.seekTo(ChannelDialog.shiftOffset * 1000L);
+        } else if (isReplay && epgUrl != null) {
+            playBack(epgUrl, replayStart + ChannelDialog.shiftOffset, replayEnd);
+        } else if (canSeek(currentLiveChannelItem, this) && ChannelDialog.playOffset < ChannelDialog.endTime - ChannelDialog.startTime) {
+            playBack(currentLiveChannelItem.getUrl(), ChannelDialog.startTime + ChannelDialog.playOffset, ChannelDialog.endTime);
         } else {
             resetPlayback();
         }
@@ -558,7 +575,10 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             if (epgAddress == null || epgAddress.isEmpty()) {
                 return;
             }
-            if (!EpgLogoUtil.epgCache.containsKey(key)) {
+            if (!EpgLogoUtil.epgCache.containsKey(key) && Hawk.get(EpgTypeDialogAdapter$1.xmlKey(), false)) {
+                // an XMLTV guide (the picked type) is read whole, for every channel and date
+                loadXmlEpg();
+            } else if (!EpgLogoUtil.epgCache.containsKey(key)) {
                 String url = epgAddress.replace("{name}", item.getChannelName())
                         .replace("{date}", formatDate("yyyy-MM-dd", date));
                 try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
@@ -581,7 +601,9 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
      */
     private void showEpg(LiveChannelItem item, int dateIndex, ArrayList<Epginfo> rows) {
         channelDialog.showEpg(item, dateIndex, rows);
-        if (item != currentLiveChannelItem || dateIndex != 6 || rows == null || rows.isEmpty()) {
+        // away from the live end (time shift) the one-second tick shows the programme at the time played
+        if (item != currentLiveChannelItem || dateIndex != 6 || rows == null || rows.isEmpty()
+                || !ChannelDialog.isPlayback && ChannelDialog.playOffset != ChannelDialog.endTime - ChannelDialog.startTime) {
             return;
         }
         int now = LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows));
@@ -629,6 +651,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
                 break;
             case 2:
                 EpgLogoUtil.epgCache.clear();
+                Hawk.put(GetNetworkContent.clearKey(), true);
                 break;
             case 3:
                 FileUtils.deleteAllInDir(AppPathName.logoPath);

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter$1;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -89,6 +92,8 @@ public class EpgTest {
     public void stop() {
         server.stop();
         TimeZone.setDefault(zone);
+        // the popup's date is kept from one screen to the next
+        ChannelDialog.selectedDateIndex = 6;
     }
 
     private View row(int position) {
@@ -186,6 +191,74 @@ public class EpgTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("Midday", LivePlayActivity.tvCurrentProgram.getText().toString());
+    }
+
+    @Test
+    public void anXmltvGuideStoredAsTheTypeIsReadAtEachStartAndAfterClearData() throws Exception {
+        Hawk.put(LiveEpgDialog.addressKey(), server.url("/epg/guide.xml"));
+        Hawk.put(EpgTypeDialogAdapter$1.xmlKey(), true);
+        LivePlayActivity xml = null;
+        // two starts on the same day (the guide cache, kept in memory, empty again), then clear data's guide row
+        for (int start = 0; start < 3; start++) {
+            EpgLogoUtil.epgCache.clear();
+            server.requests.clear();
+            if (start < 2) {
+                xml = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+            } else {
+                xml.clearData(2);
+                xml.playChannel(1, 0, false);
+            }
+            assertTrue(server.awaitRequest("/epg/guide.xml"));
+            String key = EpgLogoUtil.key("News One", new Date());
+            for (int i = 0; i < 100 && !EpgLogoUtil.epgCache.containsKey(key); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals("Midday", EpgLogoUtil.epgCache.get(key).get(1).title);
+        }
+    }
+
+    @Test
+    public void theTickLeavesTheGuideOfAnotherDateInThePopup() throws Exception {
+        // the first date has no guide
+        activity.epgAddress = server.url("/epg/none.json");
+        RecyclerView dates = dialog.epgDateView;
+        dates.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        dates.layout(0, 0, 800, 800);
+        dates.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(server.awaitRequest("/epg/none.json"));
+        // the tick (time shift is on from the app's start) loads today's guide
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, dialog.epgAdapter.getItemCount());
+    }
+
+    @Test
+    public void releasingTheTimeShiftBarPlaysTheChosenTimeThroughThePlaybackAddress() throws Exception {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
+        SeekBar.OnSeekBarChangeListener bar = Shadows.shadowOf(dialog.seekBar).getOnSeekBarChangeListener();
+        // live: two hours before the live end
+        dialog.seekBar.setProgress(dialog.seekBar.getMax() - 7200);
+        bar.onStopTrackingTouch(dialog.seekBar);
+        ShadowLooper.idleMainLooper();
+        String from = format.format(new Date((ChannelDialog.startTime + dialog.seekBar.getMax() - 7200) * 1000L));
+        assertTrue(server.awaitRequest("/stream/news1.m3u8?playseek=" + from + "-" + format.format(new Date(ChannelDialog.endTime * 1000L))));
+        // a replay of the morning programme (00:00-11:00): one hour into it
+        dialog.epgAdapter.onSelectListener.onItemSelect(0, row(0));
+        dialog.seekBar.setProgress(3600);
+        bar.onStopTrackingTouch(dialog.seekBar);
+        ShadowLooper.idleMainLooper();
+        String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        assertTrue(server.awaitRequest("/stream/news1.m3u8?playseek=" + day + "010000-" + day + "110000"));
+    }
+
+    @Test
+    public void aChannelWithoutAPlaybackAddressHasNoTimeShiftWindow() {
+        // Sport One: its group names no playback address
+        activity.playChannel(2, 0, false);
+        assertEquals(0, dialog.seekBar.getMax());
+        assertEquals(dialog.tvEndTime.getText().toString(), dialog.tvCurrentTime.getText().toString());
     }
 
     @Test
