@@ -350,6 +350,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             headers.putAll(scriptPlayHeaders);
         }
         mVideoView.setUrl(url, headers);
+        PlayMesDialog.playMessage = url;
         mHandler.removeCallbacks(nextSourceRunnable);
         mVideoView.start();
     }

@@ -25,7 +25,7 @@ public class PlayMesDialog extends BaseDialog {
      */
     public static String message;
     /**
-     * The player's play message for the current channel (set by the player side).
+     * The player's play message for the current channel: the address it plays (LivePlayActivity.playUrl).
      */
     public static String playMessage;
 

@@ -224,10 +224,8 @@ public class SettingDialogTest {
         pick(1, 4);
         PlayMesDialog info = (PlayMesDialog) ShadowDialog.getLatestDialog();
         assertTrue(info.isShowing());
-        PlayMesDialog.message = "Buffering";
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        PlayMesDialog.message = null;
-        assertEquals("Buffering", ((TextView) info.findViewById(R.id.play_mes_text)).getText().toString());
+        assertEquals(server.url("/stream/news1.m3u8"), ((TextView) info.findViewById(R.id.play_mes_text)).getText().toString());
         assertEquals(3, (int) Hawk.get("play_type", 1));
     }
 
