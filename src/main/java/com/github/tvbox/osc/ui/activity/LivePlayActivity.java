@@ -339,13 +339,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         }
         // the picked header set, then the group's own headers, which win
         headers.putAll(Hawk.get(HeadersDialog.KEY_HEADERS, new HashMap<>()));
-        String lines = group == null || group.getGroupHeaders() == null ? "" : group.getGroupHeaders();
-        for (String line : lines.split("[;\\n]")) {
-            int colon = line.indexOf(':');
-            if (colon > 0) {
-                headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-            }
-        }
+        headers.putAll(HeadersDialog.headersOf(group == null || group.getGroupHeaders() == null ? "" : group.getGroupHeaders()));
         if (scriptPlayHeaders != null) {
             headers.putAll(scriptPlayHeaders);
         }
