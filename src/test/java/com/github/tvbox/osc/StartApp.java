@@ -60,7 +60,11 @@ public class StartApp {
         }
         server.awaitRequest("/stream/news1.m3u8");
         server.awaitRequest("/epg/guide.json");
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        // a few one-second ticks: the tick puts the guide's programme on the info bar once the guide is read
+        for (int tick = 0; tick < 3; tick++) {
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
         System.out.println("Requests to the local server: " + server.requests);
         if (activity instanceof com.github.tvbox.osc.ui.activity.LivePlayActivity) {
             System.out.println("Player state: " + ((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity).mVideoView.getCurrentPlayState());
