@@ -120,6 +120,8 @@ public class ChannelDialog {
     public final LiveChannelItemAdapter channelAdapter;
     public final LiveEpgDateAdapter epgDateAdapter;
     public final LiveEpgAdapter epgAdapter;
+    /** The guide that the guide column has shown since the columns were filled (the tick hands it on each second). */
+    private ArrayList<Epginfo> shownRows = new ArrayList<>();
 
     /** The channels of the group the channel column shows. */
     public ArrayList<LiveChannelItem> channelList = new ArrayList<>();
@@ -208,6 +210,7 @@ public class ChannelDialog {
 
     /** Fills the columns from the live source: the group and channel of the playing channel are chosen. */
     public void refreshList() {
+        shownRows = new ArrayList<>();
         ArrayList<LiveChannelGroup> groups = activity.getGroupList();
         groupAdapter.setNewData(groups);
         epgDateAdapter.setNewData(LivePlayActivity.epgDates);
@@ -329,8 +332,14 @@ public class ChannelDialog {
                 || channels.get(selectedChannelIndex) != item) {
             return;
         }
-        epgAdapter.currentPosition = dateIndex == TODAY && rows != null && !rows.isEmpty()
+        int current = dateIndex == TODAY && rows != null && !rows.isEmpty()
                 ? LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows)) : -1;
+        // the one-second tick hands on the guide of the played date: a column that shows it already stays
+        if (rows == shownRows && current == epgAdapter.currentPosition) {
+            return;
+        }
+        shownRows = rows;
+        epgAdapter.currentPosition = current;
         // fills the guide column and scrolls it to the replayed programme or the one on now
         new LivePlayChannelLoader(rows == null ? new ArrayList<>() : rows).run();
     }

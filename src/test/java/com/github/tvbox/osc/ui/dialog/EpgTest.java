@@ -235,6 +235,26 @@ public class EpgTest {
     }
 
     @Test
+    public void theTickLeavesTheGuideColumnThatThePopupShowsAsItIs() throws Exception {
+        int[] refills = {0};
+        dialog.epgAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refills[0]++;
+            }
+        });
+        // three ticks, each of which loads the played date's guide (a refill between a touch's down and up
+        // drops the touch)
+        for (int tick = 0; tick < 3; tick++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, refills[0]);
+        assertEquals(3, dialog.epgAdapter.getItemCount());
+    }
+
+    @Test
     public void releasingTheTimeShiftBarPlaysTheChosenTimeThroughThePlaybackAddress() throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
         SeekBar.OnSeekBarChangeListener bar = Shadows.shadowOf(dialog.seekBar).getOnSeekBarChangeListener();
