@@ -12,11 +12,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
-import dns.DnsHolder;
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import xyz.doikki.videoplayer.controller._u6dfu6dfu6e8u6e0u6e4;
 
 /** Helper kit: its seed, guards and bridges, as their callers use them. */
 public class u6e6u6e7u6e5u6e3 {
@@ -39,22 +36,15 @@ public class u6e6u6e7u6e5u6e3 {
     }
 
     /**
-     * path must be a String naming a script: a file path, a file: address, or an http(s) address read
-     * through the app's client; its text, read as UTF-8. Null while the guard is zero or negative.
+     * path must be a String naming a script: a file path, a file: address, or an http(s) address fetched
+     * through the project's text fetch; its text, read as UTF-8. Null while the guard is zero or negative.
      */
     public static String _۟ۡ۟ۡ(Object path) throws IOException {
         if (_۟ۥۦۦۤ() <= 0) {
             return null;
         }
-        HttpUrl url = HttpUrl.parse((String) path);
-        if (url != null) {
-            try (Response response = new OkHttpClient.Builder().dns(DnsHolder.dns).build()
-                    .newCall(new Request.Builder().url(url).build()).execute()) {
-                if (!response.isSuccessful()) {
-                    throw new IOException(response.code() + " " + url);
-                }
-                return response.body().string();
-            }
+        if (HttpUrl.parse((String) path) != null) {
+            return _u6dfu6dfu6e8u6e0u6e4._ۣۤۡ۠(path, null);
         }
         Uri uri = Uri.parse((String) path);
         String file = ContentResolver.SCHEME_FILE.equals(uri.getScheme()) ? uri.getPath() : (String) path;

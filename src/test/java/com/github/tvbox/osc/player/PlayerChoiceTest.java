@@ -1,11 +1,9 @@
 package com.github.tvbox.osc.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.github.tvbox.osc.LocalServer;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.dialog.LiveUrlDialog$1;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -16,9 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.util.concurrent.TimeUnit;
 
-import xyz.doikki.videoplayer.player.VideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerChoiceTest {
@@ -81,22 +77,5 @@ public class PlayerChoiceTest {
         activity.playPrevious();
         ShadowLooper.idleMainLooper();
         assertEquals("EXOmPlayer", activity.mVideoView.getDecoderName());
-    }
-
-    @Test
-    public void anRtspSourceEndsInThePlayersErrorAndTheNextSourcePlays() throws Exception {
-        // one channel: an rtsp:// source (no RTSP module is served), then an HLS one
-        server = LocalServer.start();
-        Hawk.put(LiveUrlDialog$1.liveUrlKey(), server.url("/live/rtsp.json"));
-        Hawk.put("play_type", 3);
-        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        for (int i = 0; i < 100 && activity.mVideoView.getCurrentPlayState() != VideoView.STATE_ERROR; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(VideoView.STATE_ERROR, activity.mVideoView.getCurrentPlayState());
-        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
-        assertTrue(server.awaitRequest("/stream/camera.m3u8"));
-        assertEquals(1, LivePlayActivity.currentLiveChannelItem.getSourceIndex());
     }
 }

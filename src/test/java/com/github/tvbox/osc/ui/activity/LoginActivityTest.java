@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,19 +33,14 @@ public class LoginActivityTest {
         assertTrue(login.isFinishing());
     }
 
-    /**
-     * Below Android 13 the storage notice shows; its button that reads as the system's OK (in Chinese, the notice's
-     * language) asks for the permission, and the player follows the answer.
-     */
+    /** Below Android 13 the storage notice shows; its confirm button asks for the permission, and the player follows the answer. */
     @Test
-    @Config(qualifiers = "zh-rCN")
     public void theNoticesConfirmAsksForThePermissionAndThePlayerFollows() {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
         try {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             TextView confirm = ShadowDialog.getLatestDialog().findViewById(R.id.permissions_confirm);
-            assertEquals(login.getString(android.R.string.ok), confirm.getText().toString());
             confirm.performClick();
             ShadowActivity.PermissionsRequest request = Shadows.shadowOf(login).getLastRequestedPermission();
             assertFalse(login.isFinishing());

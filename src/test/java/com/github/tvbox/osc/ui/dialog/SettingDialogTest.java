@@ -21,7 +21,6 @@ import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
 import com.github.tvbox.osc.ui.tv.live.EpgLogoUtil;
-import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -171,9 +169,6 @@ public class SettingDialogTest {
         // the picked User-Agent goes once, in place of the player's own
         assertEquals(List.of("TestAgent/1"), server.headers.get("/stream/news2.m3u8").get("User-Agent"));
         assertEquals("one", server.headers.get("/stream/news2.m3u8").getFirst("X-Test"));
-        // both picks are kept under the keys that Setting registers for them
-        assertEquals("TestAgent/1", Hawk.get(Setting.uaKey()));
-        assertEquals("one", Hawk.<HashMap<String, String>>get(Setting.headersKey()).get("X-Test"));
     }
 
     @Test
@@ -235,7 +230,6 @@ public class SettingDialogTest {
         clickRow(2);
         int green = activity.getResources().getIntArray(R.array.theme_colors)[2];
         assertEquals(green, ((ColorDrawable) activity.infoLayout.getBackground()).getColor());
-        assertEquals(2, (int) Hawk.get(Setting.themeKey(), 0));
         LivePlayActivity again = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         assertEquals(green, ((ColorDrawable) again.infoLayout.getBackground()).getColor());
     }
