@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -61,8 +62,8 @@ public class SettingDialogTest {
         server.stop();
     }
 
-    /** Long-presses the right third of the screen, as the user opens the settings, and picks group/item. */
-    private void pick(int group, int item) {
+    /** Long-presses the right third of the screen, as the user opens the settings. */
+    private SettingDialog open() {
         int width = activity.getWindow().getDecorView().getWidth();
         long now = SystemClock.uptimeMillis();
         LivePlayActivity.liveController.onLongPress(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, width - 10, 100, 0));
@@ -70,6 +71,12 @@ public class SettingDialogTest {
         SettingDialog dialog = LivePlayActivity.settingDialog;
         assertTrue(dialog.popupWindow.isShowing());
         assertEquals(5, dialog.leftList.getAdapter().getItemCount());
+        return dialog;
+    }
+
+    /** Opens the settings and picks group/item. */
+    private void pick(int group, int item) {
+        SettingDialog dialog = open();
         dialog.selectGroup(group);
         dialog.selectItem(item);
         ShadowLooper.idleMainLooper();
@@ -113,9 +120,21 @@ public class SettingDialogTest {
     }
 
     @Test
-    public void theSettingsPopupIsAColumnAsWideAsItsLists() {
-        pick(0, 0);
-        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, LivePlayActivity.settingDialog.popupWindow.getWidth());
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSettingsPopupIsAColumnAsWideAsItsListsThatShowsEachLabelWhole() {
+        SettingDialog dialog = open();
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, dialog.popupWindow.getWidth());
+        for (int group = 0; group < 5; group++) {
+            dialog.selectGroup(group);
+            ShadowLooper.idleMainLooper();
+            for (RecyclerView list : List.of(dialog.leftList, dialog.recyclerView)) {
+                assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    TextView label = (TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(0);
+                    assertEquals(label.getText().toString(), 0, label.getLayout().getEllipsisCount(0));
+                }
+            }
+        }
     }
 
     @Test
