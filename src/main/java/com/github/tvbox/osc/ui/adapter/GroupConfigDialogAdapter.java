@@ -48,8 +48,8 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter {
         LiveChannelGroup group = (LiveChannelGroup) dialog.groups.get(position);
         row.name.setText(group.getGroupName());
         row.url.setText(group.getGroupConfiguration());
-        row.edit.setVisibility(View.GONE);
-        row.delete.setVisibility(View.GONE);
+        ((View) row.edit.getParent()).setVisibility(View.GONE);
+        ((View) row.delete.getParent()).setVisibility(View.GONE);
         row.itemView.setBackgroundResource(editing && group == selectedGroup
                 ? R.drawable.shape_recycleview_item_selected : R.drawable.shape_recycleview_item_no_selected);
         row.itemView.setOnClickListener(v -> {

@@ -216,6 +216,29 @@ public class SettingDialogTest {
     }
 
     @Test
+    public void aGroupRowShowsTheGroupsNameAndConfigurationOnly() {
+        pick(0, 2);
+        GroupConfigDialog editor = (GroupConfigDialog) ShadowDialog.getLatestDialog();
+        clickRow(0);
+        List<String> shown = new ArrayList<>();
+        shownTexts(findList(editor.getWindow().getDecorView()).findViewHolderForAdapterPosition(0).itemView, shown);
+        // the first group has no configuration yet
+        assertEquals(List.of(((LiveChannelGroup) editor.groups.get(0)).getGroupName(), ""), shown);
+    }
+
+    private static void shownTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shownTexts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
     public void aDnsRowPointsDnsOverHttpsAtItsAddressAndTheFirstTurnsItOff() {
         pick(3, 0);
         clickRow(4);
