@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,8 +60,8 @@ public class SettingDialogTest {
         server.stop();
     }
 
-    /** Long-presses the right third of the screen, as the user opens the settings, and picks group/item. */
-    private void pick(int group, int item) {
+    /** Long-presses the right third of the screen, as the user opens the settings. */
+    private SettingDialog open() {
         int width = activity.getWindow().getDecorView().getWidth();
         long now = SystemClock.uptimeMillis();
         LivePlayActivity.liveController.onLongPress(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, width - 10, 100, 0));
@@ -68,6 +69,12 @@ public class SettingDialogTest {
         SettingDialog dialog = LivePlayActivity.settingDialog;
         assertTrue(dialog.popupWindow.isShowing());
         assertEquals(5, dialog.leftList.getAdapter().getItemCount());
+        return dialog;
+    }
+
+    /** Opens the settings and picks group/item. */
+    private void pick(int group, int item) {
+        SettingDialog dialog = open();
         dialog.selectGroup(group);
         dialog.selectItem(item);
         ShadowLooper.idleMainLooper();
@@ -111,9 +118,21 @@ public class SettingDialogTest {
     }
 
     @Test
-    public void theSettingsPopupIsAColumnAsWideAsItsLists() {
-        pick(0, 0);
-        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, LivePlayActivity.settingDialog.popupWindow.getWidth());
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSettingsPopupIsAColumnAsWideAsItsListsThatShowsEachLabelWhole() {
+        SettingDialog dialog = open();
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, dialog.popupWindow.getWidth());
+        for (int group = 0; group < 5; group++) {
+            dialog.selectGroup(group);
+            ShadowLooper.idleMainLooper();
+            for (RecyclerView list : List.of(dialog.leftList, dialog.recyclerView)) {
+                assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    TextView label = (TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(0);
+                    assertEquals(label.getText().toString(), 0, label.getLayout().getEllipsisCount(0));
+                }
+            }
+        }
     }
 
     @Test
@@ -189,6 +208,29 @@ public class SettingDialogTest {
         activity.playChannel(2, 0, false);
         ShadowLooper.idleMainLooper();
         assertEquals("IjkmPlayer", activity.mVideoView.getDecoderName());
+    }
+
+    @Test
+    public void aGroupRowShowsTheGroupsNameAndConfigurationOnly() {
+        pick(0, 2);
+        GroupConfigDialog editor = (GroupConfigDialog) ShadowDialog.getLatestDialog();
+        clickRow(0);
+        List<String> shown = new ArrayList<>();
+        shownTexts(findList(editor.getWindow().getDecorView()).findViewHolderForAdapterPosition(0).itemView, shown);
+        // the first group has no configuration yet
+        assertEquals(List.of(((LiveChannelGroup) editor.groups.get(0)).getGroupName(), ""), shown);
+    }
+
+    private static void shownTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shownTexts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     @Test
