@@ -570,7 +570,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
             if (epgAddress == null || epgAddress.isEmpty()) {
                 return;
             }
-            if (!EpgLogoUtil.epgCache.containsKey(key) && Hawk.get(EpgTypeDialogAdapter$1.xmlKey(), false)) {
+            if (!EpgLogoUtil.epgCache.containsKey(key) && Hawk.get(EpgTypeDialogAdapter$1.typeKey(), 0) == 2) {
                 // an XMLTV guide (the picked type) is read whole, for every channel and date
                 loadXmlEpg();
             } else if (!EpgLogoUtil.epgCache.containsKey(key)) {

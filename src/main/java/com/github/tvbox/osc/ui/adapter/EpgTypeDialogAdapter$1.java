@@ -68,8 +68,8 @@ public class EpgTypeDialogAdapter$1 implements View.OnClickListener {
         }
     }
 
-    /** The Hawk key of the flag stored above (the XMLTV type is picked); LivePlayActivity's guide loads read it. */
-    public static String xmlKey() {
-        return _u6dfu6e4u6e8u6e5u6e3._ۤۦۨ(ENCODED, 23, StringDecoderB.lengthMask ^ 0xd4, 1121);
+    /** The Hawk key of the type index stored above (the XMLTV type is index 2); LivePlayActivity's guide loads read it. */
+    public static String typeKey() {
+        return _u6dfu6e4u6e8u6e5u6e3._ۤۦۨ(ENCODED, 0, _u6dfu6e6u6dfu6e8u6e4._۟ۦۣ۟ۦ ^ 0xfffffec3, 1531);
     }
 }

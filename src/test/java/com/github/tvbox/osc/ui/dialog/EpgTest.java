@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,6 @@ import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
-import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter$1;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
@@ -171,11 +171,7 @@ public class EpgTest {
     public void anXmltvGuidePickedAsTheTypeLoadsThroughTheLoader() throws Exception {
         activity.epgAddress = server.url("/epg/guide.xml");
         new LiveEpgDialog(activity).findViewById(R.id.tv_epg_type).performClick();
-        RecyclerView types = ((EpgTypeDialog) ShadowDialog.getLatestDialog()).recyclerView;
-        types.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        types.layout(0, 0, 800, 800);
-        types.findViewHolderForAdapterPosition(2).itemView.performClick();
+        row(((EpgTypeDialog) ShadowDialog.getLatestDialog()).recyclerView, 2).performClick();
         // the served JSON guide was loaded at the start; the XMLTV rows replace it
         String key = EpgLogoUtil.key("News One", new Date());
         assertTrue(server.awaitRequest("/epg/guide.xml"));
@@ -194,9 +190,10 @@ public class EpgTest {
     }
 
     @Test
-    public void anXmltvGuideStoredAsTheTypeIsReadAtEachStartAndAfterClearData() throws Exception {
+    public void anXmltvGuidePickedAsTheTypeIsReadAtEachStartOnAnotherDateAndAfterClearData() throws Exception {
         Hawk.put(LiveEpgDialog.addressKey(), server.url("/epg/guide.xml"));
-        Hawk.put(EpgTypeDialogAdapter$1.xmlKey(), true);
+        new LiveEpgDialog(activity).findViewById(R.id.tv_epg_type).performClick();
+        row(((EpgTypeDialog) ShadowDialog.getLatestDialog()).recyclerView, 2).performClick();
         LivePlayActivity xml = null;
         // two starts on the same day (the guide cache, kept in memory, empty again), then clear data's guide row
         for (int start = 0; start < 3; start++) {
@@ -215,6 +212,24 @@ public class EpgTest {
             }
             assertEquals("Midday", EpgLogoUtil.epgCache.get(key).get(1).title);
         }
+        // another date, once the loader has run: the loader again (the guide has nothing that day), no JSON parse
+        server.requests.clear();
+        Thread load = xml.getEpgCache(LivePlayActivity.currentLiveChannelItem, 5, LivePlayActivity.epgDates.get(5).getDateParamVal());
+        load.start();
+        load.join();
+        assertFalse(server.requests.contains("/epg/guide.xml"));
+        assertFalse(EpgLogoUtil.epgCache.containsKey(EpgLogoUtil.key("News One", LivePlayActivity.epgDates.get(5).getDateParamVal())));
+    }
+
+    @Test
+    public void withTheJsonTypeAStartReadsTheGuideOfTheChannelAndDate() throws Exception {
+        Hawk.put(LiveEpgDialog.addressKey(), server.url("/epg/{name}/{date}.json"));
+        // a new start: the guide cache, kept in memory, empty again
+        EpgLogoUtil.epgCache.clear();
+        server.requests.clear();
+        Robolectric.buildActivity(LivePlayActivity.class).setup();
+        assertTrue(server.awaitRequest("/epg/News One/" + LivePlayActivity.formatDate("yyyy-MM-dd", new Date()) + ".json"));
+        assertFalse(server.requests.contains("/epg/{name}/{date}.json"));
     }
 
     @Test
