@@ -558,9 +558,10 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         return formatDate("HH:mm:ss", new Date(seconds * 1000L));
     }
 
-    /** The cached guide of the channel for today, or null. */
+    /** The cached guide of the channel for the date played (the time-shift position), or null. */
     public static ArrayList<Epginfo> getCachedEpg(LiveChannelItem item) {
-        return item == null ? null : EpgLogoUtil.epgCache.get(EpgLogoUtil.key(item.getChannelName(), new Date()));
+        return item == null ? null : EpgLogoUtil.epgCache.get(EpgLogoUtil.key(item.getChannelName(),
+                new Date((ChannelDialog.startTime + ChannelDialog.playOffset) * 1000L)));
     }
 
     /** A thread that loads the channel's guide for the date from the guide address into the cache. */

@@ -168,6 +168,22 @@ public class EpgTest {
     }
 
     @Test
+    public void timeShiftedIntoYesterdayTheInfoBarShowsYesterdaysProgramme() throws Exception {
+        Hawk.put(LivePlayActivity12.decode(0, 13, 661), true);
+        activity.epgAddress = server.url("/epg/{date}.json");
+        server.texts.put("/epg/" + LivePlayActivity.formatDate("yyyy-MM-dd", new Date((ChannelDialog.startTime + 60) * 1000L)) + ".json",
+                "{\"epg_data\": [{\"start\": \"11:00\", \"end\": \"13:00\", \"title\": \"Yesterday Noon\"}]}");
+        // the bar (the last day) released a minute after its start: yesterday about noon
+        dialog.seekBar.setProgress(60);
+        Shadows.shadowOf(dialog.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(dialog.seekBar);
+        for (int i = 0; i < 100 && !"Yesterday Noon".contentEquals(LivePlayActivity.tvCurrentProgram.getText()); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals("Yesterday Noon", LivePlayActivity.tvCurrentProgram.getText().toString());
+    }
+
+    @Test
     public void anXmltvGuidePickedAsTheTypeLoadsThroughTheLoader() throws Exception {
         activity.epgAddress = server.url("/epg/guide.xml");
         new LiveEpgDialog(activity).findViewById(R.id.tv_epg_type).performClick();
