@@ -107,6 +107,22 @@ public class EpgTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /**
+     * One tick of the one-second timer with time shift on, live at the live end (as the stream plays, which it
+     * does not here): it loads the played date's guide; returns once that load has been shown (the info bar
+     * takes the times of the programme on now).
+     */
+    private void tick() throws InterruptedException {
+        Hawk.put(LivePlayActivity12.decode(0, 13, 661), true);
+        ChannelDialog.playOffset = ChannelDialog.endTime + 1 - ChannelDialog.startTime;
+        LivePlayActivity.tvProgramTime.setText("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < 100 && !"11:00 - 13:00".contentEquals(LivePlayActivity.tvProgramTime.getText()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void todaysGuideMarksTheCurrentProgrammeAndAPastOneReplays() throws Exception {
         assertEquals("Noon News", LivePlayActivity.tvCurrentProgram.getText().toString());
@@ -252,16 +268,10 @@ public class EpgTest {
     public void theTickLeavesTheGuideOfAnotherDateInThePopup() throws Exception {
         // the first date has no guide
         activity.epgAddress = server.url("/epg/none.json");
-        RecyclerView dates = dialog.epgDateView;
-        dates.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        dates.layout(0, 0, 800, 800);
-        dates.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(dialog.epgDateView, 0).performClick();
         assertTrue(server.awaitRequest("/epg/none.json"));
-        // the tick (time shift is on from the app's start) loads today's guide
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper();
+        // the tick loads today's guide
+        tick();
         assertEquals(0, dialog.epgAdapter.getItemCount());
     }
 
@@ -277,9 +287,7 @@ public class EpgTest {
         // three ticks, each of which loads the played date's guide (a refill between a touch's down and up
         // drops the touch)
         for (int tick = 0; tick < 3; tick++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(200);
-            ShadowLooper.idleMainLooper();
+            tick();
         }
         assertEquals(0, refills[0]);
         assertEquals(3, dialog.epgAdapter.getItemCount());
