@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,6 @@ import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
-import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter$1;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.SearchChannelAdapter;
@@ -107,6 +107,22 @@ public class EpgTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /**
+     * One tick of the one-second timer with time shift on, live at the live end (as the stream plays, which it
+     * does not here): it loads the played date's guide; returns once that load has been shown (the info bar
+     * takes the times of the programme on now).
+     */
+    private void tick() throws InterruptedException {
+        Hawk.put(LivePlayActivity12.decode(0, 13, 661), true);
+        ChannelDialog.playOffset = ChannelDialog.endTime + 1 - ChannelDialog.startTime;
+        LivePlayActivity.tvProgramTime.setText("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < 100 && !"11:00 - 13:00".contentEquals(LivePlayActivity.tvProgramTime.getText()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void todaysGuideMarksTheCurrentProgrammeAndAPastOneReplays() throws Exception {
         assertEquals("Noon News", LivePlayActivity.tvCurrentProgram.getText().toString());
@@ -168,14 +184,26 @@ public class EpgTest {
     }
 
     @Test
+    public void timeShiftedIntoYesterdayTheInfoBarShowsYesterdaysProgramme() throws Exception {
+        Hawk.put(LivePlayActivity12.decode(0, 13, 661), true);
+        activity.epgAddress = server.url("/epg/{date}.json");
+        server.texts.put("/epg/" + LivePlayActivity.formatDate("yyyy-MM-dd", new Date((ChannelDialog.startTime + 60) * 1000L)) + ".json",
+                "{\"epg_data\": [{\"start\": \"11:00\", \"end\": \"13:00\", \"title\": \"Yesterday Noon\"}]}");
+        // the bar (the last day) released a minute after its start: yesterday about noon
+        dialog.seekBar.setProgress(60);
+        Shadows.shadowOf(dialog.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(dialog.seekBar);
+        for (int i = 0; i < 100 && !"Yesterday Noon".contentEquals(LivePlayActivity.tvCurrentProgram.getText()); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals("Yesterday Noon", LivePlayActivity.tvCurrentProgram.getText().toString());
+    }
+
+    @Test
     public void anXmltvGuidePickedAsTheTypeLoadsThroughTheLoader() throws Exception {
         activity.epgAddress = server.url("/epg/guide.xml");
         new LiveEpgDialog(activity).findViewById(R.id.tv_epg_type).performClick();
-        RecyclerView types = ((EpgTypeDialog) ShadowDialog.getLatestDialog()).recyclerView;
-        types.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        types.layout(0, 0, 800, 800);
-        types.findViewHolderForAdapterPosition(2).itemView.performClick();
+        row(((EpgTypeDialog) ShadowDialog.getLatestDialog()).recyclerView, 2).performClick();
         // the served JSON guide was loaded at the start; the XMLTV rows replace it
         String key = EpgLogoUtil.key("News One", new Date());
         assertTrue(server.awaitRequest("/epg/guide.xml"));
@@ -194,9 +222,10 @@ public class EpgTest {
     }
 
     @Test
-    public void anXmltvGuideStoredAsTheTypeIsReadAtEachStartAndAfterClearData() throws Exception {
+    public void anXmltvGuidePickedAsTheTypeIsReadAtEachStartOnAnotherDateAndAfterClearData() throws Exception {
         Hawk.put(LiveEpgDialog.addressKey(), server.url("/epg/guide.xml"));
-        Hawk.put(EpgTypeDialogAdapter$1.xmlKey(), true);
+        new LiveEpgDialog(activity).findViewById(R.id.tv_epg_type).performClick();
+        row(((EpgTypeDialog) ShadowDialog.getLatestDialog()).recyclerView, 2).performClick();
         LivePlayActivity xml = null;
         // two starts on the same day (the guide cache, kept in memory, empty again), then clear data's guide row
         for (int start = 0; start < 3; start++) {
@@ -215,22 +244,34 @@ public class EpgTest {
             }
             assertEquals("Midday", EpgLogoUtil.epgCache.get(key).get(1).title);
         }
+        // another date, once the loader has run: the loader again (the guide has nothing that day), no JSON parse
+        server.requests.clear();
+        Thread load = xml.getEpgCache(LivePlayActivity.currentLiveChannelItem, 5, LivePlayActivity.epgDates.get(5).getDateParamVal());
+        load.start();
+        load.join();
+        assertFalse(server.requests.contains("/epg/guide.xml"));
+        assertFalse(EpgLogoUtil.epgCache.containsKey(EpgLogoUtil.key("News One", LivePlayActivity.epgDates.get(5).getDateParamVal())));
+    }
+
+    @Test
+    public void withTheJsonTypeAStartReadsTheGuideOfTheChannelAndDate() throws Exception {
+        Hawk.put(LiveEpgDialog.addressKey(), server.url("/epg/{name}/{date}.json"));
+        // a new start: the guide cache, kept in memory, empty again
+        EpgLogoUtil.epgCache.clear();
+        server.requests.clear();
+        Robolectric.buildActivity(LivePlayActivity.class).setup();
+        assertTrue(server.awaitRequest("/epg/News One/" + LivePlayActivity.formatDate("yyyy-MM-dd", new Date()) + ".json"));
+        assertFalse(server.requests.contains("/epg/{name}/{date}.json"));
     }
 
     @Test
     public void theTickLeavesTheGuideOfAnotherDateInThePopup() throws Exception {
         // the first date has no guide
         activity.epgAddress = server.url("/epg/none.json");
-        RecyclerView dates = dialog.epgDateView;
-        dates.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        dates.layout(0, 0, 800, 800);
-        dates.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(dialog.epgDateView, 0).performClick();
         assertTrue(server.awaitRequest("/epg/none.json"));
-        // the tick (time shift is on from the app's start) loads today's guide
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper();
+        // the tick loads today's guide
+        tick();
         assertEquals(0, dialog.epgAdapter.getItemCount());
     }
 
@@ -246,9 +287,7 @@ public class EpgTest {
         // three ticks, each of which loads the played date's guide (a refill between a touch's down and up
         // drops the touch)
         for (int tick = 0; tick < 3; tick++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(200);
-            ShadowLooper.idleMainLooper();
+            tick();
         }
         assertEquals(0, refills[0]);
         assertEquals(3, dialog.epgAdapter.getItemCount());
