@@ -110,6 +110,8 @@ public class SettingDialogTest {
 
         // a source that stays loading is left after (3 + 1) * 5 s, no longer after the default 10 s
         int before = LivePlayActivity.currentLiveChannelItem.getSourceIndex();
+        // the player is let go, so that no answer of the served stream ends the wait
+        activity.mVideoView.release();
         LivePlayActivity.liveController.setPlayState(1);
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         assertEquals(before, LivePlayActivity.currentLiveChannelItem.getSourceIndex());
