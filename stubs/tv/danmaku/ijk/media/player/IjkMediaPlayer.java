@@ -15,7 +15,7 @@ import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
  * Stand-in for ijkplayer's IjkMediaPlayer, a native player that no registry serves. It keeps the
  * data source and options it is given, but has no decoder: asked to prepare, it reports
  * {@link #MEDIA_ERROR_UNKNOWN} to its error listener on the main thread, as the native player reports
- * a failed open.
+ * a failed open. The other listeners are kept, but as nothing is ever prepared they are never called.
  */
 public class IjkMediaPlayer {
     public static final int OPT_CATEGORY_FORMAT = 1;
@@ -29,11 +29,31 @@ public class IjkMediaPlayer {
         boolean onError(IjkMediaPlayer mp, int what, int extra);
     }
 
+    public interface OnCompletionListener {
+        void onCompletion(IjkMediaPlayer mp);
+    }
+
+    public interface OnInfoListener {
+        boolean onInfo(IjkMediaPlayer mp, int what, int extra);
+    }
+
+    public interface OnPreparedListener {
+        void onPrepared(IjkMediaPlayer mp);
+    }
+
+    public interface OnVideoSizeChangedListener {
+        void onVideoSizeChanged(IjkMediaPlayer mp, int width, int height, int sarNum, int sarDen);
+    }
+
     private static boolean librariesLoaded;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, Long> options = new HashMap<>();
     private OnErrorListener onErrorListener;
+    private OnCompletionListener onCompletionListener;
+    private OnInfoListener onInfoListener;
+    private OnPreparedListener onPreparedListener;
+    private OnVideoSizeChangedListener onVideoSizeChangedListener;
     private String dataSource;
     private Map<String, String> headers;
     private Surface surface;
@@ -49,6 +69,22 @@ public class IjkMediaPlayer {
 
     public void setOnErrorListener(OnErrorListener listener) {
         onErrorListener = listener;
+    }
+
+    public void setOnCompletionListener(OnCompletionListener listener) {
+        onCompletionListener = listener;
+    }
+
+    public void setOnInfoListener(OnInfoListener listener) {
+        onInfoListener = listener;
+    }
+
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        onPreparedListener = listener;
+    }
+
+    public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
+        onVideoSizeChangedListener = listener;
     }
 
     public void setOption(int category, String name, long value) {
@@ -101,6 +137,15 @@ public class IjkMediaPlayer {
     }
 
     public long getDuration() {
+        return 0;
+    }
+
+    /** No stream is open, so the picture has no size. */
+    public int getVideoWidth() {
+        return 0;
+    }
+
+    public int getVideoHeight() {
         return 0;
     }
 
@@ -158,6 +203,10 @@ public class IjkMediaPlayer {
         reset();
         surface = null;
         onErrorListener = null;
+        onCompletionListener = null;
+        onInfoListener = null;
+        onPreparedListener = null;
+        onVideoSizeChangedListener = null;
         released = true;
     }
 }

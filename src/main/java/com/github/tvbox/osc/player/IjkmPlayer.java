@@ -42,6 +42,19 @@ public class IjkmPlayer extends AbstractPlayer {
             mPlayerEventListener.onError();
             return true;
         });
+        mMediaPlayer.setOnCompletionListener(mp -> mPlayerEventListener.onCompletion());
+        mMediaPlayer.setOnInfoListener((mp, what, extra) -> {
+            mPlayerEventListener.onInfo(what, extra);
+            return true;
+        });
+        mMediaPlayer.setOnPreparedListener(mp -> mPlayerEventListener.onPrepared());
+        mMediaPlayer.setOnVideoSizeChangedListener((mp, width, height, sarNum, sarDen) -> {
+            int videoWidth = mp.getVideoWidth();
+            int videoHeight = mp.getVideoHeight();
+            if (videoWidth != 0 && videoHeight != 0) {
+                mPlayerEventListener.onVideoSizeChanged(videoWidth, videoHeight);
+            }
+        });
     }
 
     @Override
