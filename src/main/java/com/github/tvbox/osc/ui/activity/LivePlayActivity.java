@@ -406,6 +406,9 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         epgUrl = url;
         replayStart = toSeconds(date, info.startTime);
         replayEnd = toSeconds(date, info.endTime);
+        if (replayEnd <= replayStart) {
+            replayEnd += 24 * 60 * 60;
+        }
         replayPosition = 0;
         playBack(url, replayStart, replayEnd);
     }
@@ -677,6 +680,9 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
     @Override
     public void onBackPressed() {
         if (isMenuShowing()) {
+            if (settingDialog.popupWindow != null && settingDialog.popupWindow.isShowing()) {
+                settingDialog.popupWindow.dismiss();
+            }
             channelDialog.dismiss();
             return;
         }
