@@ -63,7 +63,8 @@ public class EpgParse {
         }
         for (Epginfo row : rows) {
             if (row.startTime != null && row.endTime != null
-                    && now.compareTo(row.startTime) >= 0 && now.compareTo(row.endTime) < 0) {
+                    && now.compareTo(row.startTime) >= 0
+                    && (now.compareTo(row.endTime) < 0 || row.endTime.compareTo(row.startTime) < 0)) {
                 return row.title;
             }
         }
