@@ -460,8 +460,8 @@ public class JsScriptPlay {
                 if (channel != null) {
                     String tail = _u6e1u6e8u6e7u6e7._ۧۤۤ۟(channel,
                             1 - (0 - u6e6u6e0u6e1u6e5._ۨ۟ۢۨ(channel, startMarker)));
-                    JsScriptPlay.liveUrl = _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(tail, 0,
-                            u6e6u6e0u6e1u6e5._ۨ۟ۢۨ(tail, endMarker));
+                    int endIndex = u6e6u6e0u6e1u6e5._ۨ۟ۢۨ(tail, endMarker);
+                    JsScriptPlay.liveUrl = endIndex != -1 ? _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(tail, 0, endIndex) : null;
                 }
 
                 String info = CeaStringHelper.getChannelInfo(play);
@@ -541,21 +541,13 @@ public class JsScriptPlay {
                                                 _u6dfu6e6u6e4u6e7u6e1._ۣۡۢۧ ^ 0xffffffec, 516)));
                         path = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(pathBuilder);
                     }
-                    StringBuilder builder = new StringBuilder(serverInfoPrefix);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, host);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e4u6e4u6e3._ۣ۠۟ۥ(taskShorts(), 75, 1, 1975));
-                    _u6e0u6e4u6e4u6e3._ۤۨۦۧ(builder, _u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ());
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, path);
-                    _u6dfu6dfu6e6u6e0u6e1._۟ۤۡۥ۟(activity, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder));
-                    _u6dfu6e0u6dfu6dfu6e7._ۣۣ۟ۡ۟(ScreenAccess.of(activity), _u6dfu6e3u6e2u6df._ۧۡ۠ۢ ^ 0x13d);
                     ServerHolder holder = ServerHolderAccess.instance();
                     LiveM3u8Server server = _u6dfu6e5u6e0u6e3u6e4.ۦ۠ۤ۟(holder);
                     if (server != null) {
                         server.m3u8Url = serverContent;
                         server.firstRequest = true;
-                        return;
                     }
-                    while (true) {
+                    while (server == null) {
                         LiveM3u8Server started = holder.liveServer = new LiveM3u8Server(_u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ(),
                                 serverContent, play);
                         try {
@@ -564,15 +556,24 @@ public class JsScriptPlay {
                                 throw (IOException) null;
                             }
                             _u6e3u6e5u6e7._ۣ۟ۨۥ۟(started);
-                            return;
+                            break;
                         } catch (IOException e) {
                             LiveM3u8Server.PORT = _u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ() + 18 - 1 - 18;
                             _u6dfu6e4u6dfu6e4u6e8._ۣ۟۟ۧۤ(_u6dfu6e5u6e0u6e3u6e4.ۦ۠ۤ۟(holder));
-                            if (_u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ() >= 0) {
+                            if (_u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ() < 0) {
                                 return;
                             }
                         }
                     }
+                    // the address names the port that the server took
+                    StringBuilder builder = new StringBuilder(serverInfoPrefix);
+                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, host);
+                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e4u6e4u6e3._ۣ۠۟ۥ(taskShorts(), 75, 1, 1975));
+                    _u6e0u6e4u6e4u6e3._ۤۨۦۧ(builder, _u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ());
+                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, path);
+                    _u6dfu6dfu6e6u6e0u6e1._۟ۤۡۥ۟(activity, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder));
+                    _u6dfu6e0u6dfu6dfu6e7._ۣۣ۟ۡ۟(ScreenAccess.of(activity), _u6dfu6e3u6e2u6df._ۧۡ۠ۢ ^ 0x13d);
+                    return;
                 } else {
                     String message = DecodeUtil.decode(taskShorts(), 76, _u6e4u6e8u6e4u6e3._ۣۥۣۦ ^ 0xfffffeed, 2202);
                     _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
