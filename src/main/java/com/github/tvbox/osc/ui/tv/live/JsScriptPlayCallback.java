@@ -168,9 +168,8 @@ class JsScriptPlayCallback implements JavaCallback {
                         StringCodec.putEntry(headers, key, _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(headerObject, key));
                     }
                 } catch (JSONException e) {
-                    // Malformed header JSON escapes as an unchecked exception instead of reaching
-                    // the catch below that returns null.
-                    throw new RuntimeException(e);
+                    // Malformed header JSON is passed on to the catch below that returns null.
+                    throw e;
                 }
             } else {
                 headers = null;
