@@ -41,7 +41,7 @@ public class DnsHolder {
     };
 
     /** Names answered with a fixed address instead of a lookup. */
-    public static final Map<String, String> domainIps = new HashMap<>();
+    public static final Map<String, String> domainIps = Collections.synchronizedMap(new HashMap<>());
 
     /** Answers name with ip from now on, or looks it up again when ip is null. */
     public static void setDomainIp(DnsOverHttps resolver, String name, String ip) {
