@@ -95,8 +95,9 @@ class LivePlayActivityTask(private val activity: LivePlayActivity) : Runnable {
                     val start = epginfo.startTime
                     val now = LivePlayActivity.formatDate(decode(encodedShorts, 31, 8, 518), date)
                     // These are string comparisons, so start and end must use the same format as
-                    // now. Both bounds are inclusive, and the first match wins.
-                    if (now >= start && now <= epginfo.endTime) {
+                    // now. Both bounds are inclusive, and the first match wins; an end that sorts
+                    // before the start runs past midnight.
+                    if (now >= start && (now <= epginfo.endTime || epginfo.endTime < start)) {
                         title = epginfo.title
                         break
                     }
