@@ -58,7 +58,7 @@ public class EpgTest {
 
     @Before
     public void start() throws Exception {
-        // a zone in which it is about noon now, so the served guide (00:00-11:00, 11:00-13:00, 13:00-23:59)
+        // a zone in which it is about noon now, so the served guide (00:00-11:00, 11:00-13:00, 13:00-00:00)
         // has a past, a current and a coming programme
         zone = TimeZone.getDefault();
         long minute = System.currentTimeMillis() / 60000L % (24 * 60);
@@ -147,6 +147,16 @@ public class EpgTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(0, ChannelDialog.selectedIndex);
+        // yesterday's evening programme runs until midnight
+        row(dialog.epgDateView, 5).performClick();
+        Date yesterday = new Date(System.currentTimeMillis() - 24 * 3600 * 1000L);
+        for (int i = 0; i < 100 && !EpgLogoUtil.epgCache.containsKey(EpgLogoUtil.key("News One", yesterday)); i++) {
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        dialog.epgAdapter.onSelectListener.onItemSelect(2, row(2));
+        assertTrue(server.awaitRequest("/stream/news1.m3u8?playseek="
+                + new SimpleDateFormat("yyyyMMdd", Locale.US).format(yesterday) + "130000-" + day + "000000"));
     }
 
     @Test
@@ -381,9 +391,9 @@ public class EpgTest {
                 + "{\"start\":\"13:00\",\"end\":\"23:59\",\"title\":\"C\"}]}", null, rows, new Date());
         assertEquals(1, LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows)));
         // a slot over midnight holds noon when its end sorts before its start
-        EpgParse.parse("{\"epg_data\":[{\"start\":\"00:00\",\"end\":\"01:00\",\"title\":\"A\"},"
+        assertEquals("Night", EpgParse.parse("{\"epg_data\":[{\"start\":\"00:00\",\"end\":\"01:00\",\"title\":\"A\"},"
                 + "{\"start\":\"10:00\",\"end\":\"00:30\",\"title\":\"Night\"},"
-                + "{\"start\":\"02:00\",\"end\":\"03:00\",\"title\":\"C\"}]}", null, rows, new Date());
+                + "{\"start\":\"02:00\",\"end\":\"03:00\",\"title\":\"C\"}]}", null, rows, new Date()));
         assertEquals(1, LiveEpgAdapter.findCurrentEpgIndex(new ArrayList<>(rows)));
         // no programme on now: the last one; no programmes: -1
         EpgParse.parse("{\"epg_data\":[{\"start\":\"00:00\",\"end\":\"01:00\",\"title\":\"A\"},"

@@ -116,6 +116,17 @@ public class JsScriptPlayTest {
     }
 
     @Test
+    public void aPortInUseMovesThePlaylistServerToTheOneBelow() throws Exception {
+        try (ServerSocket taken = new ServerSocket(0)) {
+            LiveM3u8Server.PORT = taken.getLocalPort();
+            startScriptChannel("var r = {}; r[PLAYLIST] = '#EXTM3U\\n#EXT-X-TARGETDURATION:1\\n#EXTINF:1,\\nBASE/stream/seg.ts\\n';\n"
+                    + "return JSON.stringify(r);");
+            awaitRequest("/stream/seg.ts");
+            assertEquals(taken.getLocalPort() - 1, LiveM3u8Server.PORT);
+        }
+    }
+
+    @Test
     public void callbacksOfEachFamilyGiveTheirResults() throws Exception {
         startScriptChannel("var k = '0123456789abcdef', e = cb[6]('abc');\n"
                 + "var v = [cb[2]('abc'), cb[2]('abc'), cb[2]('abd'),\n"
