@@ -140,15 +140,6 @@ public class IjkMediaPlayer {
         return 0;
     }
 
-    /** No stream is open, so the picture has no size. */
-    public int getVideoWidth() {
-        return 0;
-    }
-
-    public int getVideoHeight() {
-        return 0;
-    }
-
     public long getTcpSpeed() {
         return 0;
     }

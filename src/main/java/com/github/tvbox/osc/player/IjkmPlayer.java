@@ -49,10 +49,8 @@ public class IjkmPlayer extends AbstractPlayer {
         });
         mMediaPlayer.setOnPreparedListener(mp -> mPlayerEventListener.onPrepared());
         mMediaPlayer.setOnVideoSizeChangedListener((mp, width, height, sarNum, sarDen) -> {
-            int videoWidth = mp.getVideoWidth();
-            int videoHeight = mp.getVideoHeight();
-            if (videoWidth != 0 && videoHeight != 0) {
-                mPlayerEventListener.onVideoSizeChanged(videoWidth, videoHeight);
+            if (width != 0 && height != 0) {
+                mPlayerEventListener.onVideoSizeChanged(width, height);
             }
         });
     }
