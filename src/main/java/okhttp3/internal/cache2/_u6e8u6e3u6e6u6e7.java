@@ -14,7 +14,7 @@ public class _u6e8u6e3u6e6u6e7 {
     }
 
     public static PopupWindow _۟ۨ۠ۢ(Object dialog) {
-        return _ۨۥۨۤ() > 0 ? ((ChannelDialog) dialog).passwordPopup : null;
+        return _ۨۥۨۤ() > 0 ? ((ChannelDialog) dialog).popupWindow : null;
     }
 
     public static String _۟۟ۨۥۤ() {

@@ -516,7 +516,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
     }
 
     public boolean isMenuShowing() {
-        return channelDialog.passwordPopup != null && channelDialog.passwordPopup.isShowing()
+        return channelDialog.popupWindow != null && channelDialog.popupWindow.isShowing()
                 || settingDialog.popupWindow != null && settingDialog.popupWindow.isShowing();
     }
 

@@ -253,13 +253,13 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
         }
         // Runs after either branch. 0x748 ^ 0x759 = 17 tests for null, and a null popup goes to
         // 0xBE41 ^ 0x759 = 47384 and returns.
-        PopupWindow PasswordPop = _u6e8u6e3u6e6u6e7._۟ۨ۠ۢ(dialog2);
+        PopupWindow popupWindow = _u6e8u6e3u6e6u6e7._۟ۨ۠ۢ(dialog2);
         state = 0x748;
         while (true) {
             state ^= 0x759;
             switch (state) {
                 case 17 -> {
-                    if (PasswordPop != null) {
+                    if (popupWindow != null) {
                         state = 0xBE60;
                         continue;
                     }
@@ -268,7 +268,7 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
                     return;
                 }
                 case 47417 -> {
-                    boolean showing = WindowDigestUtils.isShowing(PasswordPop);
+                    boolean showing = WindowDigestUtils.isShowing(popupWindow);
                     // 0xBE7F ^ 0xBE90 = 239 tests showing. If showing, 0xBEDC ^ 0xBE90 = 76 makes
                     // the same dialog call the scroll listeners make. If not, 0xBEBD ^ 0xBE90 = 45
                     // returns.
@@ -305,7 +305,7 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
         // The dialog call at 500 is made only when the popup exists and is showing; every other
         // path returns with no action. It uses a different call than onConfirm.
         ChannelDialog dialog2 = getDialog(this);
-        PopupWindow PasswordPop = _u6e8u6e3u6e6u6e7._۟ۨ۠ۢ(dialog2);
+        PopupWindow popupWindow = _u6e8u6e3u6e6u6e7._۟ۨ۠ۢ(dialog2);
         int state = 0x650;
         while (true) {
             state ^= 0x661;
@@ -313,13 +313,13 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
                 case 14 -> {
                 }
                 case 49 -> {
-                    if (PasswordPop != null) {
+                    if (popupWindow != null) {
                         state = 0x6AD;
                         continue;
                     }
                 }
                 case 204 -> {
-                    boolean showing = WindowDigestUtils.isShowing(PasswordPop);
+                    boolean showing = WindowDigestUtils.isShowing(popupWindow);
                     int state2 = 0x6CC;
                     while (true) {
                         state2 ^= 0x6DD;

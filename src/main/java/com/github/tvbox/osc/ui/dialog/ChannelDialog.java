@@ -101,7 +101,7 @@ public class ChannelDialog {
     /** Has the activity play again from the offset the time-shift bar was moved to. */
     public final Runnable refreshRunnable = new ChannelDialog$10(this);
     /** The popup window; built by the first show(). */
-    public PopupWindow passwordPopup;
+    public PopupWindow popupWindow;
     /** Milliseconds without use before the popup hides itself. */
     public int value;
 
@@ -231,16 +231,16 @@ public class ChannelDialog {
     /** Shows the popup at the left of the screen and puts the focus on a channel (or the group list). */
     public void show() {
         instance = this;
-        if (passwordPopup == null) {
-            passwordPopup = new PopupWindow(container, ViewGroup.LayoutParams.WRAP_CONTENT,
+        if (popupWindow == null) {
+            popupWindow = new PopupWindow(container, ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, true);
-            passwordPopup.setBackgroundDrawable(new ColorDrawable(0));
-            passwordPopup.setOutsideTouchable(true);
-            passwordPopup.setOnDismissListener(new ChannelDialog$11(this));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setOutsideTouchable(true);
+            popupWindow.setOnDismissListener(new ChannelDialog$11(this));
         }
         showSeekState();
-        if (!passwordPopup.isShowing()) {
-            passwordPopup.showAtLocation(activity.getWindow().getDecorView(), Gravity.LEFT | Gravity.TOP, 0, 0);
+        if (!popupWindow.isShowing()) {
+            popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.LEFT | Gravity.TOP, 0, 0);
         }
         final int position = selectedPosition >= 0 ? selectedPosition : selectedChannelIndex;
         container.post(() -> {
@@ -256,8 +256,8 @@ public class ChannelDialog {
     /** Hides the popup; the lists keep their state for the next show(). */
     public void dismiss() {
         handler.removeCallbacks(runnable);
-        if (passwordPopup != null && passwordPopup.isShowing()) {
-            passwordPopup.dismiss();
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
         }
     }
 
