@@ -169,7 +169,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         mHandler = new LivePlayHandler(this);
         liveController = new LiveController(this);
         controlView = liveController;
-        liveController.setListener(new LivePlayActivity12(this));
+        liveController.setListener(new LivePlayControlListener(this));
         mVideoView.setVideoController(liveController);
         epgAdapter = new LiveEpgAdapter(this);
         buildEpgDates();

@@ -16,7 +16,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.LiveSettingGroup;
 import com.github.tvbox.osc.bean.LiveSettingItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
+import com.github.tvbox.osc.ui.activity.LivePlayControlListener;
 import com.github.tvbox.osc.ui.adapter.LiveSettingGroupAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveSettingItemAdapter;
 import com.github.tvbox.osc.ui.adapter.PlaybackModeDialogAdapter;
@@ -245,8 +245,8 @@ public class SettingDialog {
                 new ReconnectDialog(activity).show();
                 break;
             case 13:
-                // the key LivePlayActivity12 reads for the swipe order
-                toggle(LivePlayActivity12.decode(13, 20, 1068), false, true, item);
+                // the key LivePlayControlListener reads for the swipe order
+                toggle(LivePlayControlListener.decode(13, 20, 1068), false, true, item);
                 break;
             case 14:
                 new PlayMesDialog(activity).show();

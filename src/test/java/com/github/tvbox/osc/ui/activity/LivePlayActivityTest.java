@@ -52,8 +52,8 @@ public class LivePlayActivityTest {
         assertEquals("1", activity.channelNumView.getText().toString());
         assertTrue(activity.titleView.getText().toString().startsWith("News One"));
 
-        // swipes: up is the next channel, left the next source (LivePlayActivity12.onSwipe)
-        LivePlayActivity12 gestures = new LivePlayActivity12(activity);
+        // swipes: up is the next channel, left the next source (LivePlayControlListener.onSwipe)
+        LivePlayControlListener gestures = new LivePlayControlListener(activity);
         gestures.onSwipe(2);
         awaitRequest("/stream/news2.m3u8");
         assertEquals("2", activity.channelNumView.getText().toString());

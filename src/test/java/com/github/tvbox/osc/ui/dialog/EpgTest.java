@@ -17,7 +17,7 @@ import com.github.tvbox.osc.LocalServer;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.Appoint;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.activity.LivePlayActivity12;
+import com.github.tvbox.osc.ui.activity.LivePlayControlListener;
 import com.github.tvbox.osc.ui.activity.LivePlayHandler;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
@@ -113,7 +113,7 @@ public class EpgTest {
      * takes the times of the programme on now).
      */
     private void tick() throws InterruptedException {
-        Hawk.put(LivePlayActivity12.decode(0, 13, 661), true);
+        Hawk.put(LivePlayControlListener.decode(0, 13, 661), true);
         ChannelDialog.playOffset = ChannelDialog.endTime + 1 - ChannelDialog.startTime;
         LivePlayActivity.tvProgramTime.setText("");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -180,8 +180,8 @@ public class EpgTest {
         // the live window that LivePlayTask set for the playing (replayable) channel ends now
         assertEquals(System.currentTimeMillis() / 1000L, ChannelDialog.rangeEnd, 5);
         assertEquals(ChannelDialog.rangeStart, ChannelDialog.startTime);
-        // time shift on, as Setting stores it at the app's first start (under the key LivePlayActivity12 reads)
-        Hawk.put(LivePlayActivity12.decode(0, 13, 661), true);
+        // time shift on, as Setting stores it at the app's first start (under the key LivePlayControlListener reads)
+        Hawk.put(LivePlayControlListener.decode(0, 13, 661), true);
         LivePlayActivity.tvCurrentProgram.setText("");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("Noon News", LivePlayActivity.tvCurrentProgram.getText().toString());
@@ -195,7 +195,7 @@ public class EpgTest {
 
     @Test
     public void timeShiftedIntoYesterdayTheInfoBarShowsYesterdaysProgramme() throws Exception {
-        Hawk.put(LivePlayActivity12.decode(0, 13, 661), true);
+        Hawk.put(LivePlayControlListener.decode(0, 13, 661), true);
         activity.epgAddress = server.url("/epg/{date}.json");
         server.texts.put("/epg/" + LivePlayActivity.formatDate("yyyy-MM-dd", new Date((ChannelDialog.startTime + 60) * 1000L)) + ".json",
                 "{\"epg_data\": [{\"start\": \"11:00\", \"end\": \"13:00\", \"title\": \"Yesterday Noon\"}]}");

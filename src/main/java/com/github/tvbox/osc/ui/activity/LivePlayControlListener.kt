@@ -18,7 +18,7 @@ import xyz.doikki.videoplayer.util.PlayerUtils
  * Turns the live controller's gestures and player state changes into actions on the given activity
  * and the shared LivePlayActivity state.
  */
-class LivePlayActivity12(val activity: LivePlayActivity) : LiveController.LiveControlListener {
+class LivePlayControlListener(val activity: LivePlayActivity) : LiveController.LiveControlListener {
 
     companion object {
         private val encodedTable = shortArrayOf(
