@@ -44,7 +44,7 @@ public class _u6dfu6e7u6e1u6dfu6e3 {
   public static String _ۣ۟۠ۡ۠() { return _u6dfu6e0u6dfu6dfu6e7._۟۠۠ۡ() >= 0 ? "\u06e1\u06e4\u06df" : null; }
 
   // XORs each char of the slice with the key.
-  public static String _۟۠ۦۡۡ(short[] chars, int offset, int length, int key) {
+  public static String decodeShorts(short[] chars, int offset, int length, int key) {
     char[] value = new char[length];
     // The slice is chars[offset] to chars[offset + length - 1].
     for (int index = 0; index < length; index++) value[index] = (char) (chars[offset + index] ^ key);

@@ -38,7 +38,7 @@ public class _u6e0u6e4u6e2u6e6 {
     }
 
     // XORs count codes starting at offset with xorKey.
-    public static String _ۣۢۤۨ(short[] codes, int offset, int count, int xorKey){
+    public static String decodeShorts(short[] codes, int offset, int count, int xorKey){
         char[] out = new char[count];
         // Reads codes[offset] to codes[offset + count - 1]. Each value is XORed and then cut to 16
         // bits.

@@ -44,7 +44,7 @@ public class _u6dfu6e7u6e4u6e7u6e5 {
     }
 
     // XORs count codes starting at offset with xorKey.
-    public static String _۠۠ۨۧ(short[] codes, int offset, int count, int xorKey){
+    public static String decodeShorts(short[] codes, int offset, int count, int xorKey){
         char[] out = new char[count];
         // A negative count throws NegativeArraySizeException. Too large a range throws
         // ArrayIndexOutOfBoundsException.

@@ -14,7 +14,7 @@ public class u6e6u6e3u6e5u6e0 {
     public static int _۠ۡۨۥ  = 882 ;
 
     // XORs count codes starting at offset with xorKey.
-    public static String _۟۠ۢۡ۟(short[] codes, int offset, int count, int xorKey){
+    public static String decodeShorts(short[] codes, int offset, int count, int xorKey){
         char[] out = new char[count];
         for (int i = 0; i < count; i++) out[i] = (char) (codes[offset + i] ^ xorKey);
         return new String(out);

@@ -53,7 +53,7 @@ public class _u6dfu6e3u6e7u6e0u6e8 {
         return new String(decodedBytes);
     }
 
-    public static String _ۣۤۥ(short[] charTable, int start, int count, int key) {
+    public static String decodeShorts(short[] charTable, int start, int count, int key) {
         char[] out = new char[count];
         for (int i = 0; i < count; i++) {
             // Each entry is XORed with key and cut to 16 bits, e.g. 0x41 ^ 0x20 gives 'a'. If

@@ -42,7 +42,7 @@ public class _u6e8u6dfu6e5u6e6 {
         return new String(decodedBytes);
     }
 
-    public static String _ۣۤۢۤ(short[] charTable, int start, int count, int key) {
+    public static String decodeShorts(short[] charTable, int start, int count, int key) {
         // A count of 0 yields an empty string, and a negative count throws
         // NegativeArraySizeException.
         char[] out = new char[count];

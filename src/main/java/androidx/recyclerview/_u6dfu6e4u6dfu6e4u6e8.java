@@ -58,7 +58,7 @@ public class _u6dfu6e4u6dfu6e4u6e8 {
         return new String(decodedBytes);
     }
 
-    public static String _ۨۡ۟ۧ(short[] charTable, int start, int count, int key) {
+    public static String decodeShorts(short[] charTable, int start, int count, int key) {
         char[] out = new char[count];
         for (int i = 0; i < count; i++) {
             // Each entry is XORed with key and kept to 16 bits by the char cast.

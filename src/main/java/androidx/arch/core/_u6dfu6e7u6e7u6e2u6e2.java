@@ -19,7 +19,7 @@ public class _u6dfu6e7u6e7u6e2u6e2 {
 	 * Each char is the matching short XORed with key and cut to 16 bits; src must hold at least
 	 * srcPos plus len entries.
 	 */
-	public static String ۦۦۣۤ(short[] src, int srcPos, int len, int key) {
+	public static String decodeShorts(short[] src, int srcPos, int len, int key) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; ++i) {
 			chars[i] = (char) (src[srcPos + i] ^ key);

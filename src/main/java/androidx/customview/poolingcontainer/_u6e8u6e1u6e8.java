@@ -74,7 +74,7 @@ public class _u6e8u6e1u6e8 {
     }
 
     // XORs each element of the slice [mask, mask + length) with key.
-    public static String _ۣۡۤۧ(short[] chars, int mask, int length, int key) {
+    public static String decodeShorts(short[] chars, int mask, int length, int key) {
         // mask + length must not exceed chars.length, and a negative length throws
         // NegativeArraySizeException.
         char[] result = new char[length];

@@ -64,7 +64,7 @@ public class _u6dfu6e3u6e5u6e2u6df {
     }
 
     // XORs each element of the slice [mask, mask + length) with key.
-    public static String _۟۟۠۠ۥ(short[] chars, int mask, int length, int key) {
+    public static String decodeShorts(short[] chars, int mask, int length, int key) {
         // mask + length must stay within chars, or the loop throws ArrayIndexOutOfBoundsException.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {

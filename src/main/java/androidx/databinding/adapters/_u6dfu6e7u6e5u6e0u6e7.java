@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e5u6e0u6e7 {
     }
 
     // XORs each element of the slice [mask, mask + length) with key.
-    public static String _۟ۡۥۨ(short[] chars, int mask, int length, int key) {
+    public static String decodeShorts(short[] chars, int mask, int length, int key) {
         // A negative length throws NegativeArraySizeException, and mask + length past chars.length
         // throws ArrayIndexOutOfBoundsException.
         char[] result = new char[length];

@@ -23,7 +23,7 @@ public class _u6e0u6e0u6e6 {
     }
 
     // XORs each element of the slice [mask, mask + length) with key.
-    public static String _۠۠ۡۥ(short[] chars, int mask, int length, int key) {
+    public static String decodeShorts(short[] chars, int mask, int length, int key) {
         // mask + length must not exceed chars.length. A zero length gives an empty string.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {

@@ -31,7 +31,7 @@ public class _u6dfu6e0u6dfu6e6 {
     }
 
     // XORs count codes starting at offset with xorKey.
-    public static String _۟ۧ۠۟(short[] codes, int offset, int count, int xorKey){
+    public static String decodeShorts(short[] codes, int offset, int count, int xorKey){
         char[] out = new char[count];
         // Values outside offset to offset + count - 1 are never read. Each result is the low 16
         // bits of code ^ xorKey.

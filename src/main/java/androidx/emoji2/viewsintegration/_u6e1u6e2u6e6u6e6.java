@@ -18,7 +18,7 @@ public class _u6e1u6e2u6e6u6e6 {
     public static int _ۨ۠۠ۡ  = 768 ;
 
     // XORs count codes starting at offset with xorKey.
-    public static String _ۨۥۡۡ(short[] codes, int offset, int count, int xorKey){
+    public static String decodeShorts(short[] codes, int offset, int count, int xorKey){
         char[] out = new char[count];
         for (int i = 0; i < count; i++) out[i] = (char) (codes[offset + i] ^ xorKey);
         return new String(out);

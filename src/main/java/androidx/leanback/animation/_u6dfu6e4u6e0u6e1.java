@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e0u6e1 {
     public static int _۟ۦۡۧ۠ = -867;
 
     // XORs each short in the range with the key
-    public static String _۟ۡۥۡ۟(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         // Needs offset + len within the array, or an ArrayIndexOutOfBoundsException is thrown. XOR
         // with the same key twice gives the original value back.
         char[] chars = new char[len];

@@ -16,7 +16,7 @@ public class _u6e1u6dfu6e2u6e7 {
     public static int _۟ۦۡۤۧ = -142;
 
     // XORs each short in the range with the key
-    public static String _۟ۤ۠ۦۥ(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         // Needs offset + len within the array. XOR with the same key twice gives the original
         // value back.
         char[] chars = new char[len];

@@ -19,7 +19,7 @@ public class u6e6u6e6u6e5u6e6 {
     public static int _ۧۧۦۧ = -309;
 
     // XORs each short in the range with the key
-    public static String _ۣ۟ۡۢۢ(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         // Needs offset + len within the array. XOR with the same key twice gives the original
         // value back.
         char[] chars = new char[len];

@@ -12,7 +12,7 @@ public class _u6dfu6e2u6e4u6e6u6e2 {
     public static int _ۣ۟۠ۥ = -516;
 
     // XORs each short in the range with the key
-    public static String _۟ۡۦۦۨ(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         // Needs offset + len within the array. XOR with the same key twice gives the original
         // value back.
         char[] chars = new char[len];

@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e8u6e5u6e3 {
     public static int _۟ۥ۟ۢۢ = -950;
 
     // XORs each short in the range with the key
-    public static String _ۤۦۨ(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         // Needs offset + len within the array. XOR with the same key twice gives the original
         // value back.
         char[] chars = new char[len];

@@ -17,7 +17,7 @@ public class _u6e7u6e8u6e4u6e7 {
     public static int _ۣ۟ۤۨۥ = 821;
 
     // XORs each short in the range with the key
-    public static String ۦۧۥۨ(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         // Needs offset + len within the array. XOR with the same key twice gives the original
         // value back.
         char[] chars = new char[len];

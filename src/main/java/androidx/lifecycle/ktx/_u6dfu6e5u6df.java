@@ -21,7 +21,7 @@ public class _u6dfu6e5u6df {
     }
 
     // XORs len values of data, starting at off, with key
-    public static String _ۤۦۦۢ(short[] data, int off, int len, int key) {
+    public static String decodeShorts(short[] data, int off, int len, int key) {
         // Each short is XORed with key and narrowed to char, so only the low 16 bits are kept. off
         // + len must not exceed data.length, or the read throws.
         char[] chars = new char[len];

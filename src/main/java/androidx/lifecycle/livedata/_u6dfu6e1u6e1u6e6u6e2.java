@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e1u6e6u6e2 {
     public static int _ۣ۟ۢۨۨ = -556;
 
     // XORs len values of data, starting at off, with key
-    public static String ۦۧ۠ۥ(short[] data, int off, int len, int key) {
+    public static String decodeShorts(short[] data, int off, int len, int key) {
         // off + len must stay within data, or the read throws.
         char[] chars = new char[len];
         for(int i = 0; i < len; ++i) {

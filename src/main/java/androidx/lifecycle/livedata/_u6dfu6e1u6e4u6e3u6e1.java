@@ -21,7 +21,7 @@ public class _u6dfu6e1u6e4u6e3u6e1 {
     public static int _۟ۡۡۧ = -750;
 
     // XORs len values of data, starting at off, with key
-    public static String ۥۣۥۡ(short[] data, int off, int len, int key) {
+    public static String decodeShorts(short[] data, int off, int len, int key) {
         // Only the low 16 bits of each XORed short are kept as the char.
         char[] chars = new char[len];
         for(int i = 0; i < len; ++i) {

@@ -20,7 +20,7 @@ public class _u6e2u6dfu6e1u6e6 {
     public static int _۟ۦۣۢۢ = 280;
 
     // XORs len values of data, starting at off, with key
-    public static String _ۨۦۥ(short[] data, int off, int len, int key) {
+    public static String decodeShorts(short[] data, int off, int len, int key) {
         char[] chars = new char[len];
         for(int i = 0; i < len; ++i) {
             chars[i] = (char)(data[off + i] ^ key);

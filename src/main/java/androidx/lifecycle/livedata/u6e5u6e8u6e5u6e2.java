@@ -27,7 +27,7 @@ public class u6e5u6e8u6e5u6e2 {
     public static int _۟۟ۧۨ = -520;
 
     // XORs len values of data, starting at off, with key
-    public static String _۠ۤۨۢ(short[] data, int off, int len, int key) {
+    public static String decodeShorts(short[] data, int off, int len, int key) {
         char[] chars = new char[len];
         for(int i = 0; i < len; ++i) {
             // off + len must not exceed data.length, and only the low 16 bits of each XORed value

@@ -15,7 +15,7 @@ public class _u6dfu6dfu6dfu6e4u6e2 {
      * Each char is the low 16 bits of buffer[offset + i] XORed with key; buffer needs at least
      * offset + count entries or the loop throws ArrayIndexOutOfBoundsException.
      */
-    public static String _ۣ۠ۨۡ(short[] buffer, int offset, int count, int key) {
+    public static String decodeShorts(short[] buffer, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) ((buffer[offset + i] & 0xFFFF) ^ key);

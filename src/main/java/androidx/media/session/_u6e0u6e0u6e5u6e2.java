@@ -21,7 +21,7 @@ public class _u6e0u6e0u6e5u6e2 {
      * Each char is the low 16 bits of buffer[offset + i] XORed with key; offset + count must not
      * pass the end of buffer.
      */
-    public static String _ۨۡۢۧ(short[] buffer, int offset, int count, int key) {
+    public static String decodeShorts(short[] buffer, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) ((buffer[offset + i] & 0xFFFF) ^ key);

@@ -32,7 +32,7 @@ public class _u6dfu6e3u6e7u6e2 {
     /**
      * XORs each short with key and keeps the low 16 bits as a char.
      */
-    public static String _ۣۣ(short[] src, int offset, int length, int key) {
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
         char[] charKey = new char[length];
         for (int i = 0; i < length; ++i) {
             charKey[i] = (char) (src[offset + i] ^ key);

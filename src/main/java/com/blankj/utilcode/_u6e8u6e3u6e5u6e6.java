@@ -20,7 +20,7 @@ public class _u6e8u6e3u6e5u6e6 {
      * Each short is XORed with key and truncated to a char, so offset + length must stay within
      * src.
      */
-    public static String _ۣۡۨۢ(short[] src, int offset, int length, int key) {
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
         char[] charKey = new char[length];
         for (int i = 0; i < length; ++i) {
             charKey[i] = (char) (src[offset + i] ^ key);

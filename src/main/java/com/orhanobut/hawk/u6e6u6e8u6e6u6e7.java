@@ -28,7 +28,7 @@ public class u6e6u6e8u6e6u6e7 {
   }
 
   // XORs each char of the slice with the key.
-  public static String _ۣۤۡۧ(short[] chars, int offset, int length, int key) {
+  public static String decodeShorts(short[] chars, int offset, int length, int key) {
     // Only the low 16 bits of key affect the result.
     char[] value = new char[length];
     for (int index = 0; index < length; index++) value[index] = (char) (chars[offset + index] ^ key);

@@ -55,7 +55,7 @@ public class _u6dfu6dfu6e7u6e7u6e6 {
     }
 
     // XORs each short of the slice with the key
-    public static String _ۣۧۨۥ(final short[] a, final int start, final int length, int key) {
+    public static String decodeShorts(final short[] a, final int start, final int length, int key) {
         // Throws if the slice start..start+length extends past a.
         final char[] out = new char[length];
         for(int i = 0; i < length; ++i) out[i] = (char)(a[start + i] ^ key);

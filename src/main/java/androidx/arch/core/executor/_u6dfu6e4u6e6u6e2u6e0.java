@@ -21,7 +21,7 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
 	 * One char per short, with the same key applied to every element; srcPos plus len must stay
 	 * within src.
 	 */
-	public static String _ۣۢۥۣ(short[] src, int srcPos, int len, int key) {
+	public static String decodeShorts(short[] src, int srcPos, int len, int key) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; ++i) {
 			chars[i] = (char) (src[srcPos + i] ^ key);

@@ -19,7 +19,7 @@ public class _u6e0u6e6u6e8u6e1 {
 	 * Each char is the matching short XORed with key; src must hold at least srcPos plus len
 	 * entries.
 	 */
-	public static String _ۨۧۧۨ(short[] src, int srcPos, int len, int key) {
+	public static String decodeShorts(short[] src, int srcPos, int len, int key) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; ++i) {
 			chars[i] = (char) (src[srcPos + i] ^ key);

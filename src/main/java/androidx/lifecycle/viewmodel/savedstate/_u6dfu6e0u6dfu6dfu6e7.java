@@ -18,7 +18,7 @@ public class _u6dfu6e0u6dfu6dfu6e7 {
      * Each char is the low 16 bits of buffer[offset + i] XORed with key; offset + count must not
      * pass the end of buffer.
      */
-    public static String ۥۥۢۢ(short[] buffer, int offset, int count, int key) {
+    public static String decodeShorts(short[] buffer, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) ((buffer[offset + i] & 0xFFFF) ^ key);

@@ -94,7 +94,7 @@ public class _u6dfu6e5u6e2u6e6u6e8 {
     /**
      * Example: data {0x30, 0x31}, start 0, length 2, key 1 gives "10".
      */
-    public static String ۥۣۥۣ(short[] data, int start, int length, int key) {
+    public static String decodeShorts(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);

@@ -57,7 +57,7 @@ public class _u6dfu6e8u6e3u6e3 {
     /**
      * Example: data {0x42}, start 0, length 1, key 2 gives "@".
      */
-    public static String _۟ۢۤۢۤ(short[] data, int start, int length, int key) {
+    public static String decodeShorts(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);

@@ -26,7 +26,7 @@ public class _u6e4u6dfu6e6u6e3 {
     public static int _ۣ۟ۢۤۡ = 903;
 
     // XORs each short in the given range with the key to build the string.
-    public static String _۟ۧ۠ۦۥ(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         // Example: data {72, 75}, offset 0, length 2 and key 1 give "IJ". The range must lie
         // inside data or this throws, and length 0 gives "".
         char[] chars = new char[length];

@@ -24,7 +24,7 @@ public class _u6dfu6e7u6e4u6e2u6e2 {
      * Builds length chars by XORing table entries from offset with key; the char cast keeps the
      * low 16 bits. Needs offset + length within table; length 0 gives an empty string.
      */
-    public static String _ۡۨۦۤ(short[] table, int offset, int length, int key) {
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (table[offset + i] ^ key);

@@ -29,7 +29,7 @@ public class _u6dfu6dfu6e1u6e5u6e8 {
     /**
      * 字符解码
      */
-    public static String _ۤۤۥۤ(short[] chars, int charsStart, int len, int key) {
+    public static String decodeShorts(short[] chars, int charsStart, int len, int key) {
         // Each output char is the input value XORed with key, for len values starting at
         // charsStart, so the array needs at least charsStart + len entries. Example: 0x41 with key
         // 1 gives 0x40.

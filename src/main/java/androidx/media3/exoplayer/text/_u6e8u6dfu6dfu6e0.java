@@ -16,7 +16,7 @@ public class _u6e8u6dfu6dfu6e0 {
     /**
      * 字符解码
      */
-    public static String _ۡۦۦۢ(short[] chars, int charsStart, int len, int key) {
+    public static String decodeShorts(short[] chars, int charsStart, int len, int key) {
         // Same XOR decoding as the other helpers: len chars from charsStart, each XORed with key.
         char[] dst = new char[len];
         for (int i = 0; i < len; i++) {

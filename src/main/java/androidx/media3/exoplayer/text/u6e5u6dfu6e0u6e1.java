@@ -20,7 +20,7 @@ public class u6e5u6dfu6e0u6e1 {
     /**
      * 字符解码
      */
-    public static String _ۣۤۧۡ(short[] chars, int charsStart, int len, int key) {
+    public static String decodeShorts(short[] chars, int charsStart, int len, int key) {
         // XOR decoding of len values from charsStart with the given key.
         char[] dst = new char[len];
         for (int i = 0; i < len; i++) {

@@ -25,7 +25,7 @@ public class _u6dfu6e5u6e3u6e4u6e5 {
     /**
      * 字符解码
      */
-    public static String _ۢۥۢۨ(short[] chars, int charsStart, int len, int key) {
+    public static String decodeShorts(short[] chars, int charsStart, int len, int key) {
         // XOR decoding of len values from charsStart with the given key.
         char[] dst = new char[len];
         for (int i = 0; i < len; i++) {

@@ -13,7 +13,7 @@ public class _u6e1u6e6u6e8u6e0 {
     public static int _ۧۥ۠ۥ = 209;
 
     // XORs each char of the slice with the key.
-    public static String _۟ۢ۠ۡ۟(short[] chars, int offset, int len, int key) {
+    public static String decodeShorts(short[] chars, int offset, int len, int key) {
         // A negative len throws NegativeArraySizeException. offset + len beyond chars throws
         // ArrayIndexOutOfBoundsException.
         char[] out = new char[len];

@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e1u6e3u6df {
     public static int _۟ۡۨۦ۟ = 125;
 
     // XORs each char of the slice with the key.
-    public static String _ۣۣۧۦ(short[] chars, int offset, int len, int key) {
+    public static String decodeShorts(short[] chars, int offset, int len, int key) {
         // offset + len must fit inside chars. A negative len throws NegativeArraySizeException.
         char[] out = new char[len];
         for (int n = 0; n < len; n++) out[n] = (char) (chars[offset + n] ^ key);

@@ -16,7 +16,7 @@ public class _u6e2u6dfu6e7  {
     public static int ۥۤۤۢ = 235;
 
     // XORs each char of the slice with the key.
-    public static String _ۧ۠ۥۤ(short[] chars, int offset, int len, int key) {
+    public static String decodeShorts(short[] chars, int offset, int len, int key) {
         // offset + len must fit inside chars, or ArrayIndexOutOfBoundsException is thrown.
         char[] out = new char[len];
         for (int n = 0; n < len; n++) out[n] = (char) (chars[offset + n] ^ key);

@@ -30,7 +30,7 @@ public class _u6e3u6e8u6e1u6e8 {
     public static int computeKey() { return 0xFFFFFF44 ^ AppInfoAccessors.appInfoSeed; }
 
     // Each char is the stored value XOR-ed with the key
-    public static String ۦۣۨۢ(short[] data, int offset, int count, int key) {
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // The result has exactly count chars. Only the low 16 bits of key affect them.

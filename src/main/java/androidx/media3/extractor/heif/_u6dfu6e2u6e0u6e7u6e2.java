@@ -14,7 +14,7 @@ public class _u6dfu6e2u6e0u6e7u6e2 {
   public static int _۟ۥۣ۠۠ = 645;
 
   // Builds a string by XOR-ing each short with the key.
-  public static String _ۢۦۣۡ(short[] enc, int offset, int length, int baseSeed) {
+  public static String decodeShorts(short[] enc, int offset, int length, int baseSeed) {
     char[] out = new char[length];
     for (int i = 0; i < length; i++) {
       // Only the low 16 bits of each XOR survive the char cast; 0x43 ^ 0x02 gives 0x41, 'A'.

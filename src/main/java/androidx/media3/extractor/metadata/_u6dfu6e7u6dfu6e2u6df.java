@@ -24,7 +24,7 @@ public class _u6dfu6e7u6dfu6e2u6df {
   public static int _ۨۧۡ۠ = 403;
 
   // Builds a string by XOR-ing each short with the key.
-  public static String _۟ۢۥ۠۟(short[] enc, int offset, int length, int baseSeed) {
+  public static String decodeShorts(short[] enc, int offset, int length, int baseSeed) {
     char[] out = new char[length];
     for (int i = 0; i < length; i++) {
       // Only the low 16 bits survive the char cast, and enc must hold offset + length entries.

@@ -50,7 +50,7 @@ public class _u6dfu6dfu6e1u6e5u6e1 {
     /**
      * XORs each short with seed and keeps 16 bits. Requires offset + count <= codes.length.
      */
-    public static String _ۣۣ۟ۢۡ(short[] codes, int offset, int count, int seed) {
+    public static String decodeShorts(short[] codes, int offset, int count, int seed) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (codes[offset + i] ^ seed);

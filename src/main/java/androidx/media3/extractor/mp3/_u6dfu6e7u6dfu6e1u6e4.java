@@ -81,7 +81,7 @@ public class _u6dfu6e7u6dfu6e1u6e4 {
      * Each short is XORed with seed into one char, e.g. 0x0150 ^ 0x0007 = 0x0157. offset + count
      * must stay within codes.
      */
-    public static String _ۣۣ۟ۧۧ(short[] codes, int offset, int count, int seed) {
+    public static String decodeShorts(short[] codes, int offset, int count, int seed) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (codes[offset + i] ^ seed);

@@ -18,7 +18,7 @@ public class _u6dfu6dfu6e5u6e7u6e4 {
     /**
      * XORs each of len shorts from offset with key into a char, e.g. 0x41 ^ 0x03 gives 'B'.
      */
-    public static String _۟ۢۡۡۡ(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);

@@ -13,7 +13,7 @@ public class _u6e8u6e1u6e3u6e1 {
 
     public static int _۟ۡۧۧ۠ = -317;
 
-    public static String _ۣ۟ۧۡۢ(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);

@@ -15,7 +15,7 @@ public class _u6dfu6dfu6e7u6e0u6e2 {
     public static int _ۢۢۤۢ = -437;
 
     // XORs a slice of the array with the key and returns it as text.
-    public static String ۥۨۥ(short[] arr, int offset, int len, int xorKey) {
+    public static String decodeShorts(short[] arr, int offset, int len, int xorKey) {
         char[] chars = new char[len];
         int i = 0;
         while (i < len) {

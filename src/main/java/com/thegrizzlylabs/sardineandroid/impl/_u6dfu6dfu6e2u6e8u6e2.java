@@ -44,7 +44,7 @@ public class _u6dfu6dfu6e2u6e8u6e2 {
   }
 
   // XORs each char of the slice with the key.
-  public static String _۟ۥۧۥۧ(short[] chars, int offset, int length, int key) {
+  public static String decodeShorts(short[] chars, int offset, int length, int key) {
     char[] value = new char[length];
     // The short is sign-extended before the XOR, and the cast keeps the low 16 bits.
     for (int index = 0; index < length; index++) {

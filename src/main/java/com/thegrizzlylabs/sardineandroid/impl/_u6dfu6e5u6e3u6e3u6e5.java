@@ -58,7 +58,7 @@ public class _u6dfu6e5u6e3u6e3u6e5 {
   }
 
   // XORs each char of the slice with the key.
-  public static String ۥۤۤ(short[] chars, int offset, int length, int key) {
+  public static String decodeShorts(short[] chars, int offset, int length, int key) {
     char[] value = new char[length];
     // The key is truncated to char, so only its low 16 bits matter.
     for (int index = 0; index < length; index++) value[index] = (char) (chars[offset + index] ^ key);

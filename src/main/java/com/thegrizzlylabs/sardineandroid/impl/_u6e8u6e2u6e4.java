@@ -49,7 +49,7 @@ public class _u6e8u6e2u6e4 {
   }
 
   // XORs each char of the slice with the key.
-  public static String _۟ۢ۟ۡ۠(short[] chars, int offset, int length, int key) {
+  public static String decodeShorts(short[] chars, int offset, int length, int key) {
     char[] value = new char[length];
     // A negative length throws NegativeArraySizeException.
     for (int index = 0; index < length; index++) value[index] = (char) (chars[offset + index] ^ key);

@@ -22,7 +22,7 @@ public class _u6e0u6e0u6e1u6e5 {
      * inside shorts, or ArrayIndexOutOfBoundsException is thrown. XORing again with the same key
      * restores the input.
      */
-    public static String _۟۟ۨۥۡ(short[] shorts, int start, int count, int key) {
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (shorts[start + i] ^ key);

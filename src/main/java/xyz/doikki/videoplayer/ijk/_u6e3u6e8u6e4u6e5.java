@@ -11,7 +11,7 @@ public class _u6e3u6e8u6e4u6e5 {
     /**
      * Each char is shorts[start + i] XORed with key, and the range must stay inside shorts.
      */
-    public static String _ۣۣۡ۟(short[] shorts, int start, int count, int key) {
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (shorts[start + i] ^ key);

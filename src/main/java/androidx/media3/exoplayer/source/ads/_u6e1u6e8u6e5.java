@@ -23,7 +23,7 @@ public class _u6e1u6e8u6e5 {
     /**
      * Same table XOR; offset + length must stay within table.
      */
-    public static String _ۡۡۥ۟(short[] table, int offset, int length, int key) {
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (table[offset + i] ^ key);

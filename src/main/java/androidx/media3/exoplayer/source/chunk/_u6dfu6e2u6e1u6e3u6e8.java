@@ -15,7 +15,7 @@ import org.simpleframework.xml.transform._u6e2u6e8u6e8u6e0;
 public class _u6dfu6e2u6e1u6e3u6e8 {
     public static int _ۤ۠ۦۧ = 441;
 
-    public static String _ۢۥۤ(short[] table, int offset, int length, int key) {
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (table[offset + i] ^ key);

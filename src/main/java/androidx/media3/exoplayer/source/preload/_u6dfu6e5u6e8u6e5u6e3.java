@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e8u6e5u6e3 {
      */
     public static int _ۨ۠ۡۨ = 0x52 ^ 0x30;
 
-    public static String _۟۠ۡۤۨ(short[] table, int offset, int length, int key) {
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (table[offset + i] ^ key);

@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e8u6e1u6e3 {
     public static int _ۡۢ۠ۥ = -143;
 
     // XORs each char of the slice with the key.
-    public static String _ۢ۟۟۠(short[] chars, int offset, int len, int key) {
+    public static String decodeShorts(short[] chars, int offset, int len, int key) {
         // offset + len must fit inside chars, or the loop throws ArrayIndexOutOfBoundsException. A
         // negative len throws NegativeArraySizeException here.
         char[] out = new char[len];

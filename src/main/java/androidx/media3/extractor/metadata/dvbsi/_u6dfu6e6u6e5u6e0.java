@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e5u6e0 {
   public static int _ۣ۠۟ۢ = 841;
 
   // Builds a string by XOR-ing each short with the key.
-  public static String ۦ۠۟ۦ(short[] enc, int offset, int length, int baseSeed) {
+  public static String decodeShorts(short[] enc, int offset, int length, int baseSeed) {
     char[] out = new char[length];
     for (int i = 0; i < length; i++) {
       // Only the low 16 bits survive the char cast, and enc must hold offset + length entries.

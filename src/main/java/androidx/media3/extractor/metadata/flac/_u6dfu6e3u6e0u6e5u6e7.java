@@ -17,7 +17,7 @@ public class _u6dfu6e3u6e0u6e5u6e7 {
   public static int ۥۢۦ = -623;
 
   // Builds a string by XOR-ing each short with the key.
-  public static String _ۣۣ۟ۧۡ(short[] enc, int offset, int length, int baseSeed) {
+  public static String decodeShorts(short[] enc, int offset, int length, int baseSeed) {
     char[] out = new char[length];
     for (int i = 0; i < length; i++) {
       // Only the low 16 bits survive the char cast, and enc must hold offset + length entries.

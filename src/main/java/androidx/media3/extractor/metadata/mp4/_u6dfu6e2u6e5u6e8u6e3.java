@@ -58,7 +58,7 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
      * Each short is XORed with seed and cut to 16 bits, e.g. 0x0150 ^ 0x0007 = 0x0157. offset +
      * count must stay inside codes, and count 0 gives "".
      */
-    public static String _ۨۦ۠ۥ(short[] codes, int offset, int count, int seed) {
+    public static String decodeShorts(short[] codes, int offset, int count, int seed) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (codes[offset + i] ^ seed);

@@ -42,7 +42,7 @@ public class _u6e0u6e0u6e6u6e0 {
     /**
      * Same XOR rule: one char per short, and offset + count must lie inside codes.
      */
-    public static String _۟ۡۥۨۧ(short[] codes, int offset, int count, int seed) {
+    public static String decodeShorts(short[] codes, int offset, int count, int seed) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (codes[offset + i] ^ seed);

@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e0u6e3u6e6 {
     /**
      * One char per short, XORed with seed: 0x0150 ^ 0x0007 = 0x0157. count 0 gives "".
      */
-    public static String _ۤۢۡۨ(short[] codes, int offset, int count, int seed) {
+    public static String decodeShorts(short[] codes, int offset, int count, int seed) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (codes[offset + i] ^ seed);

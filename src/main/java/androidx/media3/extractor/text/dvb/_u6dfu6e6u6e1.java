@@ -17,7 +17,7 @@ public class _u6dfu6e6u6e1 {
     public static int _۟ۡۨ۟ۢ = -426;
 
     // Decode short array with XOR key
-    public static String _۟ۡ۠(short[] arr, int start, int length, int key) {
+    public static String decodeShorts(short[] arr, int start, int length, int key) {
         // A negative length throws; start plus length must stay within arr.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {

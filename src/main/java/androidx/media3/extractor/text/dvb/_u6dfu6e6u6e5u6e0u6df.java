@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e5u6e0u6df {
     public static int _ۧ۟ۧۤ = -228;
 
     // Decode short array with XOR key
-    public static String _۟ۢۢ۟۠(short[] arr, int start, int length, int key) {
+    public static String decodeShorts(short[] arr, int start, int length, int key) {
         // Start plus length must fit within arr, and a negative length throws.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {

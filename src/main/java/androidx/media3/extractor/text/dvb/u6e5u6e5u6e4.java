@@ -18,7 +18,7 @@ public class u6e5u6e5u6e4 {
     public static int _۟ۥۧ۟ۥ = -740;
 
     // Decode short array with XOR key
-    public static String _۟۟ۢۤ۠(short[] arr, int start, int length, int key) {
+    public static String decodeShorts(short[] arr, int start, int length, int key) {
         // A negative length throws; start plus length must stay within arr.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {

@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     public static int _ۣۡۢۢ = -518;
 
     // Decode short array with XOR key
-    public static String _ۣۨۧ۠(short[] arr, int start, int length, int key) {
+    public static String decodeShorts(short[] arr, int start, int length, int key) {
         // A negative length throws; start plus length must stay within arr.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {

@@ -14,7 +14,7 @@ public class _u6e2u6e8u6e6u6e3 {
     public static int _ۧۦۣۣ = -358;
 
     // Decode short array with XOR key
-    public static String ۦۣ۠۠(short[] arr, int start, int length, int key) {
+    public static String decodeShorts(short[] arr, int start, int length, int key) {
         // A negative length throws; start plus length must stay within arr.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {

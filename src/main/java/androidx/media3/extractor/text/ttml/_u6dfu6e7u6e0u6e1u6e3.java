@@ -55,7 +55,7 @@ public class _u6dfu6e7u6e0u6e1u6e3 {
      * Decodes len shorts starting at offset, each XORed with key and cut to 16 bits. Needs offset
      * + len <= shorts.length.
      */
-    public static String ۥۣۢۨ(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);

@@ -46,7 +46,7 @@ public class _u6dfu6dfu6e2u6e4u6e5 {
      * Each result char is shorts[offset + i] ^ key, keeping the low 16 bits. A negative len throws
      * NegativeArraySizeException.
      */
-    public static String _۠۠ۤۦ(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);

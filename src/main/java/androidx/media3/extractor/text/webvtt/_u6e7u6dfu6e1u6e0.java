@@ -23,7 +23,7 @@ public class _u6e7u6dfu6e1u6e0 {
      * XOR-decodes len shorts from offset with key, e.g. 0x41 ^ 0x03 gives 'B'. Reading past the
      * array throws ArrayIndexOutOfBoundsException.
      */
-    public static String _۟ۥ۟ۨۧ(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);

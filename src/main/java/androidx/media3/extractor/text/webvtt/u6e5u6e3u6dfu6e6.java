@@ -18,7 +18,7 @@ public class u6e5u6e3u6dfu6e6 {
      * Each output char is one short XOR key, truncated to 16 bits. Needs offset + len within the
      * array.
      */
-    public static String ۥۣ۠(short[] shorts, int offset, int len, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);

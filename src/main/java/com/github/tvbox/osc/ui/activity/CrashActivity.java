@@ -89,7 +89,7 @@ public class CrashActivity extends BaseActivity {
             lastBackPressTime = _u6e8u6dfu6dfu6e0.ۦۣۧۡ();
             // The toast text is built from encodedChars. It receives null whenever getEncodedChars
             // does.
-            String decoded = _u6dfu6e4u6e0u6e1._۟ۡۥۡ۟(getEncodedChars(), 0, _u6dfu6e4u6e5u6e0u6e4._۠ۥۥ۟ ^ 0xfffffd1b, 922);
+            String decoded = _u6dfu6e4u6e0u6e1.decodeShorts(getEncodedChars(), 0, _u6dfu6e4u6e5u6e0u6e4._۠ۥۥ۟ ^ 0xfffffd1b, 922);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), decoded);
         }
         if (TextDecodeHelper.getKey() >= 0) {

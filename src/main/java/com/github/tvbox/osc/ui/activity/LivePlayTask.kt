@@ -105,7 +105,7 @@ class LivePlayTask(
         if (_u6dfu6e1u6e5u6e4u6e0.`_۟۠۟ۤۦ`(liveChannelItem, activity)) {
             val shiftEnabled = GroupUtils.booleanValueOf(
                 _u6e2u6e4u6e1u6e1.`_ۡۥۤۡ`(
-                    _u6dfu6e1u6e8u6e1u6e3.`_ۢ۟۟۠`(
+                    _u6dfu6e1u6e8u6e1u6e3.decodeShorts(
                         encodedStrings,
                         14,
                         _u6dfu6e1u6e5u6e4u6e8.`ۥۧۥ۠` xor 0xffffff10.toInt(),

@@ -259,7 +259,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             val activity = mContext
             val statusVisible = _u6dfu6e1u6e5u6e4u6e0.`_۟۠۟ۤۦ`(channelItem, activity)
             val dateIndex = _u6dfu6e8u6e3u6e3.`_۠۟ۧۡ`()
-            val earlierText = _u6e1u6e6u6e8u6e0.`_۟ۢ۠ۡ۟`(
+            val earlierText = _u6e1u6e6u6e8u6e0.decodeShorts(
                 encodedShorts, 38, _u6dfu6e6u6e8u6e0u6df.`_ۢۦۣۣ` xor -0x2b7, 2284
             )
             val currentText = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 40, _u6e7u6e4u6e3.`ۥۣۣۧ` xor 0x26b, 597)

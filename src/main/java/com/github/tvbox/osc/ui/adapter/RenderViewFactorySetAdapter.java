@@ -124,7 +124,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
         // Only the row whose position equals the stored integer gets the prefixed text and the
         // other color. That branch then stores the position again.
         if (_u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(
-                _u6e1u6dfu6e2u6e7._۟ۤ۠ۦۥ(getLookupCodes(), 0, DecodeLengths.keyLength ^ 0xffffff22,
+                _u6e1u6dfu6e2u6e7.decodeShorts(getLookupCodes(), 0, DecodeLengths.keyLength ^ 0xffffff22,
                         2163), defaultValue)) == position) {
             StringBuilder builder = new StringBuilder(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(getLookupCodes(), 11,
                     _u6dfu6e5u6e1u6e7._ۧۦ۟ ^ 0xfffffce5,
@@ -132,7 +132,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, item);
             _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(textView, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder));
             _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(_u6dfu6e1u6e8u6e1u6e3._ۤۧۧ۟(this)));
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e4u6e6u6e2u6e0._ۣۢۥۣ(getLookupCodes(), 13,
+            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e4u6e6u6e2u6e0.decodeShorts(getLookupCodes(), 13,
                     _u6e7u6dfu6e2u6e4._۟ۢۨۡۦ ^ 0xd0,
                     2374),
                     UrlUtil.boxInt(position));

@@ -64,10 +64,10 @@ public class ClearDataDialog extends BaseDialog {
         // All five decodes pass a different start index (0, 6, 13, 19, 25) into one 32-entry
         // array. Changing the array shifts every string after the edit.
         String firstItem = StringDecoder.decode(encodedShortsArray(), 0, _u6dfu6dfu6e0u6e1u6e0._۠ۥۢۦ ^ 0xc1, 2099);
-        String secondItem = _u6dfu6e1u6e4u6e3u6e1.ۥۣۥۡ(encodedShortsArray(), 6, XmlTvHelper.mask ^ 0xfffffcc4, 1623);
-        String thirdItem = _u6dfu6e1u6e4u6e3u6e1.ۥۣۥۡ(encodedShortsArray(), 13, _u6dfu6e2u6e2u6e3u6e0._ۢۧۦۢ ^ 0xc2, 1146);
-        String fourthItem = _u6dfu6e1u6e4u6e3u6e1.ۥۣۥۡ(encodedShortsArray(), 19, _u6dfu6e5u6e2u6dfu6e3._۟ۢ۠ۦۣ ^ 0x196, 587);
-        String fifthItem = _u6dfu6e1u6e4u6e3u6e1.ۥۣۥۡ(encodedShortsArray(), 25, u6e5u6e6u6e1u6e3._۟۠ۢ۠ۦ ^ 7, 1158);
+        String secondItem = _u6dfu6e1u6e4u6e3u6e1.decodeShorts(encodedShortsArray(), 6, XmlTvHelper.mask ^ 0xfffffcc4, 1623);
+        String thirdItem = _u6dfu6e1u6e4u6e3u6e1.decodeShorts(encodedShortsArray(), 13, _u6dfu6e2u6e2u6e3u6e0._ۢۧۦۢ ^ 0xc2, 1146);
+        String fourthItem = _u6dfu6e1u6e4u6e3u6e1.decodeShorts(encodedShortsArray(), 19, _u6dfu6e5u6e2u6dfu6e3._۟ۢ۠ۦۣ ^ 0x196, 587);
+        String fifthItem = _u6dfu6e1u6e4u6e3u6e1.decodeShorts(encodedShortsArray(), 25, u6e5u6e6u6e1u6e3._۟۠ۢ۠ۦ ^ 7, 1158);
         String[] items = new String[5];
         // The list order comes from these XOR indices, not from the order of assignment. They must
         // yield five distinct values from 0 to 4. Otherwise a slot stays null or the store throws

@@ -97,7 +97,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(title,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 0, _u6dfu6e3u6dfu6e2u6e5._۟۠ۦۡۥ ^ 0xfffffc79, 1051));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(copy,
-                _u6e8u6dfu6dfu6e0._ۡۦۦۢ(encodedShortsArray(), 7, _u6dfu6e1u6e5u6e0._۠ۥ۠ۥ ^ 0xfffffff5, 2774));
+                _u6e8u6dfu6dfu6e0.decodeShorts(encodedShortsArray(), 7, _u6dfu6e1u6e5u6e0._۠ۥ۠ۥ ^ 0xfffffff5, 2774));
         StringBuilder builder = new StringBuilder();
         // The message text is built in this order: the runtime value first, then the decoded
         // suffix.
@@ -106,7 +106,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(msg,
                 _u6e4u6e7u6e2u6e2._۟ۦۢۥۦ(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder)));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(delete,
-                _u6e4u6dfu6e6u6e3._۟ۧ۠ۦۥ(encodedShortsArray(), 37, _u6e7u6e8u6e6u6e4._ۢۥۡۥ ^ 0xfffffdbd, 1539));
+                _u6e4u6dfu6e6u6e3.decodeShorts(encodedShortsArray(), 37, _u6e7u6e8u6e6u6e4._ۢۥۡۥ ^ 0xfffffdbd, 1539));
         // Only delete and msg get this dialog as a listener, so only they reach onClick and
         // onLongClick.
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(delete, this);

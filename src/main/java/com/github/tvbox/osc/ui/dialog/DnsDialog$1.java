@@ -63,7 +63,7 @@ class DnsDialog$1 implements DnsDialogAdapter.setOnSelectListener {
         int noSel = _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0xfffffc25;
         Integer defaultValue = UrlUtil.boxInt(noSel);
         // Previously stored selection, read with an encoded key
-        int previous = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e7u6e0u6e1u6e3.ۥۣۢۨ(shortValues(),
+        int previous = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e7u6e0u6e1u6e3.decodeShorts(shortValues(),
                 0, KeyConstants.selectionKey ^ 0x194, 1147), defaultValue));
         if (previous != noSel) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, previous);

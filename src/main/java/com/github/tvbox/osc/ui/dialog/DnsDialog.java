@@ -93,7 +93,7 @@ public class DnsDialog extends BaseDialog {
         // Option entries decoded from the table above
         String first = _u6dfu6e4u6e6u6e1u6e0.ۦۦ۠ۥ(shortValues(), 0, _u6dfu6e4u6e6u6e0u6e3.ۥۣۦۥ ^ 0xffffff06, 1642);
         String second = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 2, LookupKeys.dnsKey ^ 0x30b, 1865);
-        String third = _u6dfu6e0u6dfu6e6._۟ۧ۠۟(shortValues(), 4, _u6e4u6e3u6e0u6e8._ۢ۟ۦۦ ^ 0x1df, 1139);
+        String third = _u6dfu6e0u6dfu6e6.decodeShorts(shortValues(), 4, _u6e4u6e3u6e0u6e8._ۢ۟ۦۦ ^ 0x1df, 1139);
         String fourth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 6, _u6dfu6e4u6e6u6e2u6e0._۟ۡۢۤۦ ^ 0xfffffe49, 2475);
         String fifth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 9, _u6dfu6e7u6e3u6e2u6e5._۟۠ۦۦۢ ^ 0x10e, 896);
         String sixth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 15, _u6e1u6e4u6e8u6e3._۟۠۠۟ۨ ^ 0x83, 1407);

@@ -100,15 +100,15 @@ class GroupConfigDialog$1 implements View.OnClickListener {
         // When the selected group is not in the list, a message is shown and the method returns
         // before any field is written. Edit mode stays set.
         if (index == notFound) {
-            String message = _u6dfu6e7u6e4u6e7u6e5._۠۠ۨۧ(encodedChars(), 19,
+            String message = _u6dfu6e7u6e4u6e7u6e5.decodeShorts(encodedChars(), 19,
                     _u6dfu6e1u6e0u6e0u6df.ۥۦۦۡ ^ 0x31, 3220);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
             return;
         }
 
-        StringBuilder text = new StringBuilder(_u6dfu6e7u6e4u6e7u6e5._۠۠ۨۧ(encodedChars(), 0, _u6e1u6e4u6e8u6e3._۟۠۠۟ۨ ^ 0x89, 1861));
+        StringBuilder text = new StringBuilder(_u6dfu6e7u6e4u6e7u6e5.decodeShorts(encodedChars(), 0, _u6e1u6e4u6e8u6e3._۟۠۠۟ۨ ^ 0x89, 1861));
         _u6e0u6e4u6e4u6e3._ۤۨۦۧ(text, _u6dfu6e7u6e4u6e1u6e7.ۥۤۨ((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index)));
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(text, _u6dfu6e7u6e4u6e7u6e5._۠۠ۨۧ(encodedChars(), 13, 1, 2485));
+        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(text, _u6dfu6e7u6e4u6e7u6e5.decodeShorts(encodedChars(), 13, 1, 2485));
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(text, GroupUtils.groupNameOf((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index)));
         _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(text), input);
         // The whole input is stored on the group before it is split, so that value is kept even
@@ -117,7 +117,7 @@ class GroupConfigDialog$1 implements View.OnClickListener {
         // Fields are positional after splitting on a one-character separator. A field is applied
         // only if the split produced it, so a short input leaves the group's later fields
         // unchanged.
-        String[] substr = _u6e3u6e3u6e8u6e3._۟ۦۣۧۦ(input, _u6dfu6e7u6e4u6e7u6e5._۠۠ۨۧ(encodedChars(), 14, 1, 632));
+        String[] substr = _u6e3u6e3u6e8u6e3._۟ۦۣۧۦ(input, _u6dfu6e7u6e4u6e7u6e5.decodeShorts(encodedChars(), 14, 1, 632));
         if (substr.length > 0) {
             ValueParser parser = _u6dfu6e4u6e3u6e8u6df._۟ۦ۠ۧۢ();
             String part = substr[0];

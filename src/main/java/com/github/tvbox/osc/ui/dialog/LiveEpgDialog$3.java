@@ -154,7 +154,7 @@ class LiveEpgDialog$3 implements View.OnClickListener {
         } else {
             _u6dfu6e1u6e1u6e0u6e8._ۡ۟ۢۧ(dialog, name, address, addressItem);
         }
-        String message = _u6e7u6e8u6e4u6e7.ۦۧۥۨ(getEncodedChars(), 38, _u6e3u6e1u6e2u6e4._۟ۧۢۨ۠ ^ 0x62, 386);
+        String message = _u6e7u6e8u6e4u6e7.decodeShorts(getEncodedChars(), 38, _u6e3u6e1u6e2u6e4._۟ۧۢۨ۠ ^ 0x62, 386);
         _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0, message);
     }
 

@@ -78,7 +78,7 @@ class LiveEpgDialogSelectListener implements LiveEpgDialogListAdapter.setOnSelec
         int flags = _u6dfu6e7u6dfu6e1u6e4._۟۟ۦۦۨ ^ 537;
         Integer key = UrlUtil.boxInt(flags);
         // first segment of encodedChars, with the boxed flags value as fallback
-        int box = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e7u6dfu6e1u6e4._ۣۣ۟ۧۧ(getEncodedChars(), 0, ConfigState.FLAG_D ^ 1010, 1031), key));
+        int box = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e7u6dfu6e1u6e4.decodeShorts(getEncodedChars(), 0, ConfigState.FLAG_D ^ 1010, 1031), key));
         if (box != flags) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, box);
         }
@@ -98,6 +98,6 @@ class LiveEpgDialogSelectListener implements LiveEpgDialogListAdapter.setOnSelec
         AddressItem item = (AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(_u6dfu6e1u6e3u6dfu6e5._ۤۡۦۨ(dialog), select);
         String value = u6e5u6e6u6e1u6e3._۟ۥۣ(item);
         // This reads encodedChars from offset 16, which leaves the last 7 of its 23 entries.
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e7u6dfu6e1u6e4._ۣۣ۟ۧۧ(getEncodedChars(), 16, u6e6u6e2u6e2u6df._ۣۣ۟ۨ ^ 0xfffffd8f, 2272), value);
+        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e7u6dfu6e1u6e4.decodeShorts(getEncodedChars(), 16, u6e6u6e2u6e2u6df._ۣۣ۟ۨ ^ 0xfffffd8f, 2272), value);
     }
 }

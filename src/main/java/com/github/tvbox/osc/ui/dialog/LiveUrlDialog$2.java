@@ -102,9 +102,9 @@ class LiveUrlDialog$2 implements View.OnClickListener {
             _u6dfu6e4u6e3u6e7._ۣۡۤۥ(primaryDialog);
         } else {
             // All decodes share encodedStrings, starting at indexes 0, 40, 81 and 99.
-            String firstEntry = _u6dfu6dfu6dfu6e4u6e2._ۣ۠ۨۡ(
+            String firstEntry = _u6dfu6dfu6dfu6e4u6e2.decodeShorts(
                 encodedStringsOf(), 0, GFlags.FLAG_A ^ 558, 2155);
-            String secondEntry = _u6e8u6e1u6e8._ۣۡۤۧ(
+            String secondEntry = _u6e8u6e1u6e8.decodeShorts(
                 encodedStringsOf(), 40, _u6dfu6e0u6e5u6e7u6e7._۟ۤۧ۠۠ ^ 419, 957);
             String[] entries = new String[2];
             // Both XOR results must land in 0..1, or the store throws
@@ -137,7 +137,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
             if (!whetherPlay) {
                 // Passes the whole array, including an entry that already returned 0.
                 ViewUtils.show(activity, entries, _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 989);
-                String value = _u6e8u6e1u6e8._ۣۡۤۧ(
+                String value = _u6e8u6e1u6e8.decodeShorts(
                     encodedStringsOf(), 81, _u6e2u6e5u6e5u6df._ۡ۠ۦۡ ^ 0xfffffe83, 1487);
                 _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), value);
                 requested = true;
@@ -147,7 +147,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
         // Skipped only when the show branch ran.
         if (!requested) {
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(),
-                _u6e8u6e1u6e8._ۣۡۤۧ(encodedStringsOf(), 99, WFlags.MASKED_LENGTH ^ 0x38e, 965));
+                _u6e8u6e1u6e8.decodeShorts(encodedStringsOf(), 99, WFlags.MASKED_LENGTH ^ 0x38e, 965));
         }
 
         if (_u6e7u6dfu6e3u6e4._ۢۤۧۨ() <= 0) {

@@ -147,7 +147,7 @@ public class LiveUrlDialog extends BaseDialog {
         int titleBase = 0x7f0b686e & ~titleSeed | 0x80f49791 & titleSeed;
         int titleMask = flagOf(_u6e4u6e6u6e8u6e5._ۢۧ۠ۡ());
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, titleBase & ~titleMask | ~titleBase & titleMask),
-                _u6dfu6e2u6e8u6e8u6e1._ۣۧۡ۠(getShortTable(), 0, _u6e4u6e1u6e5u6e6._ۤ۟ۥ۠ ^ 0xfffffcea, 651));
+                _u6dfu6e2u6e8u6e8u6e1.decodeShorts(getShortTable(), 0, _u6e4u6e1u6e5u6e6._ۤ۟ۥ۠ ^ 0xfffffcea, 651));
 
         int helpSeed = flagOf(_u6dfu6e2u6e2u6e2u6e7._۟ۦۤ۠۠());
         int helpBase = 0x7f11765b & ~helpSeed | 0x80ee89a4 & helpSeed;
@@ -218,7 +218,7 @@ public class LiveUrlDialog extends BaseDialog {
 
         String defaultUrl = _u6dfu6e0u6e5u6e6u6e7._ۣ۟ۨۥ(ListHelper.getAddress());
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(addressText,
-                TextHelper.format(_u6dfu6dfu6e1u6e5u6e1._ۣۣ۟ۢۡ(getShortTable(), 52,
+                TextHelper.format(_u6dfu6dfu6e1u6e5u6e1.decodeShorts(getShortTable(), 52,
                         _u6e1u6e2u6e6u6e6._ۨ۠۠ۡ ^ 0x309, 554), new Object[]{defaultUrl}));
         _u6dfu6dfu6e5u6e5u6e5._۟ۦۨۢ۟(help,
                 _u6e2u6e2u6e3u6e4._ۣۢۡۥ(u6e5u6e5u6e7._۟ۦۣۢۨ(_u6dfu6e2u6e8u6e4u6e0._ۣۧ۠ۡ(this), 300.0F),
@@ -252,7 +252,7 @@ public class LiveUrlDialog extends BaseDialog {
 
     /** The Hawk key that the address list is saved under. */
     public static String listKey() {
-        return _u6dfu6e7u6e4u6e2u6e2._ۡۨۦۤ(getShortTable(), 61, LivePlaybackHelper.SEED ^ 0x83, 2482);
+        return _u6dfu6e7u6e4u6e2u6e2.decodeShorts(getShortTable(), 61, LivePlaybackHelper.SEED ^ 0x83, 2482);
     }
 
     /** Deletes one row, saves the list and leaves edit mode; the picked row keeps its mark. */

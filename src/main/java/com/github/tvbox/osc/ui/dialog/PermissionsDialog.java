@@ -83,8 +83,8 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         // This equals secondButtonMask ^ secondButtonKey, which keeps the mask when the key is 0.
         final TextView secondButton = (TextView)u6e5u6e3u6e4._ۣۨۡۡ(this, secondButtonMask & ~secondButtonKey | ~secondButtonMask & secondButtonKey);
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(messageView, _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getKeyTable(), 14, MessageLength.value ^ 0x46, 2149));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(firstButton, _u6e7u6dfu6e1u6e0._۟ۥ۟ۨۧ(getKeyTable(), 22, _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ ^ 0xfffffde4, 2911));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(secondButton, _u6e2u6dfu6e7._ۧ۠ۥۤ(getKeyTable(), 24, GroupUtils.value ^ 0xffffff03, 2188));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(firstButton, _u6e7u6dfu6e1u6e0.decodeShorts(getKeyTable(), 22, _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ ^ 0xfffffde4, 2911));
+        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(secondButton, _u6e2u6dfu6e7.decodeShorts(getKeyTable(), 24, GroupUtils.value ^ 0xffffff03, 2188));
         this.activity = activity;
         // Both buttons share this dialog's onClick, and it tells them apart by view id.
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(firstButton, this);

@@ -87,7 +87,7 @@ public class RenderFactorySetDialog extends BaseDialog {
         _u6dfu6e1u6dfu6e5u6e8.ۦۤۨۧ(recyclerView, new SpaceItemDecoration());
         // Offsets 0 and 7 split the 14-entry table, one slice for each of the two names.
         String first = SearchChannelUtils.shortsToString(getEncodedStrings(), 0, _u6e3u6e1u6e2u6e4._۟ۧۢۨ۠ ^ 0x61, 604);
-        String second = _u6dfu6e0u6dfu6e6._۟ۧ۠۟(getEncodedStrings(), 7, _u6dfu6dfu6e7u6e0u6e2._ۢۢۤۢ ^ 0xfffffe4c, 1068);
+        String second = _u6dfu6e0u6dfu6e6.decodeShorts(getEncodedStrings(), 7, _u6dfu6dfu6e7u6e0u6e2._ۢۢۤۢ ^ 0xfffffe4c, 1068);
         String[] names = new String[2];
         names[_u6dfu6e2u6e5u6e8u6e3._۟ۤۤۦۣ ^ 0x265] = first;
         names[_u6dfu6e2u6e8u6e8u6e1._۟۟ۧ۠ۨ ^ 0x36d] = second;
@@ -127,7 +127,7 @@ public class RenderFactorySetDialog extends BaseDialog {
                 int none = _u6dfu6e5u6e7u6e4u6e6._ۣ۟ۦۤ۟ ^ 0x34d;
                 Integer defaultValue = UrlUtil.boxInt(none);
                 // Refresh the item stored as the previous choice.
-                int saved = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e0u6dfu6e6._۟ۧ۠۟(getListenerStrings(),
+                int saved = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e0u6dfu6e6.decodeShorts(getListenerStrings(),
                         0, _u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 0xffffff62, 1730), defaultValue));
                 // none is the sentinel for "no position" and is also the default when nothing is
                 // stored, so a missing value causes no refresh.
@@ -147,7 +147,7 @@ public class RenderFactorySetDialog extends BaseDialog {
                     _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, currentPosition);
                 }
                 Integer value = UrlUtil.boxInt(id);
-                String key = _u6e3u6e8u6e1u6e8.ۦۣۨۢ(getListenerStrings(), 19,
+                String key = _u6e3u6e8u6e1u6e8.decodeShorts(getListenerStrings(), 19,
                         _u6e3u6e8u6e1u6e8.ۥۧۤۨ ^ 0xfffffec8, 1159);
                 _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(key, value);
                 LiveChannelItem item = StringDecoder.getLiveChannelItem(u6e6u6e5u6e2u6e4._ۣۣۨ۠());

@@ -139,7 +139,7 @@ class SettingDialog$6 implements Runnable {
         // Size both menus from the width of their measured label text
         ViewGroup.LayoutParams params = _u6e2u6dfu6e2u6df._ۣ۟ۤۨ۠(_u6dfu6e4u6e5u6dfu6e4._۟ۤ۟ۡ۟(dialog));
         TextPaint paint = _u6e3u6e3u6e8u6e3._ۨۤۧۤ(view);
-        _u6e7u6e8u6e4u6e7.ۦۧۥۨ(getShortData(), 0, _u6dfu6e5u6e1u6e7._ۧۦ۟ ^ 0xfffffcef, 1078);
+        _u6e7u6e8u6e4u6e7.decodeShorts(getShortData(), 0, _u6dfu6e5u6e1u6e7._ۧۦ۟ ^ 0xfffffcef, 1078);
         // The float width is cast to int, which truncates: 123.7 becomes 123, so a larger text
         // size widens the menu.
         params.width = (int) _u6dfu6e7u6dfu6e1u6e4._۟۟ۢ۠ۥ(paint,

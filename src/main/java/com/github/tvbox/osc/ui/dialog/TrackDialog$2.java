@@ -95,18 +95,18 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
             // offset 11.
             String trackName = _u6e7u6e5u6e6u6e7.ۥۤۦۢ((TrackInfoBean) _u6e0u6e0u6e6._۟ۢۧۢۦ(FieldHelper.items(_u6e4u6e8u6e4u6e3._۟ۤۥۣۨ(adapter)),
                     position));
-            boolean matches = _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(u6e6u6e8u6e6u6e7._ۣۤۡۧ(getEncodedData(),
+            boolean matches = _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(u6e6u6e8u6e6u6e7.decodeShorts(getEncodedData(),
                     11, _u6dfu6e4u6e0u6e1u6e6._ۨۨۡ۟ ^ 0x367, 521), trackName);
             if (matches) {
                 Integer lastId = UrlUtil.boxInt(position);
-                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(u6e6u6e3u6e5u6e0._۟۠ۢۡ۟(getEncodedData(), 15,
+                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(u6e6u6e3u6e5u6e0.decodeShorts(getEncodedData(), 15,
                         _u6dfu6e0u6e1u6e2u6e2._۟ۥۣۣۡ ^ 0x24b, 728), lastId);
             }
         } else {
             // With no previous row, the value under the selected-track key, or the sentinel, is
             // copied to the offset-15 key instead.
             Integer lastId = (Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(selectedTrackInfo, defaultId);
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(u6e6u6e3u6e5u6e0._۟۠ۢۡ۟(getEncodedData(), 15,
+            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(u6e6u6e3u6e5u6e0.decodeShorts(getEncodedData(), 15,
                     _u6dfu6e0u6e1u6e2u6e2._۟ۥۣۣۡ ^ 0x24b, 728), lastId);
         }
         adapter.trackindex = barIndex;

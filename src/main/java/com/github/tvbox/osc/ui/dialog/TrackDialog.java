@@ -62,7 +62,7 @@ public class TrackDialog extends BaseDialog {
         // Without track info a message is shown and the constructor returns early, leaving the
         // list with no adapter and no listeners.
         if (trackInfo == null) {
-            String message = _u6dfu6e8u6e3u6e3._۟ۢۤۢۤ(getEncodedData(), 0,
+            String message = _u6dfu6e8u6e3u6e3.decodeShorts(getEncodedData(), 0,
                     _u6dfu6e2u6e8u6dfu6e7._ۣۤۡۧ ^ 0x27c, 610);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
             int state = _u6dfu6e2u6e8u6e7u6e3._۟ۥۣۤۤ();

@@ -122,7 +122,7 @@ public class _u6dfu6e3u6e4u6e1u6e4 {
   }
 
   // XORs each char of the slice with the key.
-  public static String _۠ۢ۟(short[] chars, int offset, int length, int key) {
+  public static String decodeShorts(short[] chars, int offset, int length, int key) {
     // A negative length throws NegativeArraySizeException. offset + length past the array end
     // throws ArrayIndexOutOfBoundsException.
     char[] value = new char[length];

@@ -63,7 +63,7 @@ public class Epginfo {
      */
     public Epginfo(Date date, String title, Date day, String start, String end, int index) {
         // Both day formatters and the pattern below share this decoded key.
-        String key = _u6dfu6e6u6e4u6e6u6e3._ۤۨۢۢ(getEncodedShorts(), 0, _u6dfu6e4u6e6u6e0u6e3.ۥۣۦۥ ^ 0xffffff0e, 835);
+        String key = _u6dfu6e6u6e4u6e6u6e3.decodeShorts(getEncodedShorts(), 0, _u6dfu6e4u6e6u6e0u6e3.ۥۣۦۥ ^ 0xffffff0e, 835);
         @SuppressLint("SimpleDateFormat") SimpleDateFormat epgFormat = new SimpleDateFormat(key);
         // fields are only filled in when every argument is present
         if (date != null && title != null && day != null && start != null && end != null) {
@@ -77,7 +77,7 @@ public class Epginfo {
             // A separate formatter gets the time zone, so that setting it leaves epgFormat
             // untouched.
             @SuppressLint("SimpleDateFormat") SimpleDateFormat epgFormat_test = new SimpleDateFormat(key);
-            PlaybackHelper.applyTimeZone(epgFormat_test, StringHelper.toTimeZone(_u6dfu6e6u6e4u6e6u6e3._ۤۨۢۢ(getEncodedShorts(), 10, _u6e7u6e5u6e7u6e4._ۡۤۢۧ ^ 0x181, 2228)));
+            PlaybackHelper.applyTimeZone(epgFormat_test, StringHelper.toTimeZone(_u6dfu6e6u6e4u6e6u6e3.decodeShorts(getEncodedShorts(), 10, _u6e7u6e5u6e7u6e4._ۡۤۢۧ ^ 0x181, 2228)));
 
 
             @SuppressLint("SimpleDateFormat") SimpleDateFormat epgFormat2 = new SimpleDateFormat(AppUtil.decode(getEncodedShorts(), 18, _u6dfu6e0u6e5u6e5u6e6.ۥۣۧۢ ^ 0x123, 2241));
@@ -88,10 +88,10 @@ public class Epginfo {
             // parsed with epgFormat2.
             StringBuilder builder = new StringBuilder();
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(epgFormat_test, day));
-            String separator = _u6dfu6e6u6e4u6e6u6e3._ۤۨۢۢ(getEncodedShorts(), 39, 1, 2704);
+            String separator = _u6dfu6e6u6e4u6e6u6e3.decodeShorts(getEncodedShorts(), 39, 1, 2704);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, separator);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, start);
-            String suffix = _u6dfu6e2u6e8u6e8u6e1._ۣۧۡ۠(getEncodedShorts(), 40, _u6dfu6e4u6e6u6e1u6e0._ۤۤۡۥ ^ 0x3b6, 1014);
+            String suffix = _u6dfu6e2u6e8u6e8u6e1.decodeShorts(getEncodedShorts(), 40, _u6dfu6e4u6e6u6e1u6e0._ۤۤۡۥ ^ 0x3b6, 1014);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, suffix);
             String startTimeStr = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
             // Parsing always starts at index 0 of the built string.
@@ -113,10 +113,10 @@ public class Epginfo {
                     do {
                         if (endDateParsed != null) {
                             @SuppressLint("SimpleDateFormat") SimpleDateFormat startEndFormat = new SimpleDateFormat(
-                                    _u6dfu6e6u6e4u6e6u6e3._ۤۨۢۢ(getEncodedShorts(), 52, _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x369, 744));
+                                    _u6dfu6e6u6e4u6e6u6e3.decodeShorts(getEncodedShorts(), 52, _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x369, 744));
                             this.startDate = _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(startEndFormat, startDateParsed);
                             this.endDate = _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(startEndFormat, endDateParsed);
-                            String spaceSeparator = _u6dfu6e6u6e4u6e6u6e3._ۤۨۢۢ(getEncodedShorts(), 57, 1, 353);
+                            String spaceSeparator = _u6dfu6e6u6e4u6e6u6e3.decodeShorts(getEncodedShorts(), 57, 1, 353);
                             String configValue = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
                             // Start and end get the same separator and config value, start first.
                             ConfigState.add(_u6e7u6e6u6e3u6e7._۟۠ۦۥ(startDate, spaceSeparator, configValue));

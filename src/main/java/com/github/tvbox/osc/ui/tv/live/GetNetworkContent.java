@@ -95,7 +95,7 @@ public class GetNetworkContent {
 
     /** The Hawk key of the reload flag that a run reads and resets: set, the next run reads the guide again on the same day. */
     public static String clearKey() {
-        return _u6dfu6e4u6e0u6e1._۟ۡۥۡ۟(urlGet.loadShortTable(), 56, _u6dfu6e5u6e0u6e7u6df._ۣۣ۟ۤ۠ ^ 0x2a0, 2106);
+        return _u6dfu6e4u6e0u6e1.decodeShorts(urlGet.loadShortTable(), 56, _u6dfu6e5u6e0u6e7u6df._ۣۣ۟ۤ۠ ^ 0x2a0, 2106);
     }
 
     public class urlGet implements Runnable {
@@ -119,29 +119,29 @@ public class GetNetworkContent {
             boolean enabled = _u6dfu6e4u6e2u6e4u6e5._ۧۦ۟۟(this);
             // This is decoded before the try, so the catch block can use it; a failure here
             // escapes run instead of being reported.
-            String errorPrefix = _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 0, DecodeLengths.errorPrefixMask ^ 0x67, 1058);
+            String errorPrefix = _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 0, DecodeLengths.errorPrefixMask ^ 0x67, 1058);
 
             // The lock is on the content object, so two runs for it never interleave the check of
             // the stored load key with the later write of it.
             synchronized (content) {
-                u6e5u6e5u6e7._۟ۦ۠ۥ۟(_u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 8,
+                u6e5u6e5u6e7._۟ۦ۠ۥ۟(_u6e8u6e1u6e8.decodeShorts(loadShortTable(), 8,
                         _u6e4u6e5u6e7u6e7._۟ۤۡۢۦ ^ 0xffffffad, 1774),
-                        _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 17,
+                        _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 17,
                         _u6dfu6dfu6e2u6dfu6e8._ۨۥۦۣ ^ 0xffffff4b, 1784));
                 try {
-                    String day = _u6e8u6e8u6e5u6e0._ۨ۟ۦۥ(_u6dfu6e7u6e5u6e0u6e7._۟ۡۥۨ(loadShortTable(),
+                    String day = _u6e8u6e8u6e5u6e0._ۨ۟ۦۥ(_u6dfu6e7u6e5u6e0u6e7.decodeShorts(loadShortTable(),
                             34, _u6dfu6dfu6e3u6e3._۟ۥۤۡۤ ^ 0x3d, 1694), new Date());
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, day);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 44, 1, 2512));
+                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 44, 1, 2512));
                     _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, url);
                     // The key joins the formatted current date, a separator and the url, so it
                     // changes when either the date string or the url changes.
                     String loadKey = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
-                    String lastLoadKey = (String) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(),
+                    String lastLoadKey = (String) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e8u6e1u6e8.decodeShorts(loadShortTable(),
                             45, _u6e2u6dfu6e2u6df.ۥ۟ۥۦ ^ 0x11b, 896),
                             _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ());
-                    String clearKey = _u6dfu6e4u6e0u6e1._۟ۡۥۡ۟(loadShortTable(), 56,
+                    String clearKey = _u6dfu6e4u6e0u6e1.decodeShorts(loadShortTable(), 56,
                             _u6dfu6e5u6e0u6e7u6df._ۣۣ۟ۤ۠ ^ 0x2a0, 2106);
                     Boolean resetValue = _u6e2u6e7u6dfu6e6._۠۠۟ۥ();
                     boolean cacheClear = GroupUtils.booleanValueOf((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(clearKey, resetValue));
@@ -157,7 +157,7 @@ public class GetNetworkContent {
                     String path = _u6e8u6e5u6e6u6e2._۟ۦۡ۟ۤ(url);
                     // 本地路径不可用时重新获取
                     if (path == null || LivePlayerHelper.isLimit(path)
-                            || _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(path, _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 78,
+                            || _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(path, _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 78,
                             _u6e8u6e1u6e8._ۣ۟ۧ۟ۨ ^ 0xfffffe20, 2843))) {
                         path = _u6dfu6dfu6e8u6e0u6e4._ۣۤۡ۠(url, null);
                     }
@@ -170,8 +170,8 @@ public class GetNetworkContent {
                         // falls through to the message report below.
                         if (LivePlayerHelper.isLimit(path)
                                 || _u6e1u6e2u6e0u6e3._ۨۢۤۥ(PlayerHelper.normalizePath(path),
-                                _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 93, _u6e0u6e0u6e5u6e2._ۧۧ۟ۦ ^ 0x2e0, 623))) {
-                            message = _u6dfu6dfu6e2u6e8u6e2._۟ۥۧۥۧ(loadShortTable(), 98,
+                                _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 93, _u6e0u6e0u6e5u6e2._ۧۧ۟ۦ ^ 0x2e0, 623))) {
+                            message = _u6dfu6dfu6e2u6e8u6e2.decodeShorts(loadShortTable(), 98,
                                     _u6dfu6dfu6e6u6e0u6e1._ۧۥۣۤ ^ 0x109, 713);
                         } else {
                             // It returns right after handing off, so the report at the end is
@@ -180,20 +180,20 @@ public class GetNetworkContent {
                             return;
                         }
                     } else {
-                        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 108,
+                        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e1u6e8.decodeShorts(loadShortTable(), 108,
                                 _u6dfu6e1u6e6u6e4u6e2._۟ۥ۠ۥۡ ^ 0x2be, 2631), resetValue);
                         // This branch sets message and falls through to the report; every other
                         // unforced case returns before it.
                         if (LivePlayerHelper.isLimit(path)) {
-                            message = _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 130,
+                            message = _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 130,
                                     _u6dfu6e3u6e6u6e5u6e8._۠ۨۦ۟ ^ 0x35c, 2493);
                         } else {
                             // A path whose normalized form does not match the decoded value
                             // returns without parsing and without storing the load key.
                             if (_u6e1u6e2u6e0u6e3._ۨۢۤۥ(PlayerHelper.normalizePath(path),
-                                    _u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 143,
+                                    _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 143,
                                     _u6dfu6e4u6e4u6e3u6e4._ۣ۟۟۟ۢ ^ 0xffffffda, 990))) {
-                                u6e5u6e5u6e7._۟ۦ۠ۥ۟(_u6e2u6dfu6e7._ۧ۠ۥۤ(loadShortTable(), 148,
+                                u6e5u6e5u6e7._۟ۦ۠ۥ۟(_u6e2u6dfu6e7.decodeShorts(loadShortTable(), 148,
                                         _u6dfu6e5u6e3u6e4u6df._۟ۢۥۥۨ ^ 0xfffffc9f, 612),
                                         LiveHelper.decode(loadShortTable(), 157,
                                         _u6dfu6e6u6e3u6df._ۡۨۨۡ ^ 0x2ef, 497));
@@ -201,7 +201,7 @@ public class GetNetworkContent {
                                 // The load key is stored only after the parse call, so a run that
                                 // ends before this point leaves the skip check false on the next
                                 // run.
-                                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e1u6e8._ۣۡۤۧ(loadShortTable(), 174,
+                                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e1u6e8.decodeShorts(loadShortTable(), 174,
                                         _u6e0u6e2u6e7u6e7.ۥۧۦۤ ^ 0x33, 2938), loadKey);
                             }
                             return;

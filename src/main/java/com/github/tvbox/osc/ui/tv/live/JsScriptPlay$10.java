@@ -128,7 +128,7 @@ class JsScriptPlay$10 implements JavaCallback {
             }
             // The digest is built from the table returned above. When that table is null, the
             // outcome depends on the helper.
-            MessageDigest digest = _u6e3u6e6u6e6u6e8._۠(_u6e1u6dfu6e2u6e7._۟ۤ۠ۦۥ(getShortTable(), 0,
+            MessageDigest digest = _u6e3u6e6u6e6u6e8._۠(_u6e1u6dfu6e2u6e7.decodeShorts(getShortTable(), 0,
                     _u6dfu6dfu6e4u6e1u6e3._ۣ۟ۡۡ ^ 0xfffffc19, 1769));
             String arg = PlayerHelper.getJsString(jSArray, 0);
             int state = 1616;

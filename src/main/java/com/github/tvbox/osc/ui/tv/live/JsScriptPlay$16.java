@@ -357,7 +357,7 @@ class JsScriptPlay$16 implements JavaCallback {
                     _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e0u6e8u6dfu6e6._۟ۦۨ۠ۢ(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 0, u6e6u6dfu6e7u6e0._ۣۣۤ۟ ^ 0x2e8, 2615));
                     _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e0u6dfu6e6._۟ۦۣۢۤ(components), DecodeUtil.xorShortsToString(getShorts(), 6, LHelper.VALUE_A ^ 0x30d, 1122));
                     _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, UrlUtil.boxInt(RecyclerSelectionHelper.getPort(components)), u6e6u6e2u6e5.decodeShorts(getShorts(), 10, _u6e2u6e3u6e7u6e7._ۢۧۢۤ ^ 0x15, 973));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6dfu6e6u6e1u6e6.ۦۦۨۤ(components), _u6e7u6e8u6e4u6e7.ۦۧۥۨ(getShorts(), 14, _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ ^ 0x2f0, 1622));
+                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6dfu6e6u6e1u6e6.ۦۦۨۤ(components), _u6e7u6e8u6e4u6e7.decodeShorts(getShorts(), 14, _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ ^ 0x2f0, 1622));
                     _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e5u6e0u6e3u6e4._ۣ۟۟ۦۣ(components), _u6dfu6e3u6e2u6e3u6e5.fromShorts(getShorts(), 18, ConstHelper.VALUE_A ^ 0xfffffe53, 3204));
                     _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, CustomViewStringUtils.getFragment(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 23, u6e5u6e6u6e8u6e2.ۥۥۢ ^ 0x310, 2995));
                     _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e6u6e2u6e1u6e5._ۡۦۧۦ(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 31, W0Const.VALUE_E ^ 0xfffffd56, 993));

@@ -87,7 +87,7 @@ class JsScriptPlay$2 implements JavaCallback {
         String spUrl = PlayerHelper.getJsString(args, 0);
         String spHeaders = PlayerHelper.getJsString(args, 1);
         String spPostDataJsStr = PlayerHelper.getJsString(args, _u6dfu6e6u6e4u6e6u6e7.ۥۧ۠۟ ^ 0x24e);
-        String coderType = _u6e1u6e2u6e6u6e6._ۨۥۡۡ(getEncodedShorts(), 0, ConfigFlags.lengthMask ^ 0xfffffcd1,
+        String coderType = _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 0, ConfigFlags.lengthMask ^ 0xfffffcd1,
                 2487);
         String return_value = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
 
@@ -102,7 +102,7 @@ class JsScriptPlay$2 implements JavaCallback {
             url = new URL(spUrl);
             connection = (HttpURLConnection) u6e6u6e4u6e5u6e4._۟ۤۡ۠۠(url);
             _u6dfu6e7u6e0u6e1u6e3._۟ۤ۟ۥۥ(connection,
-                    _u6e1u6e2u6e6u6e6._ۨۥۡۡ(getEncodedShorts(), 5, _u6dfu6dfu6e5u6e7u6e4.ۦۢ۠ۤ ^ 0xfffffc51, 1064));
+                    _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 5, _u6dfu6dfu6e5u6e7u6e4.ۦۢ۠ۤ ^ 0xfffffc51, 1064));
             u6e5u6e7u6e6u6e1._۟ۦۡۥۤ(connection, true);
             _u6e1u6e4u6e7u6e2._۟ۦۥۣۨ(connection, true);
             JSONObject jsonObject = null;
@@ -133,7 +133,7 @@ class JsScriptPlay$2 implements JavaCallback {
             while ((curLine = _u6dfu6e4u6e3u6e0u6e5._ۨۨۦۡ(bufferedReader)) != null) {
                 _u6e7u6e6u6e3u6e7._ۨۦۣۢ(stringBuffer, curLine);
                 _u6e7u6e6u6e3u6e7._ۨۦۣۢ(stringBuffer,
-                        _u6e1u6e2u6e6u6e6._ۨۥۡۡ(getEncodedShorts(), 9, DecodeUtil.decodeFlag ^ 0xfffffc4f, 945));
+                        _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 9, DecodeUtil.decodeFlag ^ 0xfffffc4f, 945));
             }
             LiveUtils.closeReader(bufferedReader);
             ConfigFlags.closeStream(inputStream);
@@ -145,7 +145,7 @@ class JsScriptPlay$2 implements JavaCallback {
             _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
             StringBuilder stringBuilder = new StringBuilder();
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder,
-                    _u6e1u6e2u6e6u6e6._ۨۥۡۡ(getEncodedShorts(), 28, _u6e1u6e2u6e6u6e6._ۨ۠۠ۡ ^ 0x30a, 550));
+                    _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 28, _u6e1u6e2u6e6u6e6._ۨ۠۠ۡ ^ 0x30a, 550));
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
             spName = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(stringBuilder);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), spName);
@@ -155,7 +155,7 @@ class JsScriptPlay$2 implements JavaCallback {
         } catch (JSONException e) {
             StringBuilder stringBuilder = new StringBuilder();
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder,
-                    _u6e1u6e2u6e6u6e6._ۨۥۡۡ(getEncodedShorts(), 11, DialogHelperB.offsetValue ^ 0xfffffc33, 2174));
+                    _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 11, DialogHelperB.offsetValue ^ 0xfffffc33, 2174));
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
             spName = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(stringBuilder);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), spName);

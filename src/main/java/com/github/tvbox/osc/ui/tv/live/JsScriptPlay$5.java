@@ -47,7 +47,7 @@ class JsScriptPlay$5 implements JavaCallback {
                 return null;
             }
             long time = u6e6u6e3u6e5u6e4._۟۟ۡۧ۠(json,
-                    _u6dfu6e3u6e5u6e2u6df._۟۟۠۠ۥ(getCharCodes(), 0, Flags.mask ^ 0xfffffe42, 1094));
+                    _u6dfu6e3u6e5u6e2u6df.decodeShorts(getCharCodes(), 0, Flags.mask ^ 0xfffffe42, 1094));
             long now = _u6e8u6dfu6dfu6e0.ۦۣۧۡ();
             // a time of zero never expires
             if (time == 0 || time > now) {
@@ -55,7 +55,7 @@ class JsScriptPlay$5 implements JavaCallback {
                 // through.
                 return _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(
                     _u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play),
-                    _u6dfu6e7u6dfu6e3u6e8._۟ۧۦۥۨ(getCharCodes(), 4, _u6dfu6dfu6e5u6e5u6e3._۟ۧۡ۠ۤ ^ 0xffffff54, 2554)
+                    _u6dfu6e7u6dfu6e3u6e8.decodeShorts(getCharCodes(), 4, _u6dfu6dfu6e5u6e5u6e3._۟ۧۡ۠ۤ ^ 0xffffff54, 2554)
                 );
             }
             // Past expiry, the raw argument string is handed on and the callback still returns

@@ -40,7 +40,7 @@ class JsScriptPlay$8 implements JavaCallback {
         } catch (Exception e) {
             // The reported message is the text built from byteCodes followed by a value taken from
             // the exception.
-            StringBuilder builder = new StringBuilder(_u6dfu6dfu6e2u6e4u6e5._۠۠ۤۦ(getByteCodes(), 0,
+            StringBuilder builder = new StringBuilder(_u6dfu6dfu6e2u6e4u6e5.decodeShorts(getByteCodes(), 0,
                     _u6e7u6e5u6e6u6e7._۟ۥ۠ۨۦ ^ 0x1ce, 983));
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
             String message = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);

@@ -280,7 +280,7 @@ public class JsScriptPlay {
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 23, FlagSeeds.SEED ^ 0x85, 776), functions[0]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6dfu6e1u6e8u6e1u6e3._ۢ۟۟۠(encodedShorts(), 26, _u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 0xffffff75, 1135),
+                _u6dfu6e1u6e8u6e1u6e3.decodeShorts(encodedShorts(), 26, _u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 0xffffff75, 1135),
                 functions[1]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 30, HexTextDecoder.SEED ^ 0x10b, 2769), functions[2]);
@@ -326,7 +326,7 @@ public class JsScriptPlay {
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 168, _u6e4u6e5u6e0u6e3._ۨ۠ۡۨ ^ 0x34e, 1028),
                 functions[17]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6dfu6dfu6dfu6e4u6e2._ۣ۠ۨۡ(encodedShorts(), 174, _u6e2u6e8u6e1u6e0._ۢۨ۟ۨ ^ 0xffffffdd, 3218),
+                _u6dfu6dfu6dfu6e4u6e2.decodeShorts(encodedShorts(), 174, _u6e2u6e8u6e1u6e0._ۢۨ۟ۨ ^ 0xffffffdd, 3218),
                 functions[18]);
 
         u6e5u6e5u6e4._۟۟ۡۦۥ(jsContext,
@@ -338,7 +338,7 @@ public class JsScriptPlay {
         String defaultPrefix = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 198, u6e5u6e3u6dfu6e6.ۥ۟ۢۧ ^ 0x141, 2767);
         String callPrefix = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 206,
                 _u6dfu6e4u6e8u6e5u6e3._۟ۥ۟ۢۢ ^ 0xfffffc47, 1976);
-        String errorPrefix = _u6dfu6e5u6e3u6e4u6e5._ۢۥۢۨ(encodedShorts(), 219, _u6dfu6e7u6e4u6e2u6e2.ۥۣۡۦ ^ 0xfffffdf5,
+        String errorPrefix = _u6dfu6e5u6e3u6e4u6e5.decodeShorts(encodedShorts(), 219, _u6dfu6e7u6e4u6e2u6e2.ۥۣۡۦ ^ 0xfffffdf5,
                 450);
         QuickJS js = null;
         JSContext jsContext = null;
@@ -357,7 +357,7 @@ public class JsScriptPlay {
             if (info == null) {
                 boolean matches = _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(source,
                         _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 232, _u6dfu6e4u6e0u6e5u6e3._ۤۧۡۡ ^ 0x3b1, 1830));
-                String separator = _u6dfu6dfu6e7u6e7u6e6._ۣۧۨۥ(encodedShorts(), 240, 1, 3170);
+                String separator = _u6dfu6dfu6e7u6e7u6e6.decodeShorts(encodedShorts(), 240, 1, 3170);
                 String channel;
                 if (matches && _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(source, localMarker)) {
                     StringBuilder builder = new StringBuilder();
@@ -387,7 +387,7 @@ public class JsScriptPlay {
             String call = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(callBuilder);
             StringBuilder scriptBuilder = new StringBuilder();
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(scriptBuilder, prefix);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(scriptBuilder, _u6e7u6dfu6e1u6e0._۟ۥ۟ۨۧ(encodedShorts(), 246, 1, 1120));
+            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(scriptBuilder, _u6e7u6dfu6e1u6e0.decodeShorts(encodedShorts(), 246, 1, 1120));
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(scriptBuilder, call);
             String script = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(scriptBuilder);
             StringBuilder nameBuilder = new StringBuilder();
@@ -443,7 +443,7 @@ public class JsScriptPlay {
             String playKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 0, _u6dfu6dfu6e4u6e1u6e3._ۣ۟ۡۡ ^ 0xfffffc18,
                     1533);
             String headersKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 4, _u6dfu6e4u6e3u6e8u6df._ۣ۟۟ۡۦ ^ 0xffffff58, 1396);
-            String serverKey = _u6dfu6dfu6e1u6e5u6e1._ۣۣ۟ۢۡ(taskShorts(), 11, _u6e3u6e1u6e6u6e3._۟ۧۢۨ۠ ^ 0xffffff79,
+            String serverKey = _u6dfu6dfu6e1u6e5u6e1.decodeShorts(taskShorts(), 11, _u6e3u6e1u6e6u6e3._۟ۧۢۨ۠ ^ 0xffffff79,
                     1892);
             String scriptKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 15, _u6dfu6e1u6e0u6e0u6df.ۥۦۦۡ ^ 0x38, 2601);
             JsScriptPlay play = _u6dfu6dfu6e5u6e5u6e5._ۢ۠ۢۡ(this);
@@ -568,7 +568,7 @@ public class JsScriptPlay {
                     // the address names the port that the server took
                     StringBuilder builder = new StringBuilder(serverInfoPrefix);
                     _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, host);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e4u6e4u6e3._ۣ۠۟ۥ(taskShorts(), 75, 1, 1975));
+                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e4u6e4u6e3.decodeShorts(taskShorts(), 75, 1, 1975));
                     _u6e0u6e4u6e4u6e3._ۤۨۦۧ(builder, _u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ());
                     _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, path);
                     _u6dfu6dfu6e6u6e0u6e1._۟ۤۡۥ۟(activity, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder));

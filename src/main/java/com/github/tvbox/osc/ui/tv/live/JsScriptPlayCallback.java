@@ -141,7 +141,7 @@ class JsScriptPlayCallback implements JavaCallback {
         if (argCount > methodIndex) {
             method = PlayerHelper.getJsString(array, methodIndex);
         } else {
-            method = _u6e0u6e0u6e6._۠۠ۡۥ(getShortData(), 0, _u6dfu6e0u6e0u6e3u6e6._ۣۧ۠۠ ^ 0xfffffcfc, 2456);
+            method = _u6e0u6e0u6e6.decodeShorts(getShortData(), 0, _u6dfu6e0u6e0u6e3u6e6._ۣۧ۠۠ ^ 0xfffffcfc, 2456);
         }
 
         argCount = _u6dfu6e1u6e0u6e8u6e8.ۥۤۤ۠(array);
@@ -188,7 +188,7 @@ class JsScriptPlayCallback implements JavaCallback {
             }
 
             // The body is written only for one particular method and when a body was given.
-            if (UiHelper.ignoreCaseEquals(_u6e0u6e0u6e6._۠۠ۡۥ(getShortData(),
+            if (UiHelper.ignoreCaseEquals(_u6e0u6e0u6e6.decodeShorts(getShortData(),
                     3, ViewUtils.CONST ^ 0x51, 554), method) && body != null) {
                 _u6e1u6e4u6e7u6e2._۟ۦۥۣۨ(connection, true);
                 OutputStream stream = LiveNetworkUtils.openOutput(connection);
@@ -222,7 +222,7 @@ class JsScriptPlayCallback implements JavaCallback {
                 Object value = (List) _u6dfu6e7u6e4u6e0u6e7._ۢۡۡۧ(entry);
                 // An entry without a key is stored under a fixed name.
                 if (key == null) {
-                    key = _u6dfu6e3u6e4u6e1u6e4._۠ۢ۟(getShortData(), 7,
+                    key = _u6dfu6e3u6e4u6e1u6e4.decodeShorts(getShortData(), 7,
                             _u6dfu6e4u6e5u6e0u6e4._۠ۥۥ۟ ^ 0xfffffd14, 408);
                 }
                 // Lists with at most one element are stored as their first element.

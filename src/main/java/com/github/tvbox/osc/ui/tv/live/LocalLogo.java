@@ -250,14 +250,14 @@ public class LocalLogo {
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 52, 1, 2795));
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, PlayerHelperA.trim(logo));
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder,
-                                _u6dfu6e4u6e6u6e2u6e0._ۣۢۥۣ(keys(), 53, _u6dfu6e1u6e8u6e3._ۣۣۡ ^ 0x18d, 718));
+                                _u6dfu6e4u6e6u6e2u6e0.decodeShorts(keys(), 53, _u6dfu6e1u6e8u6e3._ۣۣۡ ^ 0x18d, 718));
                         logoPath = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
                     }
                 }
                 // A single entry can list several names, and each one receives the same path and
                 // object.
                 String[] names = _u6e3u6e3u6e8u6e3._۟ۦۣۧۦ(PlayerHelperA.trim(_u6e0u6e3u6e0u6df._۟ۥۦۧ۠(_u6e4u6e4u6e0u6e3._۟ۤۧۡۥ(targetJsonObject,
-                        _u6dfu6e3u6e0u6e4u6e0._ۣۨۧ۠(keys(), 57, _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ ^ 0xfffffde2, 739)))),
+                        _u6dfu6e3u6e0u6e4u6e0.decodeShorts(keys(), 57, _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ ^ 0xfffffde2, 739)))),
                         _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 61, 1, 2211));
                 // Earlier entries win for names that are already mapped
                 for (int nameIdx = 0; nameIdx < names.length; nameIdx += _u6e2u6dfu6e2u6df.ۥ۟ۥۦ ^ 0x111) {

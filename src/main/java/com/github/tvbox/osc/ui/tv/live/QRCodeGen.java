@@ -45,7 +45,7 @@ public class QRCodeGen {
         QRCodeWriter qRCodeWriter = new QRCodeWriter();
         HashMap hashMap = new HashMap();
         StringCodec.putEntry(hashMap, _u6dfu6e2u6e5u6e4u6e8._ۣۧ۠۟(),
-                _u6e0u6e0u6e5u6e2._ۨۡۢۧ(getShortTable(), 0, _u6e0u6e0u6e5u6e2._ۧۧ۟ۦ ^ 0x2e0, 2792));
+                _u6e0u6e0u6e5u6e2.decodeShorts(getShortTable(), 0, _u6e0u6e0u6e5u6e2._ۧۧ۟ۦ ^ 0x2e0, 2792));
         StringCodec.putEntry(hashMap, _u6dfu6dfu6e1u6e5u6e8._۟ۤۢ(), DecodeUtil.xorShortsToString(getShortTable(), 5, 1, 1257));
         try {
             BitMatrix encode = _u6dfu6e6u6e6u6dfu6e0._۟ۤ۠۠۠(qRCodeWriter, str, _u6dfu6e6u6e4u6e5u6e6._ۣۨۥۨ(), i, i2,

@@ -163,12 +163,12 @@ public class Setting {
 
         ConfigStore.store(text, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 25, _u6dfu6e5u6e5u6e0._۟ۥۥۦ۠ ^ 0x3cb, 2402));
 
-        ConfigStore.store(UrlUtil.boxInt(_u6dfu6e5u6e3u6e3u6e5._۟ۢ۠ۦۧ ^ 0x154), _u6dfu6e0u6e0u6e3u6e6._ۤۢۡۨ(getEncodedData(), 36, u6e6u6e8u6e8u6e7._ۢۦۢۢ ^ 0x154, 2505));
+        ConfigStore.store(UrlUtil.boxInt(_u6dfu6e5u6e3u6e3u6e5._۟ۢ۠ۦۧ ^ 0x154), _u6dfu6e0u6e0u6e3u6e6.decodeShorts(getEncodedData(), 36, u6e6u6e8u6e8u6e7._ۢۦۢۢ ^ 0x154, 2505));
         // One boxed Integer is reused for three keys. The boxed value is immutable, so sharing it
         // cannot link the settings.
         Integer one = UrlUtil.boxInt(1);
 
-        ConfigStore.store(one, _u6dfu6e3u6e7u6e0u6e8._ۣۤۥ(getEncodedData(), 46, _u6e1u6e6u6dfu6e5._ۣ۟ۤ۠ۦ ^ 0x333, 3142));
+        ConfigStore.store(one, _u6dfu6e3u6e7u6e0u6e8.decodeShorts(getEncodedData(), 46, _u6e1u6e6u6dfu6e5._ۣ۟ۤ۠ۦ ^ 0x333, 3142));
         ConfigStore.store(one, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 55, _u6dfu6e2u6e6u6e3u6e6._۟۠ۥۨۥ ^ 0xfffffc2a, 2488));
         ConfigStore.store(one, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 66, _u6dfu6e2u6e1u6e3u6df._۟ۡۨۦ۟ ^ 0x69, 2467));
 
@@ -187,7 +187,7 @@ public class Setting {
         // flags changes its initial default.
         Boolean secondFlag = _u6dfu6e3u6e0u6e5u6e7._۟ۤ۟ۨۡ();
         ConfigStore.store(secondFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 215, _u6dfu6e4u6dfu6e4u6e8._ۣۣ۟ۧۥ ^ 0x2d9, 849));
-        ConfigStore.store(secondFlag, _u6dfu6e0u6e0u6e3u6e6._ۤۢۡۨ(getEncodedData(), 232, _u6e2u6e8u6e1u6e0._ۢۨ۟ۨ ^ 0xffffffc3, 3106));
+        ConfigStore.store(secondFlag, _u6dfu6e0u6e0u6e3u6e6.decodeShorts(getEncodedData(), 232, _u6e2u6e8u6e1u6e0._ۢۨ۟ۨ ^ 0xffffffc3, 3106));
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 248, _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x366, 758));
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 258, _u6e8u6dfu6e5u6e6._۠ۤۧۧ ^ 0xfffffeef, 834));
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 269, LiveHelper.key ^ 0x19b, 1145));

@@ -245,7 +245,7 @@ public class JsScriptPlayTest {
     /** The script file such an address names (JsScriptPlay.executeScript): in the data folder, with the script suffix. */
     private static File scriptFile(String name) {
         new File(AppPathName.dataPath).mkdirs();
-        return new File(AppPathName.dataPath + _u6dfu6dfu6e7u6e7u6e6._ۣۧۨۥ(JsScriptPlay.encodedShorts(), 240, 1, 3170) + name
+        return new File(AppPathName.dataPath + _u6dfu6dfu6e7u6e7u6e6.decodeShorts(JsScriptPlay.encodedShorts(), 240, 1, 3170) + name
                 + _u6dfu6e0u6e7u6e5u6e2.decodeShorts(JsScriptPlay.encodedShorts(), 229, u6e5u6e6u6e4u6e4._۟۠ۢۦۣ ^ 0xffffff58, 1906));
     }
 
@@ -290,6 +290,6 @@ public class JsScriptPlayTest {
     }
 
     private static String playlistKey() {
-        return _u6dfu6dfu6e1u6e5u6e1._ۣۣ۟ۢۡ(JsScriptPlay.jsPlayTask.taskShorts(), 11, _u6e3u6e1u6e6u6e3._۟ۧۢۨ۠ ^ 0xffffff79, 1892);
+        return _u6dfu6dfu6e1u6e5u6e1.decodeShorts(JsScriptPlay.jsPlayTask.taskShorts(), 11, _u6e3u6e1u6e6u6e3._۟ۧۢۨ۠ ^ 0xffffff79, 1892);
     }
 }
