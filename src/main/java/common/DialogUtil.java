@@ -40,7 +40,7 @@ public class DialogUtil {
     public static int imageMask() {
         // The mask's top bit is set, so the result is non-negative only when the field is
         // negative.
-        return 0xfffffd28 ^ _u6e0u6e8u6df._۟۠ۡۧۢ;
+        return 0xfffffd28 ^ _u6e0u6e8u6df.seed;
     }
 
     public static String jsonUrlIfSet() {

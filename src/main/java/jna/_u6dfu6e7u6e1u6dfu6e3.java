@@ -19,7 +19,7 @@ import stream.StreamFlags;
  * return null.
  */
 public class _u6dfu6e7u6e1u6dfu6e3 {
-  public static int ۦۦۣ۟ = 381;
+  public static int seed = 381;
 
   public static String _ۣ۟ۤۥۥ() {
     // A fixed three-char string, or null when the value tested is not negative.
@@ -28,7 +28,7 @@ public class _u6dfu6e7u6e1u6dfu6e3 {
 
   public static int _۟۟ۥۥ() {
     // The mask is -194 as an int. A field of 0 returns -194.
-    return _u6dfu6dfu6e5u6e8u6e7.ۦۥۣۦ ^ 0xffffff3e;
+    return _u6dfu6dfu6e5u6e8u6e7.seed ^ 0xffffff3e;
   }
 
   public static int _۟۟ۨۢۤ(Object target) {

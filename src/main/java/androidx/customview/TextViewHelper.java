@@ -47,7 +47,7 @@ public class TextViewHelper {
     }
 
     public static int getMaskValue() {
-        return 0xfffffce9 ^ _u6dfu6e2u6e0u6e7u6e2._۟ۥۣ۠۠;
+        return 0xfffffce9 ^ _u6dfu6e2u6e0u6e7u6e2.seed;
     }
 
     public static String decodeString(String encodedHex) {

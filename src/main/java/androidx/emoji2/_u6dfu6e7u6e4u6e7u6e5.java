@@ -53,7 +53,7 @@ public class _u6dfu6e7u6e4u6e7u6e5 {
     }
 
     public static int _ۡۨۤۧ() {
-        return 0xac ^ _u6dfu6e4u6e3u6e8u6df._ۣ۟۟ۡۦ;
+        return 0xac ^ _u6dfu6e4u6e3u6e8u6df.seed;
     }
 
 

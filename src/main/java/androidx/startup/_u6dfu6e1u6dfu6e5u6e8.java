@@ -20,7 +20,7 @@ import app.support.HexTextDecoder;
 import xyz.doikki.videoplayer.ijk._u6e8u6e4u6e4u6e3;
 
 public class _u6dfu6e1u6dfu6e5u6e8 {
-    public static int _۟ۥۥۨ = -459;
+    public static int seed = -459;
 
     // XORs a slice of the array with the key and returns it as text.
     public static String fromShorts(short[] shorts, int offset, int length, int key) {
@@ -106,6 +106,6 @@ public class _u6dfu6e1u6dfu6e5u6e8 {
     }
 
     public static int ۦۨۦ() {
-        return _۟ۥۥۨ ^ 0xfffffd47;
+        return seed ^ 0xfffffd47;
     }
 }

@@ -29,7 +29,7 @@ public class DecodeUtil {
     public static int dashKey() {
         // The mask's top bit is set, so the result is non-negative exactly when the field is
         // negative.
-        return 0xffffff69 ^ _u6dfu6e1u6e5u6e4u6e8.ۥۧۥ۠;
+        return 0xffffff69 ^ _u6dfu6e1u6e5u6e4u6e8.seed;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

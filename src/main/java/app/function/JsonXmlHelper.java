@@ -120,7 +120,7 @@ public class JsonXmlHelper {
 
     public static int getMask(){
         // 0xffffff1d is a negative int, so the result's sign bit is flipped from the field's.
-        return 0xffffff1d ^ _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ;
+        return 0xffffff1d ^ _u6dfu6e5u6e2u6e6u6e8.seed;
     }
 
     public static int hashOf(Object o ){

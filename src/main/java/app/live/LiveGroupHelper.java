@@ -58,7 +58,7 @@ public class LiveGroupHelper {
 	}
 
 	public static int getFlag() {
-		return 0x37c ^ _u6dfu6e4u6e8u6e5u6e3._۟ۥ۟ۢۢ;
+		return 0x37c ^ _u6dfu6e4u6e8u6e5u6e3.seed;
 	}
 
 	/**

@@ -94,7 +94,7 @@ public class StringCodec {
     }
 
     public static int levelCheck() {
-        return 0x2f2 ^ _u6dfu6e3u6e0u6e4u6e0._ۣۡۢۢ;
+        return 0x2f2 ^ _u6dfu6e3u6e0u6e4u6e0.seed;
     }
 
     /**

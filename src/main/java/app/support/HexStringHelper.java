@@ -19,7 +19,7 @@ public class HexStringHelper {
 
     public static int getFlag() {
         // Constant XOR another class's field, read on each call.
-        return 0xfffffe95 ^ _u6e2u6e4u6e1u6e1._ۣۤۡۦ;
+        return 0xfffffe95 ^ _u6e2u6e4u6e1u6e1.seed;
     }
 
     // Hex-decodes s, then XORs the bytes with a key made of random digits.

@@ -17,7 +17,7 @@ public class LivePlaybackHelper {
 
     public static int mask() {
         // Reads the other class's static field at call time.
-        return 0x50 ^ _u6dfu6dfu6e5u6e8u6e7.ۦۥۣۦ;
+        return 0x50 ^ _u6dfu6dfu6e5u6e8u6e7.seed;
     }
 
     public static void executeReset(Object _mcView) {

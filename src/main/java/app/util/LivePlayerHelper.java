@@ -24,7 +24,7 @@ public class LivePlayerHelper {
     public static int mask() {
         // Reads the other class's static field at call time, so the result follows any change to
         // it.
-        return 0xfffffc24 ^ _u6dfu6e6u6e5u6e0._ۣ۠۟ۢ;
+        return 0xfffffc24 ^ _u6dfu6e6u6e5u6e0.seed;
     }
 
     public static boolean isLimit(Object _cs) {

@@ -42,7 +42,7 @@ public class StringHelper {
     }
 
     public static int animationFlag() {
-        return 0x97 ^ _u6e1u6dfu6e2u6e7._۟ۦۡۤۧ;
+        return 0x97 ^ _u6e1u6dfu6e2u6e7.seed;
     }
 
     public static android.widget.EditText getUrlInput(Object dialog) {

@@ -60,7 +60,7 @@ public class AppInfoAccessors {
     }
 
     public static int getInfoMask() {
-        return 0x1a3 ^ u6e5u6e5u6e7.ۥۧۧۤ;
+        return 0x1a3 ^ u6e5u6e5u6e7.seed;
     }
     public static PackageManager getPackageManager(Object ctx) {
         // Null is returned when the check is negative, so callers must handle it.

@@ -13,7 +13,7 @@ import java.util.Date;
 
 public class _u6dfu6e7u6e7u6e2u6e2 {
 	
-	public static int _۟ۢۡۢۧ = 438;
+	public static int seed = 438;
 	
 	/**
 	 * Each char is the matching short XORed with key and cut to 16 bits; src must hold at least

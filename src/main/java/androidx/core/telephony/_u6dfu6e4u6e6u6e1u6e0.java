@@ -53,7 +53,7 @@ public class _u6dfu6e4u6e6u6e1u6e0 {
         }
     }
 
-    public static int _ۤۤۡۥ = 954;
+    public static int seed = 954;
 
     static public int _۟۟ۥۦۡ(Object k) {
         // Throws NullPointerException when k is null.

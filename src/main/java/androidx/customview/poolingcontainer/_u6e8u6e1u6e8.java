@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 import okhttp3.internal.http1._u6dfu6e0u6e0u6e6;
 
 public class _u6e8u6e1u6e8 {
-    public static int _ۣ۟ۧ۟ۨ = -465;
+    public static int seed = -465;
 
     /**
      * Throws NullPointerException when obj is null.

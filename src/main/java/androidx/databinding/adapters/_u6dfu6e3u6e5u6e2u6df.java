@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import x.ConfigConstants;
 
 public class _u6dfu6e3u6e5u6e2u6df {
-    public static int _ۡۦ۠ۨ = 66;
+    public static int seed = 66;
 
     public static void ۦۨ۠(Object recyclerView, Object listener) {
         // The listener is added only when the gate value is negative.

@@ -13,7 +13,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e5u6e0u6e7 {
-    public static int _ۨۥۤۧ = 358;
+    public static int seed = 358;
 
     public static int _ۣ۟ۥۦۢ() {
         return 825 ^ _u6e8u6e4u6e8._ۣ۟ۧۧۤ;

@@ -16,7 +16,7 @@ import java.util.List;
 import okhttp3.dnsoverhttps._u6e3u6dfu6dfu6e8;
 
 public class _u6e0u6e0u6e6 {
-    public static int _ۧ۟ۥۣ = -312;
+    public static int seed = -312;
 
     public static int _ۣۨ۠ۤ() {
         return (-525) ^ _u6dfu6e0u6e2u6e8u6e4._ۣۦۣۡ;

@@ -17,7 +17,7 @@ import xyz.doikki.videoplayer.player._u6dfu6e7u6e5u6e3u6e6;
 
 public class _u6dfu6e4u6e0u6e1 {
 
-    public static int _۟ۦۡۧ۠ = -867;
+    public static int seed = -867;
 
     // XORs each short in the range with the key
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

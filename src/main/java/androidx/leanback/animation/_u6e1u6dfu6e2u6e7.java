@@ -13,7 +13,7 @@ import okhttp3.internal.cache2._u6e8u6e3u6e6u6e7;
 
 public class _u6e1u6dfu6e2u6e7 {
 
-    public static int _۟ۦۡۤۧ = -142;
+    public static int seed = -142;
 
     // XORs each short in the range with the key
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
@@ -33,7 +33,7 @@ public class _u6e1u6dfu6e2u6e7 {
 
     public static int _ۣۡۧ() {
         // XORing the result with 0xfffffd53 again gives the field's value back.
-        return 0xfffffd53 ^ _u6dfu6e5u6e3u6e4u6e5._ۣ۟ۥۧۢ;
+        return 0xfffffd53 ^ _u6dfu6e5u6e3u6e4u6e5.seed;
     }
 
     public static Map ۥۢ۟۟(Object o) {

@@ -16,7 +16,7 @@ import org.simpleframework.xml.strategy._u6e2u6e2u6e3u6e4;
 
 public class u6e6u6e6u6e5u6e6 {
 
-    public static int _ۧۧۦۧ = -309;
+    public static int seed = -309;
 
     // XORs each short in the range with the key
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

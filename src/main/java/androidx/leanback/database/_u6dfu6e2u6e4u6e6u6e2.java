@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e4u6e6u6e2 {
 
-    public static int _ۣ۟۠ۥ = -516;
+    public static int seed = -516;
 
     // XORs each short in the range with the key
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

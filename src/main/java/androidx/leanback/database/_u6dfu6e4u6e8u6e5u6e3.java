@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e8u6e5u6e3 {
 
-    public static int _۟ۥ۟ۢۢ = -950;
+    public static int seed = -950;
 
     // XORs each short in the range with the key
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

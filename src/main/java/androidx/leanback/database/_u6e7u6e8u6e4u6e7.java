@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.android._u6e3u6e4u6e6u6e7;
 
 public class _u6e7u6e8u6e4u6e7 {
 
-    public static int _ۣ۟ۤۨۥ = 821;
+    public static int seed = 821;
 
     // XORs each short in the range with the key
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {

@@ -11,7 +11,7 @@ import kt.text._u6e0u6e4u6e1u6e2;
 import features.FeatureFlags;
 
 public class _u6dfu6e5u6df {
-    public static int _ۣ۟۠ۤ۟ = 350;
+    public static int seed = 350;
 
     public static void _۟ۡۦۣۢ(Object adapter, Object listener) {
         // The listener is set only when that check is negative; otherwise nothing happens.

@@ -17,7 +17,7 @@ import okhttp3.internal.annotations._u6e1u6e4u6e3u6e2;
 import xyz.doikki.videoplayer.ijk._u6e0u6e0u6e1u6e5;
 
 public class _u6dfu6e1u6e1u6e6u6e2 {
-    public static int _ۣ۟ۢۨۨ = -556;
+    public static int seed = -556;
 
     // XORs len values of data, starting at off, with key
     public static String decodeShorts(short[] data, int off, int len, int key) {
@@ -54,7 +54,7 @@ public class _u6dfu6e1u6e1u6e6u6e2 {
     }
 
     public static int _ۣ۟ۤۥۣ() {
-        return 0xaa ^ _u6dfu6e8u6e3u6e3.ۦۦۦۡ;
+        return 0xaa ^ _u6dfu6e8u6e3u6e3.seed;
     }
 
     public static boolean _۠ۥۤۨ() {

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class _u6e2u6dfu6e1u6e6 {
-    public static int _۟ۦۣۢۢ = 280;
+    public static int seed = 280;
 
     // XORs len values of data, starting at off, with key
     public static String decodeShorts(short[] data, int off, int len, int key) {

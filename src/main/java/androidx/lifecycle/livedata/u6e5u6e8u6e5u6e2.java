@@ -24,7 +24,7 @@ import okhttp3.dnsoverhttps._u6dfu6e1u6e3u6dfu6e5;
 import app.ui3.ListAdapterUtil;
 
 public class u6e5u6e8u6e5u6e2 {
-    public static int _۟۟ۧۨ = -520;
+    public static int seed = -520;
 
     // XORs len values of data, starting at off, with key
     public static String decodeShorts(short[] data, int off, int len, int key) {

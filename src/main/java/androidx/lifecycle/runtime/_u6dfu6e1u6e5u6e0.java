@@ -12,7 +12,7 @@ import app.ui3.PlayUtil;
 
 public class _u6dfu6e1u6e5u6e0 {
 
-    public static int _۠ۥ۠ۥ = -28;
+    public static int seed = -28;
 
     // Decodes a hex string by XORing its bytes with a randomly built key.
     public static String decodeString(String h) {

@@ -35,7 +35,7 @@ public class _u6dfu6e2u6e4u6e8u6e3 {
 
     public static int _۟ۥۡۧۦ() {
         // Flips every bit set in 0xffffffce, so a field value of 1 gives 0xffffffcf, which is -49.
-        return 0xffffffce ^ _u6e8u6e2u6e4._ۣ۟ۨۨۡ;
+        return 0xffffffce ^ _u6e8u6e2u6e4.seed;
     }
 
     public static int selectedPosition(Object obj){

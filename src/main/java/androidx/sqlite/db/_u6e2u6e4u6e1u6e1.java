@@ -15,7 +15,7 @@ import org.simpleframework.xml._u6dfu6e2u6e6u6e7u6e6;
 import xyz.doikki.videoplayer.exo._u6e4u6e1u6e5u6e6;
 
 public class _u6e2u6e4u6e1u6e1 {
-    public static int _ۣۤۡۦ = -477;
+    public static int seed = -477;
 
     // XORs a slice of the array with the key and returns it as text.
     public static String fromShorts(short[] shorts, int offset, int length, int key) {

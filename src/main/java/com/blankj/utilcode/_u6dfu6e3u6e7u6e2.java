@@ -148,5 +148,5 @@ public class _u6dfu6e3u6e7u6e2 {
     /**
      * Equals 0x26, the constant used in the mask method above.
      */
-    public static int _ۧۡۦ = 38;
+    public static int seed = 38;
 }

@@ -96,5 +96,5 @@ public class _u6e8u6e3u6e5u6e6 {
         return AppViewUtils.getCheck() >= 0 ? "\u06df\u06e6\u06e3" : null;
     }
 
-    public static int _ۤۤۤۨ = -73;
+    public static int seed = -73;
 }

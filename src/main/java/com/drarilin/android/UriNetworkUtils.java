@@ -67,7 +67,7 @@ public class UriNetworkUtils {
     }
 
     public static int getFlag() {
-        return 0x187 ^ _u6e4u6e6u6e8u6e5._۟ۧۧۡ;
+        return 0x187 ^ _u6e4u6e6u6e8u6e5.seed;
     }
 
     public static String getUriPath(Object receiver) {

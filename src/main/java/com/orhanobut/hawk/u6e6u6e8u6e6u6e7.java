@@ -12,7 +12,7 @@ import dialog.DialogFlags;
  * Same pattern: each helper acts only when its sign test passes.
  */
 public class u6e6u6e8u6e6u6e7 {
-  public static int _ۨۥۨۡ = -196;
+  public static int seed = -196;
 
   public static int ۦۣۣۨ() {
     // XOR is its own inverse, so XOR with 971 again restores the field.

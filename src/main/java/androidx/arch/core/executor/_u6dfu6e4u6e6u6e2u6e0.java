@@ -15,7 +15,7 @@ import java.io.File;
 
 public class _u6dfu6e4u6e6u6e2u6e0 {
 	
-	public static int _۟ۡۢۤۦ = -438;
+	public static int seed = -438;
 	
 	/**
 	 * One char per short, with the same key applied to every element; srcPos plus len must stay

@@ -15,7 +15,7 @@ import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 
 public class _u6dfu6e6u6e4u6e6u6e3 {
 	
-	public static int _ۤۨۡ = 114;
+	public static int seed = 114;
 	
 	/**
 	 * Each char is the matching short XORed with key; src must hold at least srcPos plus len

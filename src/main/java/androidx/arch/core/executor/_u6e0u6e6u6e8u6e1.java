@@ -13,7 +13,7 @@ import app.util5.AppInfoAccessors;
 
 public class _u6e0u6e6u6e8u6e1 {
 	
-	public static int _ۣۨۨۤ = -781;
+	public static int seed = -781;
 	
 	/**
 	 * Each char is the matching short XORed with key; src must hold at least srcPos plus len

@@ -57,7 +57,7 @@ public class _u6dfu6dfu6e5u6e8u6e7 {
         return _u6dfu6dfu6e7u6e8u6e5._ۣ۟ۧۡ۠() >= 0 ? ((HashMap) map).get(key) : null;
     }
 
-    public static int ۦۥۣۦ = 28;
+    public static int seed = 28;
 
     static public int _ۢۢ۠۠(Object k) {
         // Throws NullPointerException when k is null.

@@ -40,7 +40,7 @@ public class _u6e2u6e2u6e7u6e0 {
         return FlagValues.flags ^ -915;
     }
 
-    public static int _ۢ۟ۡۡ = 927;
+    public static int seed = 927;
 
     static public int _۟ۧۡۨۨ(Object k) {
         // Throws NullPointerException when k is null.

@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e6u6e6u6e5 {
         }
     }
 
-    public static int _۟ۦۥۣۢ = 254;
+    public static int seed = 254;
 
     static public int _۟۠۟۟ۨ(Object k) {
         // Throws NullPointerException when k is null.

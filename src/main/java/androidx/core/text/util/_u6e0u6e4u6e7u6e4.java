@@ -18,10 +18,10 @@ public class _u6e0u6e4u6e7u6e4 {
 
     public static int _۟ۦۨ۠۟() {
         // XOR with -791 undoes itself, so applying it twice gives the original field.
-        return _u6dfu6e7u6e1u6dfu6e3.ۦۦۣ۟ ^ -791;
+        return _u6dfu6e7u6e1u6dfu6e3.seed ^ -791;
     }
 
-    public static int _۟ۢۦۧ = -541;
+    public static int seed = -541;
 
     static public int _۟۟۠ۨۡ(Object k) {
         // Throws NullPointerException when k is null.

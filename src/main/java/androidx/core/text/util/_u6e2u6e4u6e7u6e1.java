@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e2u6e4u6e7u6e1 {
     public static int _۟۠ۨۧۧ() {
         // XOR with 184 undoes itself, so applying it twice restores the field.
-        return _u6e1u6dfu6e2u6e7._۟ۦۡۤۧ ^ 184;
+        return _u6e1u6dfu6e2u6e7.seed ^ 184;
     }
 
     public static char[] _ۣ۟ۨۥۢ() {
@@ -29,7 +29,7 @@ public class _u6e2u6e4u6e7u6e1 {
         }
     }
 
-    public static int ۦۥۨۨ = 846;
+    public static int seed = 846;
 
     static public int _۟۠ۦۥۣ(Object k) {
         // Throws NullPointerException when k is null.

@@ -53,7 +53,7 @@ public class StringDecodeUtil {
     }
 
     public static int getMaskValue() {
-        return 0xffffffc4 ^ _u6e7u6e8u6e4u6e7._ۣ۟ۤۨۥ;
+        return 0xffffffc4 ^ _u6e7u6e8u6e4u6e7.seed;
     }
 
     public static String getLabelC() {

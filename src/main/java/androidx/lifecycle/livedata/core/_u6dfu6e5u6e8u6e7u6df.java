@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e8u6e7u6df {
 
-    public static int _۟ۦ۠ۡ۠ = -828;
+    public static int seed = -828;
 
     // Decodes a hex string by XORing its bytes with a randomly built key.
     public static String decodeString(String id) {
@@ -65,7 +65,7 @@ public class _u6dfu6e5u6e8u6e7u6df {
     }
 
     public static int _ۡۨۤۥ() {
-        return 940 ^ _u6dfu6e1u6e5u6e4u6e8.ۥۧۥ۠;
+        return 940 ^ _u6dfu6e1u6e5u6e4u6e8.seed;
     }
 
     public static void closeDialog(Object o) {

@@ -34,7 +34,7 @@ public class _u6e0u6e8u6e3u6e4 {
     }
 
     public static int _۟ۤۥۢۤ() {
-        return 0x192 ^ _u6dfu6dfu6e5u6e8u6e7.ۦۥۣۦ;
+        return 0x192 ^ _u6dfu6dfu6e5u6e8u6e7.seed;
     }
 
     // Decodes hex pairs and XORs the bytes with a randomly built key.

@@ -18,7 +18,7 @@ import app.support2.StringHelper;
  * Accessors return or set values only when another class's flagValue has the required sign.
  */
 public class _u6dfu6e5u6e2u6e6u6e8 {
-    public static int _۟ۥۤۢۡ = 444;
+    public static int seed = 444;
 
     public static String _ۣۡۧۦ(String input) {
         int pos = 0;

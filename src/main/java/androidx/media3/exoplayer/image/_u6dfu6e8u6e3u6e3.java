@@ -23,7 +23,7 @@ import xyz.doikki.videoplayer.ijk._u6e0u6e0u6e1u6e5;
  * Wrappers that act only when another class's flagValue has the sign they test.
  */
 public class _u6dfu6e8u6e3u6e3 {
-    public static int ۦۦۦۡ = 717;
+    public static int seed = 717;
 
     public static String decodeString(String input) {
         int pos = 0;

@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
  * Helpers acting only when another class's flagValue has the tested sign.
  */
 public class _u6e0u6e8u6df {
-    public static int _۟۠ۡۧۢ = -377;
+    public static int seed = -377;
 
     public static String decodeString(String input) {
         int pos = 0;

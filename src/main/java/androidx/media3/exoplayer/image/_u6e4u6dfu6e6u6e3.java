@@ -23,7 +23,7 @@ import xyz.doikki.videoplayer.player._u6dfu6e7u6e4u6e0u6e7;
  * value passes the test shown. Otherwise they return null, 0 or do nothing.
  */
 public class _u6e4u6dfu6e6u6e3 {
-    public static int _ۣ۟ۢۤۡ = 903;
+    public static int seed = 903;
 
     // XORs each short in the given range with the key to build the string.
     public static String decodeShorts(short[] data, int offset, int length, int key) {

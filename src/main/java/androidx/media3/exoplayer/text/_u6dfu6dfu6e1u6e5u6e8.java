@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 
 public class _u6dfu6dfu6e1u6e5u6e8 {
-    public static int _۟ۢۧۤۧ = 254;
+    public static int seed = 254;
 
     /**
      * 字符解码

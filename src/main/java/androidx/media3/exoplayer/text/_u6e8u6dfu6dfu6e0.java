@@ -11,7 +11,7 @@ import com.warkiz.widget._u6e3u6e6u6dfu6e1;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6dfu6dfu6e0 {
-    public static int _۠ۢۥ۠ = 549;
+    public static int seed = 549;
 
     /**
      * 字符解码

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import config.ConfigHolder;
 
 public class u6e5u6dfu6e0u6e1 {
-    public static int _ۣ۟ۢ۟ۥ = 11;
+    public static int seed = 11;
 
     /**
      * 字符解码

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import okhttp3.internal.http1._u6dfu6e0u6e0u6e6;
 
 public class _u6dfu6e5u6e3u6e4u6e5 {
-    public static int _ۣ۟ۥۧۢ = 841;
+    public static int seed = 841;
 
     /**
      * 字符解码
@@ -40,7 +40,7 @@ public class _u6dfu6e5u6e3u6e4u6e5 {
 
     public static int _ۣ۟ۢۧۢ() {
         // XOR with -138 undoes itself.
-        return (_u6e2u6e4u6e1u6e1._ۣۤۡۦ ^ -138);
+        return (_u6e2u6e4u6e1u6e1.seed ^ -138);
     }
 
     public static Intent _۟ۦۡ۠ۥ(Object obj, Object data, Object type) {

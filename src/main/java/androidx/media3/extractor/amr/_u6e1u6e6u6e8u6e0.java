@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 import recycler.RecyclerFlags;
 
 public class _u6e1u6e6u6e8u6e0 {
-    public static int _ۧۥ۠ۥ = 209;
+    public static int seed = 209;
 
     // XORs each char of the slice with the key.
     public static String decodeShorts(short[] chars, int offset, int len, int key) {

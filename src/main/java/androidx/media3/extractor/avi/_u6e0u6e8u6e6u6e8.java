@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import okhttp3.internal.connection._u6dfu6e4u6dfu6e8u6e0;
 
 public class _u6e0u6e8u6e6u6e8 {
-    public static int ۥ۠ۢ۠ = -233;
+    public static int seed = -233;
 
     // XORs each char of the slice with the key.
     public static String decodeShorts(short[] chars, int offset, int len, int key) {
@@ -47,7 +47,7 @@ public class _u6e0u6e8u6e6u6e8 {
 
     public static int _ۡ۠ۥۡ() {
         // XOR with the same constant again restores the field value.
-        return 0xfffffd64 ^ _u6dfu6e3u6e7u6e2._ۧۡۦ;
+        return 0xfffffd64 ^ _u6dfu6e3u6e7u6e2.seed;
     }
 
     // Hex-decodes target and XORs the bytes with a randomly built key.

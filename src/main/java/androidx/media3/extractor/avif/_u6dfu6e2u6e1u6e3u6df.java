@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
 import view.ViewFlags;
 
 public class _u6dfu6e2u6e1u6e3u6df {
-    public static int _۟ۡۨۦ۟ = 125;
+    public static int seed = 125;
 
     // XORs each char of the slice with the key.
     public static String decodeShorts(short[] chars, int offset, int len, int key) {

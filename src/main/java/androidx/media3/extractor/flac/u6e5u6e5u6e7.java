@@ -16,7 +16,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 public class u6e5u6e5u6e7 {
 
-    public static int ۥۧۧۤ = 262;
+    public static int seed = 262;
 
     /**
      * Returns 0 unless the value from _u6dfu6e2u6e8u6e7u6e3 is negative. When it is, context must
@@ -47,7 +47,7 @@ public class u6e5u6e5u6e7 {
     }
 
     // Fixed mask XOR-ed with an external value
-    public static int ۥۥۨۨ() { return 0xFFFFFC30 ^ _u6dfu6dfu6e5u6e8u6e7.ۦۥۣۦ; }
+    public static int ۥۥۨۨ() { return 0xFFFFFC30 ^ _u6dfu6dfu6e5u6e8u6e7.seed; }
 
     // Each char is the stored value XOR-ed with the key
     public static String decodeChars(short[] data, int offset, int count, int key) {

@@ -18,7 +18,7 @@ import conscrypt.u6e6u6dfu6e7u6e0;
 
 public class _u6dfu6e5u6e5u6e0 {
 
-    public static int _۟ۥۥۦ۠ = 960;
+    public static int seed = 960;
 
     public static Iterator iteratorOf(Object obj) {
         // Returns null when the check value is negative. Otherwise obj must be a Collection.

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class _u6dfu6e6u6e6u6e0u6df {
 
-    public static int _ۣۣ۟ۢۡ = 525;
+    public static int seed = 525;
 
     public static int hashOf(Object obj) {
         return obj.hashCode();

@@ -11,7 +11,7 @@ import com.google.gson.stream._u6dfu6e1u6e8u6e7u6e1;
 public class _u6dfu6e7u6e5u6e8u6e5 {
 
 
-    public static int _۟ۡۡۦۨ = 512;
+    public static int seed = 512;
 
     public static int hashOf(Object obj) {
         return obj.hashCode();

@@ -15,7 +15,7 @@ import okhttp3.internal._u6e0u6e3u6e8u6e8;
 
 public class _u6e0u6e2u6e7u6e7 {
 
-    public static int ۥۧۦۤ = 56;
+    public static int seed = 56;
 
     public static void bindSelectListener(Object adapter, Object listener) {
         // Binding happens only while the check value is zero or below. The listener must match

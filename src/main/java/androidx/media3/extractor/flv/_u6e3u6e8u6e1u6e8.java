@@ -10,7 +10,7 @@ import app.util5.AppInfoAccessors;
 
 public class _u6e3u6e8u6e1u6e8 {
 
-    public static int ۥۧۤۨ = -317;
+    public static int seed = -317;
 
     public static Handler getUpdateHandler(Object dialog) {
         // The handler comes back only while the check value is negative. Every other case yields

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 import org.simpleframework.xml.strategy._u6e2u6e2u6e3u6e4;
 
 public class _u6dfu6e2u6e0u6e7u6e2 {
-  public static int _۟ۥۣ۠۠ = 645;
+  public static int seed = 645;
 
   // Builds a string by XOR-ing each short with the key.
   public static String decodeShorts(short[] enc, int offset, int length, int baseSeed) {

@@ -21,7 +21,7 @@ import kt.text._u6e0u6e4u6e1u6e2;
 import okhttp3.internal.proxy._u6dfu6e3u6e8u6e1u6e3;
 
 public class _u6dfu6e7u6dfu6e2u6df {
-  public static int _ۨۧۡ۠ = 403;
+  public static int seed = 403;
 
   // Builds a string by XOR-ing each short with the key.
   public static String decodeShorts(short[] enc, int offset, int length, int baseSeed) {
@@ -60,7 +60,7 @@ public class _u6dfu6e7u6dfu6e2u6df {
   public static int ۦ۟ۨۧ() {
     int x = 1;
     // XORing the result with 1 again restores the field value.
-    int y = _u6dfu6e7u6e1u6dfu6e3.ۦۦۣ۟ ^ x;
+    int y = _u6dfu6e7u6e1u6dfu6e3.seed ^ x;
     return y;
   }
 

@@ -77,6 +77,6 @@ public class _u6dfu6dfu6e1u6e5u6e1 {
      * XOR with the same mask again restores the field value.
      */
     public static int _ۣ۟ۤۧۧ() {
-        return 0xffffff33 ^ _u6e0u6e2u6e7u6e7.ۥۧۦۤ;
+        return 0xffffff33 ^ _u6e0u6e2u6e7u6e7.seed;
     }
 }

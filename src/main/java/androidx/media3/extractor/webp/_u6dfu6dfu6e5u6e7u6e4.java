@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e5u6e7u6e4 {
 
-    public static int ۦۢ۠ۤ = -939;
+    public static int seed = -939;
 
     /**
      * XORs each of len shorts from offset with key into a char, e.g. 0x41 ^ 0x03 gives 'B'.
@@ -63,7 +63,7 @@ public class _u6dfu6dfu6e5u6e7u6e4 {
     }
 
     public static int _۟ۦ۟ۢ۠() {
-        return 0xfffffe5d ^ _u6dfu6e4u6e6u6e1u6e0._ۤۤۡۥ;
+        return 0xfffffe5d ^ _u6dfu6e4u6e6u6e1u6e0.seed;
     }
 
     public static RenderViewFactorySetAdapter.setOnSelectListener _۟ۦۡ۠ۧ(Object adapter) {

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import xyz.doikki.videoplayer.exo._u6dfu6e2u6e3u6dfu6e3;
 
 public class _u6dfu6dfu6e7u6e0u6e2 {
-    public static int _ۢۢۤۢ = -437;
+    public static int seed = -437;
 
     // XORs a slice of the array with the key and returns it as text.
     public static String decodeShorts(short[] arr, int offset, int len, int xorKey) {

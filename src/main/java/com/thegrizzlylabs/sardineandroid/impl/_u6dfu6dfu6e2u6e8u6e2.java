@@ -16,7 +16,7 @@ import okhttp3.internal.tls.u6e5u6e6u6e8u6e2;
  * Helpers over EPG data, gated the same way.
  */
 public class _u6dfu6dfu6e2u6e8u6e2 {
-  public static int _ۧۦۦۤ = 507;
+  public static int seed = 507;
 
   public static String _ۣۣۣۤ() {
     return _u6dfu6e0u6e2u6e5u6e8._۟ۢۦۧۤ() > 0 ? "\u06e0\u06e3\u06e3" : null;

@@ -17,7 +17,7 @@ import kt.coroutines._u6e2u6e3u6e2u6e3;
  * Helpers gated on sign tests, with null or 0 as the fallback.
  */
 public class _u6dfu6e5u6e3u6e3u6e5 {
-  public static int _۟ۢ۠ۦۧ = 343;
+  public static int seed = 343;
 
   public static String _ۣۣۨ۟() {
     // Returns null unless the value tested is negative.

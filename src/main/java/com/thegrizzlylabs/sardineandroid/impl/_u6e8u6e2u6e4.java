@@ -20,7 +20,7 @@ import app.util5.ThreadRunner;
  * Helpers for threads and views, each gated on a sign test.
  */
 public class _u6e8u6e2u6e4 {
-  public static int _ۣ۟ۨۨۡ = 313;
+  public static int seed = 313;
 
   public static int _ۡۧۡۢ(Object target) {
     return target.hashCode();

@@ -7,7 +7,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.GroupUtils;
 import com.obsez.android.lib.filechooser.permissions._u6dfu6e3u6e4u6e1u6e4;
 
 public class _u6e3u6e8u6e4u6e5 {
-    public static int _ۣ۟ۥۧ = -775;
+    public static int seed = -775;
     /**
      * Each char is shorts[start + i] XORed with key, and the range must stay inside shorts.
      */

@@ -25,7 +25,7 @@ import tv.danmaku.ijk.media.player.misc._u6dfu6e6u6e6u6e8u6e6;
  * Otherwise it returns null, so callers must handle null.
  */
 public class _u6dfu6e1u6e5u6e4u6e8 {
-    public static int ۥۧۥ۠ = -227;
+    public static int seed = -227;
 
     public static String decodeString(String input) {
         String hexDigits = "";

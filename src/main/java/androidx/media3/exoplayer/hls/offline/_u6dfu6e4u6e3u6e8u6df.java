@@ -23,7 +23,7 @@ import parse.ValueParser;
  * Otherwise it yields null.
  */
 public class _u6dfu6e4u6e3u6e8u6df {
-    public static int _ۣ۟۟ۡۦ = -161;
+    public static int seed = -161;
 
     public static String decodeString(String input) {
         int pos = 0;

@@ -12,7 +12,7 @@ import org.simpleframework.xml._u6dfu6e2u6e6u6e7u6e6;
  * Helpers whose results depend on the sign of another class's flagValue.
  */
 public class _u6e4u6e6u6e8u6e5 {
-    public static int _۟ۧۧۡ = -565;
+    public static int seed = -565;
 
     public static String _۟ۤۧۥۦ(String input) {
         int pos = 0;

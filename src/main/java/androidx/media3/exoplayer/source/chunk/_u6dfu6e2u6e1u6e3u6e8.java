@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 import org.simpleframework.xml.transform._u6e2u6e8u6e8u6e0;
 
 public class _u6dfu6e2u6e1u6e3u6e8 {
-    public static int _ۤ۠ۦۧ = 441;
+    public static int seed = 441;
 
     public static String decodeShorts(short[] table, int offset, int length, int key) {
         char[] buf = new char[length];
@@ -75,6 +75,6 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
 
     public static int ۥۣ۟ۨ() {
         // Result is the field with the bits of 0x288 flipped.
-        return 0x288 ^ u6e6u6e6u6e5u6e6._ۧۧۦۧ;
+        return 0x288 ^ u6e6u6e6u6e5u6e6.seed;
     }
 }

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.video._u6e3u6e8u6e3u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e5u6e0 {
-  public static int _ۣ۠۟ۢ = 841;
+  public static int seed = 841;
 
   // Builds a string by XOR-ing each short with the key.
   public static String decodeShorts(short[] enc, int offset, int length, int baseSeed) {

@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 
 public class _u6dfu6e3u6e0u6e5u6e7 {
-  public static int ۥۢۦ = -623;
+  public static int seed = -623;
 
   // Builds a string by XOR-ing each short with the key.
   public static String decodeShorts(short[] enc, int offset, int length, int baseSeed) {

@@ -12,7 +12,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6dfu6e3u6e8 {
-  public static int ۦۥ۠ۨ = 763;
+  public static int seed = 763;
 
   // Builds a string by XOR-ing each short with the key.
   public static String decodeShorts(short[] enc, int offset, int length, int baseSeed) {

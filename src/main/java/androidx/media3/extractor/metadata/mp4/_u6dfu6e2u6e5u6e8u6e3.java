@@ -84,7 +84,7 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
      * XORing the result with the same mask again gives back the field value.
      */
     public static int ۥۣۤۧ() {
-        return 0xfffffc9b ^ _u6dfu6e5u6e8u6e7u6df._۟ۦ۠ۡ۠;
+        return 0xfffffc9b ^ _u6dfu6e5u6e8u6e7u6df.seed;
     }
 
     public static void ۦۣۢۧ(Object group, int index) {

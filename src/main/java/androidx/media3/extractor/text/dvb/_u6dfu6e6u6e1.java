@@ -14,7 +14,7 @@ import okhttp3.internal.tls._u6dfu6e3u6dfu6e6u6e3;
 import okhttp3.internal.tls.u6e5u6e6u6e8u6e2;
 
 public class _u6dfu6e6u6e1 {
-    public static int _۟ۡۨ۟ۢ = -426;
+    public static int seed = -426;
 
     // Decode short array with XOR key
     public static String decodeShorts(short[] arr, int start, int length, int key) {

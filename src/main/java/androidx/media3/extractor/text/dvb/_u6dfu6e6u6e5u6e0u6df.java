@@ -17,7 +17,7 @@ import player.PlayerState;
 import xyz.doikki.videoplayer.render._u6dfu6e5u6e0u6e5u6e1;
 
 public class _u6dfu6e6u6e5u6e0u6df {
-    public static int _ۧ۟ۧۤ = -228;
+    public static int seed = -228;
 
     // Decode short array with XOR key
     public static String decodeShorts(short[] arr, int start, int length, int key) {

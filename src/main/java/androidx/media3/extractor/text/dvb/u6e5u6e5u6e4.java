@@ -15,7 +15,7 @@ import server.ServerSession;
 import app.transcode.ByteStringDecoder;
 
 public class u6e5u6e5u6e4 {
-    public static int _۟ۥۧ۟ۥ = -740;
+    public static int seed = -740;
 
     // Decode short array with XOR key
     public static String decodeShorts(short[] arr, int start, int length, int key) {

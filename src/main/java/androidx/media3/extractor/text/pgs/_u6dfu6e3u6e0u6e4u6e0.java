@@ -21,7 +21,7 @@ import surface.SurfaceHelper;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
 public class _u6dfu6e3u6e0u6e4u6e0 {
-    public static int _ۣۡۢۢ = -518;
+    public static int seed = -518;
 
     // Decode short array with XOR key
     public static String decodeShorts(short[] arr, int start, int length, int key) {
@@ -98,7 +98,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     // Constant XOR-ed with a static field
     public static int _ۣۣۦۢ() {
         // With the field at 0 this returns ~0x001B, which is -28.
-        return ~(0x001B ^ _u6dfu6e1u6e5u6e0._۠ۥ۠ۥ);
+        return ~(0x001B ^ _u6dfu6e1u6e5u6e0.seed);
     }
 
     // Get selected position if the state is positive

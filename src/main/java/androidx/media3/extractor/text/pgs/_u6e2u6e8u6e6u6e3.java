@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import me.jessyan.autosize.internal._u6dfu6e6u6dfu6e8u6e4;
 
 public class _u6e2u6e8u6e6u6e3 {
-    public static int _ۧۦۣۣ = -358;
+    public static int seed = -358;
 
     // Decode short array with XOR key
     public static String decodeShorts(short[] arr, int start, int length, int key) {

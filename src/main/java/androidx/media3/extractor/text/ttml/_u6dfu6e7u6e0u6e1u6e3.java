@@ -12,7 +12,7 @@ import java.net.ProtocolException;
 
 public class _u6dfu6e7u6e0u6e1u6e3 {
 
-    public static int ۥۡۡۡ = 280;
+    public static int seed = 280;
 
     /**
      * Turns pairs of lowercase hex digits into bytes, e.g. "4a" gives (4 << 4) | 10 = 74. The

@@ -12,7 +12,7 @@ import kt.sequences._u6dfu6e4u6e2u6e4u6e5;
 
 public class _u6dfu6dfu6e2u6e4u6e5 {
 
-    public static int _۟ۧ۟ۨۦ = -807;
+    public static int seed = -807;
 
     /**
      * Uses the same hex pairing, so "4a" becomes byte 74. An odd-length input makes charAt(i + 1)

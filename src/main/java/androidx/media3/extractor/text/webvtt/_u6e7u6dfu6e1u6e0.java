@@ -17,7 +17,7 @@ import app.target.PlayerUtil;
 
 public class _u6e7u6dfu6e1u6e0 {
 
-    public static int _۟ۨۦ۟ = -936;
+    public static int seed = -936;
 
     /**
      * XOR-decodes len shorts from offset with key, e.g. 0x41 ^ 0x03 gives 'B'. Reading past the
@@ -96,7 +96,7 @@ public class _u6e7u6dfu6e1u6e0 {
     }
 
     public static int _ۧۨۢ۠() {
-        return 0xffffff01 ^ _u6dfu6e4u6e8u6e5u6e3._۟ۥ۟ۢۢ;
+        return 0xffffff01 ^ _u6dfu6e4u6e8u6e5u6e3.seed;
     }
 
 }

@@ -12,7 +12,7 @@ import app.gif.GifOptions;
 
 public class u6e5u6e3u6dfu6e6 {
 
-    public static int ۥ۟ۢۧ = 329;
+    public static int seed = 329;
 
     /**
      * Each output char is one short XOR key, truncated to 16 bits. Needs offset + len within the

@@ -63,7 +63,7 @@ class LivePlayChannelLoader(@JvmField val channelNameList: ArrayList<*>) : Runna
         if (useStoredIndex) {
             u6e6u6e8u6e8u6e7.`_۟ۡۨ۠ۢ`(
                 _u6dfu6e7u6e5u6e3u6e6.`_۠۟ۥۣ`(dialog),
-                IntBounds.max(0, BaseFlags.selectedIndex() + (_u6dfu6e4u6e3u6e8u6df.`_ۣ۟۟ۡۦ` xor 0xa3))
+                IntBounds.max(0, BaseFlags.selectedIndex() + (_u6dfu6e4u6e3u6e8u6df.seed xor 0xa3))
             )
             // The view gets the shifted index, but selectedIndex keeps the unshifted one.
             ChannelDialog.selectedIndex = BaseFlags.selectedIndex()

@@ -108,7 +108,7 @@ class LivePlayTask(
                     _u6dfu6e1u6e8u6e1u6e3.decodeShorts(
                         encodedStrings,
                         14,
-                        _u6dfu6e1u6e5u6e4u6e8.`ۥۧۥ۠` xor 0xffffff10.toInt(),
+                        _u6dfu6e1u6e5u6e4u6e8.seed xor 0xffffff10.toInt(),
                         1554
                     ),
                     _u6dfu6e3u6e0u6e5u6e7.`_۟ۤ۟ۨۡ`()

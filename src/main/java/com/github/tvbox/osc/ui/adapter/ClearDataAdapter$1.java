@@ -58,7 +58,7 @@ class ClearDataAdapter$1 implements View.OnClickListener {
             LivePlayActivity activity = _u6dfu6e2u6e0u6e7u6e2._۟ۢ۠۠ۥ(clearDataAdapter);
             // The third argument XORs a field with a constant at click time, so it uses the
             // field's value at that moment.
-            dialog = new DeleteDialog(_u6dfu6dfu6dfu6e4u6e2.decodeShorts(getShortData(),42,_u6dfu6e1u6e5u6e0._۠ۥ۠ۥ^ 0xffffffeb ,1519),index, activity);
+            dialog = new DeleteDialog(_u6dfu6dfu6dfu6e4u6e2.decodeShorts(getShortData(),42,_u6dfu6e1u6e5u6e0.seed^ 0xffffffeb ,1519),index, activity);
         } else if (index == 1) {
             LivePlayActivity activity = _u6dfu6e2u6e0u6e7u6e2._۟ۢ۠۠ۥ(clearDataAdapter);
             dialog = new DeleteDialog(_u6dfu6e1u6e5u6e0.decodeShorts(getShortData(),31,BaseGate.mask^ 0x2c6 ,1065),index, activity);
@@ -67,7 +67,7 @@ class ClearDataAdapter$1 implements View.OnClickListener {
             dialog = new DeleteDialog(_u6dfu6e1u6e5u6e0.decodeShorts(getShortData(),19,LiveChannelConstants.mask^ 0xfffffc8b ,2196),index, activity);
         } else if (index == 3) {
             LivePlayActivity activity = _u6dfu6e2u6e0u6e7u6e2._۟ۢ۠۠ۥ(clearDataAdapter);
-            dialog = new DeleteDialog(_u6dfu6e1u6e5u6e0.decodeShorts(getShortData(),10,_u6dfu6e5u6e5u6e0._۟ۥۥۦ۠^ 0x3c9 ,3154),index, activity);
+            dialog = new DeleteDialog(_u6dfu6e1u6e5u6e0.decodeShorts(getShortData(),10,_u6dfu6e5u6e5u6e0.seed^ 0x3c9 ,3154),index, activity);
         } else if (index != 4) {
             return;
         } else {

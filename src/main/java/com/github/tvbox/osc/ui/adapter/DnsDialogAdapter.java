@@ -96,7 +96,7 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
         TextView name2 = viewHolder.titleView;
         if (stored == position) {
             StringBuilder builder = new StringBuilder(_u6e0u6e4u6e2u6e6.decodeShorts(encoded, 7,
-                    _u6e4u6dfu6e6u6e3._ۣ۟ۢۤۡ ^ 0x385, 1341));
+                    _u6e4u6dfu6e6u6e3.seed ^ 0x385, 1341));
             builder.append(name);
             name2.setText(builder.toString());
             _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(name2, _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(_u6e2u6e6u6e0u6e7._۟ۥۨۨ(this)));

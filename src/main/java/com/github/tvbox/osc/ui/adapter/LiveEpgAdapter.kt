@@ -112,7 +112,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
         // it.
         if (primaryMessage) {
             val message = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(
-                encodedShorts, 25, _u6dfu6e5u6e8u6e7u6df.`_۟ۦ۠ۡ۠` xor -0x33f, 3235
+                encodedShorts, 25, _u6dfu6e5u6e8u6e7u6df.seed xor -0x33f, 3235
             ) + detail
             _u6dfu6e3u6e4u6e1u6e4.`_۟ۤۢۦ۠`(0, message)
         } else {
@@ -325,7 +325,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                 statusView.text = if (upcoming) {
                     _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 54, _u6dfu6e7u6e4u6e1u6e7.`_ۡ۟ۢ۠` xor -0xad, 1836)
                 } else {
-                    _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 57, _u6dfu6e7u6e6u6e6u6e5.`_۟ۦۥۣۢ` xor 0xfc, 3263)
+                    _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 57, _u6dfu6e7u6e6u6e6u6e5.seed xor 0xfc, 3263)
                 }
             }
 
@@ -367,7 +367,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                 // This runs after the playing check, so when both conditions hold, the current-row
                 // styling wins.
                 if (shownDate == 6 && currentPosition == position) {
-                    val selectedColor = u6e5u6e8u6e5u6e2.`_۟۟ۧۨ` xor 0x207
+                    val selectedColor = u6e5u6e8u6e5u6e2.seed xor 0x207
                     titleView.setTextColor(selectedColor)
                     infoView.setTextColor(selectedColor)
                     statusView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.`_ۣ۟۟ۡ۟`(activity))
@@ -447,7 +447,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             // valid index.
             val epgCache = epgCache
             val simpleDateFormat = SimpleDateFormat(
-                _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 0, _u6e4u6e6u6e8u6e5.`_۟ۧۧۡ` xor -0x23e, 829),
+                _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 0, _u6e4u6e6u6e8u6e5.seed xor -0x23e, 829),
                 _u6dfu6e3u6e6u6e6u6e6.`_۟۟۠ۨۥ`()
             )
             return if (epgCache.size > 0) simpleDateFormat.format((epgCache[position] as Epginfo).startdt) else simpleDateFormat.format(

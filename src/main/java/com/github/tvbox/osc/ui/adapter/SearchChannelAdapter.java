@@ -245,7 +245,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         TextView infoView = getInfoView(holder);
         infoView.setEllipsize(aN);
         Integer number = Integer.valueOf(_u6dfu6e3u6e2u6e3u6e5._۟ۦۤۤۡ(liveChannel));
-        String labelName = String.format(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 12, _u6dfu6e7u6e5u6e8u6e5._۟ۡۡۦۨ ^ 0x202, 528), new Object[] {number});
+        String labelName = String.format(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 12, _u6dfu6e7u6e5u6e8u6e5.seed ^ 0x202, 528), new Object[] {number});
         getNumberView(holder).setText(labelName);
         nameView.setText(_u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧۧۢ(liveChannel));
         final StringBuilder desc = new StringBuilder(_u6dfu6e1u6dfu6e5u6e8.fromShorts(getShortTable(), 14, _u6e8u6e2u6e5u6e3._۟ۥۡۤۦ ^ 0xfffffe00, 705));

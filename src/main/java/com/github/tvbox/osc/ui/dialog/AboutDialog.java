@@ -89,7 +89,7 @@ public class AboutDialog extends BaseDialog {
         TextView tv = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b6aa & ~versionMask | 0x80ee4955 & versionMask);
         String name = ChannelGate.getChannelName();
         boolean valid = LivePlayerHelper.isLimit(name);
-        String prefix = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 5, _u6dfu6e2u6e1u6e3u6df._۟ۡۨۦ۟ ^ 0x7f, 1844);
+        String prefix = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 5, _u6dfu6e2u6e1u6e3u6df.seed ^ 0x7f, 1844);
         String versionText;
         // Both branches start with prefix and version. They differ only in the tail: one decoded
         // text here, or another decoded text plus the channel name below.

@@ -41,7 +41,7 @@ import xyz.doikki.videoplayer.player._u6dfu6e7u6e4u6e0u6e7;
  */
 public class BaseDialog extends Dialog {
     public BaseDialog(@NonNull Context context) {
-        super(context, 0x80ecffd7 ^ _u6e1u6dfu6e2u6e7._۟ۦۡۤۧ);
+        super(context, 0x80ecffd7 ^ _u6e1u6dfu6e2u6e7.seed);
         int guard = _u6dfu6e5u6e3u6e6u6e8._۟ۤ۠ۧۦ();
         // Prints only when the guard is zero or negative.
         if (guard <= 0) {
@@ -78,7 +78,7 @@ public class BaseDialog extends Dialog {
     @Override // android.app.Dialog
     public final void show() {
         Window window = _u6dfu6e4u6e0u6e0u6e2._۟ۦ۠ۥ۠(this);
-        int windowFlag = u6e5u6e8u6e5u6e2._۟۟ۧۨ ^ 0xfffffdf0;
+        int windowFlag = u6e5u6e8u6e5u6e2.seed ^ 0xfffffdf0;
         // The flag is set before showing and cleared once the UI visibility has been adjusted.
         _u6dfu6e6u6e5u6e0._ۨۦۣۥ(window, windowFlag, windowFlag);
         super.show();
@@ -86,7 +86,7 @@ public class BaseDialog extends Dialog {
         // is kept.
         int visibility = DateTextHelper.getVisibility(_u6dfu6e6u6e1._۟ۤۥۣۨ(_u6dfu6e4u6e0u6e0u6e2._۟ۦ۠ۥ۠(this)));
         int maskA = u6e6u6e4u6e5u6e4._۟ۡۦ۟۠;
-        int maskB = _u6dfu6e5u6e8u6e7u6df._۟ۦ۠ۡ۠;
+        int maskB = _u6dfu6e5u6e8u6e7u6df.seed;
         int maskC = SearchChannelUtils.flagC;
         int maskD = _u6dfu6e0u6e1u6e2u6e2._۟ۥۣۣۡ;
         // Java binds ^ tighter than |, so each mask is XOR'd with its own constant first and the

@@ -97,7 +97,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(title,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 0, _u6dfu6e3u6dfu6e2u6e5._۟۠ۦۡۥ ^ 0xfffffc79, 1051));
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(copy,
-                _u6e8u6dfu6dfu6e0.decodeShorts(encodedShortsArray(), 7, _u6dfu6e1u6e5u6e0._۠ۥ۠ۥ ^ 0xfffffff5, 2774));
+                _u6e8u6dfu6dfu6e0.decodeShorts(encodedShortsArray(), 7, _u6dfu6e1u6e5u6e0.seed ^ 0xfffffff5, 2774));
         StringBuilder builder = new StringBuilder();
         // The message text is built in this order: the runtime value first, then the decoded
         // suffix.
@@ -190,7 +190,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
                     _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 41, ViewUtils.mask ^ 0x25f, 1123));
             _u6dfu6e2u6e2u6e7u6e5._۟۠ۧۧۨ(cw,
                     _u6dfu6e5u6e0u6e7u6df._۟ۧۦ۠ۦ(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 50,
-                    _u6dfu6e3u6e0u6e4u6e0._ۣۡۢۢ ^ 0xfffffdfe, 1468), text));
+                    _u6dfu6e3u6e0u6e4u6e0.seed ^ 0xfffffdfe, 1468), text));
         }
         // This call runs on every long press, whether or not the id matched.
         _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0,

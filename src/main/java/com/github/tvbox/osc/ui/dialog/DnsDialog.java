@@ -94,7 +94,7 @@ public class DnsDialog extends BaseDialog {
         String first = _u6dfu6e4u6e6u6e1u6e0.ۦۦ۠ۥ(shortValues(), 0, _u6dfu6e4u6e6u6e0u6e3.ۥۣۦۥ ^ 0xffffff06, 1642);
         String second = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 2, LookupKeys.dnsKey ^ 0x30b, 1865);
         String third = _u6dfu6e0u6dfu6e6.decodeShorts(shortValues(), 4, _u6e4u6e3u6e0u6e8._ۢ۟ۦۦ ^ 0x1df, 1139);
-        String fourth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 6, _u6dfu6e4u6e6u6e2u6e0._۟ۡۢۤۦ ^ 0xfffffe49, 2475);
+        String fourth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 6, _u6dfu6e4u6e6u6e2u6e0.seed ^ 0xfffffe49, 2475);
         String fifth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 9, _u6dfu6e7u6e3u6e2u6e5._۟۠ۦۦۢ ^ 0x10e, 896);
         String sixth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 15, _u6e1u6e4u6e8u6e3._۟۠۠۟ۨ ^ 0x83, 1407);
         String seventh = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 22, DecodeKeys.dnsKey ^ 0xffffff41, 951);
@@ -107,7 +107,7 @@ public class DnsDialog extends BaseDialog {
         dohDataDnsDialog[OffsetTable.dnsIndex ^ 0x3e2] = fourth;
         dohDataDnsDialog[_u6dfu6e7u6e5u6e3u6e6.ۥۢ۠ ^ 0x300] = fifth;
         dohDataDnsDialog[EntryIndexes.dnsIndex ^ 0x220] = sixth;
-        dohDataDnsDialog[_u6dfu6e6u6e4u6e6u6e3._ۤۨۡ ^ 0x74] = seventh;
+        dohDataDnsDialog[_u6dfu6e6u6e4u6e6u6e3.seed ^ 0x74] = seventh;
 
         // The new ArrayList gives the adapter its own list, separate from the array.
         DnsDialogAdapter dnsDialogAdapter = new DnsDialogAdapter(activity, new ArrayList<>(u6e5u6e6u6e1u6e3._ۤۦۣ۠(dohDataDnsDialog)), activity);

@@ -158,10 +158,10 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedText(), 4, LiveTvHelper.liveTvSeed ^ 0x144, 2759));
         // The device line is built in a fixed order: prefix, version, separator, appName, suffix.
         StringBuilder deviceInfo = new StringBuilder(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedText(), 8,
-                _u6dfu6e7u6e5u6e8u6e5._۟ۡۡۦۨ ^ 0x206, 1826));
+                _u6dfu6e7u6e5u6e8u6e5.seed ^ 0x206, 1826));
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo, version);
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo,
-                u6e6u6e8u6e6u6e7.decodeShorts(getEncodedText(), 14, _u6dfu6e2u6e1u6e3u6e8._ۤ۠ۦۧ ^ 0x1bb, 2648));
+                u6e6u6e8u6e6u6e7.decodeShorts(getEncodedText(), 14, _u6dfu6e2u6e1u6e3u6e8.seed ^ 0x1bb, 2648));
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo, appName);
         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo,
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedText(), 16, TextHelper.seed ^ 0x3dd, 1907));

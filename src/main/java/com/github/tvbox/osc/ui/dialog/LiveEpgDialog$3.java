@@ -126,7 +126,7 @@ class LiveEpgDialog$3 implements View.OnClickListener {
         // runs only while editing.
         if (!_u6dfu6e7u6e5u6e3u6e6._۟۟ۥۥۥ(adapter)) {
             _u6dfu6e1u6e1u6e0u6e8._ۡ۟ۢۧ(dialog, name, address, addressItem);
-            String message = _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 42, _u6dfu6e5u6e3u6e4u6e5._ۣ۟ۥۧۢ ^ 0x34a, 2558);
+            String message = _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 42, _u6dfu6e5u6e3u6e4u6e5.seed ^ 0x34a, 2558);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0, message);
             return;
         }
@@ -144,7 +144,7 @@ class LiveEpgDialog$3 implements View.OnClickListener {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, index);
             // Edit mode is cleared only after the list slot has been replaced.
             adapter.editMode = false;
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 18, _u6dfu6e1u6dfu6e5u6e8._۟ۥۥۨ ^ 0xfffffe38, 2085), list);
+            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 18, _u6dfu6e1u6dfu6e5u6e8.seed ^ 0xfffffe38, 2085), list);
             // The activity's epgAddress and its stored value change only when this adapter check
             // passes. A plain edit updates just the list.
             if (_u6dfu6e3u6e2u6e3u6e5.ۥۧ۟۠(adapter)) {
@@ -178,7 +178,7 @@ class LiveEpgDialog$3 implements View.OnClickListener {
 
     /** The Hawk key that the guide-address list is saved under. */
     public static String listKey() {
-        return _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 18, _u6dfu6e1u6dfu6e5u6e8._۟ۥۥۨ ^ 0xfffffe38, 2085);
+        return _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 18, _u6dfu6e1u6dfu6e5u6e8.seed ^ 0xfffffe38, 2085);
     }
 
     /** The Hawk key that the guide address in use is saved under; LivePlayActivity reads it at start. */

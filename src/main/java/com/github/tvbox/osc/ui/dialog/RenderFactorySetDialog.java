@@ -87,7 +87,7 @@ public class RenderFactorySetDialog extends BaseDialog {
         _u6dfu6e1u6dfu6e5u6e8.ۦۤۨۧ(recyclerView, new SpaceItemDecoration());
         // Offsets 0 and 7 split the 14-entry table, one slice for each of the two names.
         String first = SearchChannelUtils.shortsToString(getEncodedStrings(), 0, _u6e3u6e1u6e2u6e4._۟ۧۢۨ۠ ^ 0x61, 604);
-        String second = _u6dfu6e0u6dfu6e6.decodeShorts(getEncodedStrings(), 7, _u6dfu6dfu6e7u6e0u6e2._ۢۢۤۢ ^ 0xfffffe4c, 1068);
+        String second = _u6dfu6e0u6dfu6e6.decodeShorts(getEncodedStrings(), 7, _u6dfu6dfu6e7u6e0u6e2.seed ^ 0xfffffe4c, 1068);
         String[] names = new String[2];
         names[_u6dfu6e2u6e5u6e8u6e3._۟ۤۤۦۣ ^ 0x265] = first;
         names[_u6dfu6e2u6e8u6e8u6e1._۟۟ۧ۠ۨ ^ 0x36d] = second;
@@ -148,7 +148,7 @@ public class RenderFactorySetDialog extends BaseDialog {
                 }
                 Integer value = UrlUtil.boxInt(id);
                 String key = _u6e3u6e8u6e1u6e8.decodeShorts(getListenerStrings(), 19,
-                        _u6e3u6e8u6e1u6e8.ۥۧۤۨ ^ 0xfffffec8, 1159);
+                        _u6e3u6e8u6e1u6e8.seed ^ 0xfffffec8, 1159);
                 _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(key, value);
                 LiveChannelItem item = StringDecoder.getLiveChannelItem(u6e6u6e5u6e2u6e4._ۣۣۨ۠());
                 // The setting is already stored above, so a choice with no current channel item is

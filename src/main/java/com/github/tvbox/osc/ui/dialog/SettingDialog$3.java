@@ -74,7 +74,7 @@ class SettingDialog$3 extends RecyclerView.OnScrollListener {
 
 				case 1746847:
 					// Replaces the parameter, so later reads of newState use this field.
-					newState = _u6e3u6e8u6e4u6e5._ۣ۟ۥۧ;
+					newState = _u6e3u6e8u6e4u6e5.seed;
 					state = "\u06df\u06e3\u06e3";
 					continue;
 

@@ -85,7 +85,7 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
         int position = _u6e8u6e6u6dfu6e4._۟ۦۣۣۨ(adapter);
         // Sentinel for no row; boxed as the default of every stored lookup, so a missing key never
         // triggers a refresh.
-        int noTrack = _u6dfu6e6u6e5u6e0u6df._ۧ۟ۧۤ ^ 0xe3;
+        int noTrack = _u6dfu6e6u6e5u6e0u6df.seed ^ 0xe3;
         Integer defaultId = UrlUtil.boxInt(noTrack);
         // Key used both by the fallback below and by the last refresh, so one decode serves both.
         String selectedTrackInfo = StringDecoderB.decodeShorts(getEncodedData(), 0, DateTextHelper.seed ^ 0xfffffcfe, 2978);

@@ -34,7 +34,7 @@ import dns.DnsHolder;
  * value passes. Otherwise it returns null or 0, or does nothing.
  */
 public class _u6dfu6e3u6e4u6e1u6e4 {
-  public static int _ۤ۟ۨ۟ = 145;
+  public static int seed = 145;
 
   public static int _۟۟ۧۤۥ(Object target) {
     // A null target throws NullPointerException.

@@ -91,7 +91,7 @@ public class Epginfo {
             String separator = _u6dfu6e6u6e4u6e6u6e3.decodeShorts(getEncodedShorts(), 39, 1, 2704);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, separator);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, start);
-            String suffix = _u6dfu6e2u6e8u6e8u6e1.decodeShorts(getEncodedShorts(), 40, _u6dfu6e4u6e6u6e1u6e0._ۤۤۡۥ ^ 0x3b6, 1014);
+            String suffix = _u6dfu6e2u6e8u6e8u6e1.decodeShorts(getEncodedShorts(), 40, _u6dfu6e4u6e6u6e1u6e0.seed ^ 0x3b6, 1014);
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, suffix);
             String startTimeStr = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
             // Parsing always starts at index 0 of the built string.

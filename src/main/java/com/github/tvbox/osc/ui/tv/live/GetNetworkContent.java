@@ -158,7 +158,7 @@ public class GetNetworkContent {
                     // 本地路径不可用时重新获取
                     if (path == null || LivePlayerHelper.isLimit(path)
                             || _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(path, _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 78,
-                            _u6e8u6e1u6e8._ۣ۟ۧ۟ۨ ^ 0xfffffe20, 2843))) {
+                            _u6e8u6e1u6e8.seed ^ 0xfffffe20, 2843))) {
                         path = _u6dfu6dfu6e8u6e0u6e4._ۣۤۡ۠(url, null);
                     }
 
@@ -202,7 +202,7 @@ public class GetNetworkContent {
                                 // ends before this point leaves the skip check false on the next
                                 // run.
                                 _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e1u6e8.decodeShorts(loadShortTable(), 174,
-                                        _u6e0u6e2u6e7u6e7.ۥۧۦۤ ^ 0x33, 2938), loadKey);
+                                        _u6e0u6e2u6e7u6e7.seed ^ 0x33, 2938), loadKey);
                             }
                             return;
                         }

@@ -199,7 +199,7 @@ class JsScriptPlay$10 implements JavaCallback {
                                     return new String(cArr);
                                 case 47417:
                                     {
-                                        int nextIndex = writeIndex + (_u6e8u6e3u6e5u6e6._ۤۤۤۨ ^ 0xffffffb6);
+                                        int nextIndex = writeIndex + (_u6e8u6e3u6e5u6e6.seed ^ 0xffffffb6);
                                         byte b = digestBytes[readIndex];
                                         int highMaskKey = _u6dfu6e0u6e6u6e3u6e5._۟۟۠ۤۡ;
                                         int highShiftKey = u6e6u6dfu6e2u6e6._۟ۦۤۢۤ;

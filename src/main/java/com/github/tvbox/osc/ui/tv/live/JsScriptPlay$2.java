@@ -102,7 +102,7 @@ class JsScriptPlay$2 implements JavaCallback {
             url = new URL(spUrl);
             connection = (HttpURLConnection) u6e6u6e4u6e5u6e4._۟ۤۡ۠۠(url);
             _u6dfu6e7u6e0u6e1u6e3._۟ۤ۟ۥۥ(connection,
-                    _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 5, _u6dfu6dfu6e5u6e7u6e4.ۦۢ۠ۤ ^ 0xfffffc51, 1064));
+                    _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 5, _u6dfu6dfu6e5u6e7u6e4.seed ^ 0xfffffc51, 1064));
             u6e5u6e7u6e6u6e1._۟ۦۡۥۤ(connection, true);
             _u6e1u6e4u6e7u6e2._۟ۦۥۣۨ(connection, true);
             JSONObject jsonObject = null;

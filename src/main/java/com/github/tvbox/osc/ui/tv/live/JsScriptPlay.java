@@ -285,10 +285,10 @@ public class JsScriptPlay {
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 30, HexTextDecoder.SEED ^ 0x10b, 2769), functions[2]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 33, _u6dfu6e2u6e0u6e7u6e2._۟ۥۣ۠۠ ^ 0x28d, 817),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 33, _u6dfu6e2u6e0u6e7u6e2.seed ^ 0x28d, 817),
                 functions[3]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 41, _u6e1u6dfu6e2u6e7._۟ۦۡۤۧ ^ 0xffffff7a, 2589),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 41, _u6e1u6dfu6e2u6e7.seed ^ 0xffffff7a, 2589),
                 functions[4]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 DialogUtil.decodeChars(encodedShorts(), 49, _u6dfu6e5u6e7u6e5u6e4._ۣ۟ۢۢۥ ^ 0x368, 2917),
@@ -302,13 +302,13 @@ public class JsScriptPlay {
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 _u6e1u6e6u6dfu6e5.decodeShorts(encodedShorts(), 81, BaseGate.SEED ^ 0x2c5, 352), functions[8]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 89, _u6dfu6e6u6e1._۟ۡۨ۟ۢ ^ 0xfffffe52, 1875),
+                _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 89, _u6dfu6e6u6e1.seed ^ 0xfffffe52, 1875),
                 functions[9]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 93, IterationSeeds.SEED ^ 0xffffff56, 3184),
                 functions[10]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
-                LiveHelper.decode(encodedShorts(), 107, _u6dfu6e4u6e6u6e2u6e0._۟ۡۢۤۦ ^ 0xfffffe44, 1988),
+                LiveHelper.decode(encodedShorts(), 107, _u6dfu6e4u6e6u6e2u6e0.seed ^ 0xfffffe44, 1988),
                 functions[11]);
         bridge = u6e5u6e5u6e4._۟۟ۡۦۥ(bridge,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 121, DataSeeds.SEED ^ 0xfffffcb0, 1733), functions[12]);
@@ -335,9 +335,9 @@ public class JsScriptPlay {
 
     public final String executeScript(String source) {
         String localMarker = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 191, _u6dfu6dfu6e2u6e8u6e1._۟ۧ۟ۨۥ ^ 0x2a3, 2640);
-        String defaultPrefix = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 198, u6e5u6e3u6dfu6e6.ۥ۟ۢۧ ^ 0x141, 2767);
+        String defaultPrefix = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 198, u6e5u6e3u6dfu6e6.seed ^ 0x141, 2767);
         String callPrefix = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 206,
-                _u6dfu6e4u6e8u6e5u6e3._۟ۥ۟ۢۢ ^ 0xfffffc47, 1976);
+                _u6dfu6e4u6e8u6e5u6e3.seed ^ 0xfffffc47, 1976);
         String errorPrefix = _u6dfu6e5u6e3u6e4u6e5.decodeShorts(encodedShorts(), 219, _u6dfu6e7u6e4u6e2u6e2.ۥۣۡۦ ^ 0xfffffdf5,
                 450);
         QuickJS js = null;
@@ -442,14 +442,14 @@ public class JsScriptPlay {
         public final void run() {
             String playKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 0, _u6dfu6dfu6e4u6e1u6e3._ۣ۟ۡۡ ^ 0xfffffc18,
                     1533);
-            String headersKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 4, _u6dfu6e4u6e3u6e8u6df._ۣ۟۟ۡۦ ^ 0xffffff58, 1396);
+            String headersKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 4, _u6dfu6e4u6e3u6e8u6df.seed ^ 0xffffff58, 1396);
             String serverKey = _u6dfu6dfu6e1u6e5u6e1.decodeShorts(taskShorts(), 11, _u6e3u6e1u6e6u6e3._۟ۧۢۨ۠ ^ 0xffffff79,
                     1892);
             String scriptKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 15, _u6dfu6e1u6e0u6e0u6df.ۥۦۦۡ ^ 0x38, 2601);
             JsScriptPlay play = _u6dfu6dfu6e5u6e5u6e5._ۢ۠ۢۡ(this);
             LivePlayActivity activity = StringCodec.activityOf(play);
             String missingFilePrefix = StringDecoder.decode(taskShorts(), 18, _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x265, 2761);
-            String serverInfoPrefix = AppInfoAccessors.decode(taskShorts(), 22, _u6e4u6e6u6e8u6e5._۟ۧۧۡ ^ 0xfffffdcc,
+            String serverInfoPrefix = AppInfoAccessors.decode(taskShorts(), 22, _u6e4u6e6u6e8u6e5.seed ^ 0xfffffdcc,
                     1574);
             try {
                 String channel = _u6dfu6e7u6e5u6e7u6e7._ۢۤۥۨ((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(
@@ -472,13 +472,13 @@ public class JsScriptPlay {
                     JsScriptPlay.liveUrl = index != -1 ? _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(urlTail, 0, index) : null;
                     if (_u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker)
                             && !_u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(),
-                            _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 39, _u6dfu6e6u6e6u6e0u6df._ۣۣ۟ۢۡ ^ 0x20a, 2931))) {
+                            _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 39, _u6dfu6e6u6e6u6e0u6df.seed ^ 0x20a, 2931))) {
                         StringBuilder pathBuilder = new StringBuilder();
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, _u6dfu6e7u6e7u6e2u6e2._ۣ۟ۧۤۥ());
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, startMarker);
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, PlayUtil.pathSegment());
                         _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 46,
-                                _u6dfu6dfu6e2u6e4u6e5._۟ۧ۟ۨۦ ^ 0xfffffcda, 3242));
+                                _u6dfu6dfu6e2u6e4u6e5.seed ^ 0xfffffcda, 3242));
                         File file = new File(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(pathBuilder));
                         if (!_u6dfu6e0u6e7u6e5u6e2._ۨۤۡۡ(file) || !_u6dfu6e4u6e6u6e2u6e0._ۣۢ۟۠(file)) {
                             StringBuilder messageBuilder = new StringBuilder(missingFilePrefix);

@@ -194,7 +194,7 @@ public class LocalLogo {
         // These strings are built before the try block because the catch block also uses
         // errorMessage.
         String errorMessage = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 7, LiveTvHelper.liveTvSeed ^ 0x153, 2486);
-        String logoKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 26, _u6dfu6e2u6e1u6e3u6e8._ۤ۠ۦۧ ^ 0x1bd, 2832);
+        String logoKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 26, _u6dfu6e2u6e1u6e3u6e8.seed ^ 0x1bd, 2832);
         try {
             StringBuilder tmp = new StringBuilder();
             _u6dfu6e0u6e0u6e6._ۡۥۣۡ(tmp, logosDirPath);

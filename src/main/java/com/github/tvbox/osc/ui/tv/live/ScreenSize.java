@@ -41,7 +41,7 @@ public class ScreenSize {
         ConfigState.getSize(defaultDisplay, newPoint);
         int x = WFlags.getX(newPoint);
         int y = _u6e2u6dfu6e7._ۣ۟ۡۦۧ(newPoint);
-        columnWidth = x / (_u6dfu6e7u6e1u6dfu6e3.ۦۦۣ۟ ^ 0x14a);
+        columnWidth = x / (_u6dfu6e7u6e1u6dfu6e3.seed ^ 0x14a);
         double height = y;
         _u6dfu6e5u6e1u6e4u6e7._۟ۤۡۦۨ(height);
         _u6dfu6e5u6e1u6e4u6e7._۟ۤۡۦۨ(height);

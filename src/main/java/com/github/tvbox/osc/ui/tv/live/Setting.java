@@ -161,27 +161,27 @@ public class Setting {
         ConfigStore.store(text, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 10, u6e6u6e5u6e2u6e4._ۧۦۥۥ ^ 0xfffffcfa, 2836));
         ConfigStore.store(text, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 18, StringCodec.key ^ 0xfffffc94, 2411));
 
-        ConfigStore.store(text, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 25, _u6dfu6e5u6e5u6e0._۟ۥۥۦ۠ ^ 0x3cb, 2402));
+        ConfigStore.store(text, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 25, _u6dfu6e5u6e5u6e0.seed ^ 0x3cb, 2402));
 
-        ConfigStore.store(UrlUtil.boxInt(_u6dfu6e5u6e3u6e3u6e5._۟ۢ۠ۦۧ ^ 0x154), _u6dfu6e0u6e0u6e3u6e6.decodeShorts(getEncodedData(), 36, u6e6u6e8u6e8u6e7._ۢۦۢۢ ^ 0x154, 2505));
+        ConfigStore.store(UrlUtil.boxInt(_u6dfu6e5u6e3u6e3u6e5.seed ^ 0x154), _u6dfu6e0u6e0u6e3u6e6.decodeShorts(getEncodedData(), 36, u6e6u6e8u6e8u6e7._ۢۦۢۢ ^ 0x154, 2505));
         // One boxed Integer is reused for three keys. The boxed value is immutable, so sharing it
         // cannot link the settings.
         Integer one = UrlUtil.boxInt(1);
 
         ConfigStore.store(one, _u6dfu6e3u6e7u6e0u6e8.decodeShorts(getEncodedData(), 46, _u6e1u6e6u6dfu6e5._ۣ۟ۤ۠ۦ ^ 0x333, 3142));
         ConfigStore.store(one, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 55, _u6dfu6e2u6e6u6e3u6e6._۟۠ۥۨۥ ^ 0xfffffc2a, 2488));
-        ConfigStore.store(one, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 66, _u6dfu6e2u6e1u6e3u6df._۟ۡۨۦ۟ ^ 0x69, 2467));
+        ConfigStore.store(one, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 66, _u6dfu6e2u6e1u6e3u6df.seed ^ 0x69, 2467));
 
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 86, _u6e0u6e1u6e4u6e6._۟ۧ۠ۦۤ ^ 0xfffffcdb, 2413));
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 100, _u6dfu6e1u6e8u6e1u6e5.ۦۡۥۨ ^ 0x170, 3045));
-        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 119, u6e5u6e5u6e4._۟ۥۧ۟ۥ ^ 0xfffffd08, 3061));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 119, u6e5u6e5u6e4.seed ^ 0xfffffd08, 3061));
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 139, u6e6u6dfu6dfu6e3._ۣۣ۟ۤ ^ 0xfffffe7c, 2862));
-        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 155, _u6dfu6e5u6e3u6e4u6e5._ۣ۟ۥۧۢ ^ 0x35b, 1160));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 155, _u6dfu6e5u6e3u6e4u6e5.seed ^ 0x35b, 1160));
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 173, _u6dfu6e4u6e2u6e4u6e5._۟ۢ۟ۧۦ ^ 0xfffffd96, 3018));
         ConfigStore.store(UrlUtil.boxInt(_u6e1u6dfu6e3u6e0._ۧۦۦۧ ^ 0x3bd), _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 183, _u6e8u6e7u6e8u6df.ۦۣۨۢ ^ 0x1ff, 1520));
 
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 195, _u6dfu6e3u6e6u6e6u6e6._۟ۥۨ۠ۨ ^ 0xffffff86, 650));
-        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 205, _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0x1b6, 1846));
+        ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 205, _u6dfu6e5u6e2u6e6u6e8.seed ^ 0x1b6, 1846));
 
         // Only the keys stored with secondFlag use this value. Switching a key between the two
         // flags changes its initial default.
@@ -193,7 +193,7 @@ public class Setting {
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 269, LiveHelper.key ^ 0x19b, 1145));
         ConfigStore.store(secondFlag, StringHelper.decode(getEncodedData(), 281, KeyHelper.key ^ 0xfffffeab, 3243));
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 301, u6e6u6e2u6dfu6e6._ۨۥۤۢ ^ 0xfffffdf5, 469));
-        ConfigStore.store(secondFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 313, _u6dfu6e2u6e0u6e7u6e2._۟ۥۣ۠۠ ^ 0x288, 2452));
+        ConfigStore.store(secondFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 313, _u6dfu6e2u6e0u6e7u6e2.seed ^ 0x288, 2452));
         // The boxed zero is shared by the next three keys in the same way as the boxed one above.
         Integer zero = UrlUtil.boxInt(0);
         ConfigStore.store(zero, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 326, _u6dfu6dfu6e5u6e5u6e5._ۤۦۦۡ ^ 0x42, 3096));
@@ -226,9 +226,9 @@ public class Setting {
         ListHelper.add(addresses, thirdAddress);
         ConfigStore.store(addresses, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 418, _u6dfu6e1u6e5u6e8u6e3._ۧۧ۟۟ ^ 0x1c7, 2086));
         // This key also receives its own fresh empty list rather than reusing one created above.
-        ConfigStore.store(new ArrayList(), _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 430, _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0x1ad, 2635));
+        ConfigStore.store(new ArrayList(), _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 430, _u6dfu6e5u6e2u6e6u6e8.seed ^ 0x1ad, 2635));
         // The map-valued default is likewise a fresh HashMap, not shared with any other key.
-        ConfigStore.store(new HashMap(), _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 447, _u6dfu6dfu6e5u6e7u6e4.ۦۢ۠ۤ ^ 0xfffffc46, 2284));
+        ConfigStore.store(new HashMap(), _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 447, _u6dfu6dfu6e5u6e7u6e4.seed ^ 0xfffffc46, 2284));
         // The static instance is set only after every default above has been stored.
         instance = this;
         if (CounterHelper.nextInt() <= 0) {
@@ -249,7 +249,7 @@ public class Setting {
 
     /** The key of the request-header list that the constructor stores empty. */
     public static String headersListKey() {
-        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 430, _u6dfu6e5u6e2u6e6u6e8._۟ۥۤۢۡ ^ 0x1ad, 2635);
+        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 430, _u6dfu6e5u6e2u6e6u6e8.seed ^ 0x1ad, 2635);
     }
 
     /** The key of the theme in use (its position), which the constructor stores 0. */
@@ -259,12 +259,12 @@ public class Setting {
 
     /** The key of the picked User-Agent, which the constructor stores empty. */
     public static String uaKey() {
-        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 25, _u6dfu6e5u6e5u6e0._۟ۥۥۦ۠ ^ 0x3cb, 2402);
+        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 25, _u6dfu6e5u6e5u6e0.seed ^ 0x3cb, 2402);
     }
 
     /** The key of the picked request headers (name to value), which the constructor stores as an empty map. */
     public static String headersKey() {
-        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 447, _u6dfu6dfu6e5u6e7u6e4.ۦۢ۠ۤ ^ 0xfffffc46, 2284);
+        return _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 447, _u6dfu6dfu6e5u6e7u6e4.seed ^ 0xfffffc46, 2284);
     }
 
     public static Setting getInstance() {

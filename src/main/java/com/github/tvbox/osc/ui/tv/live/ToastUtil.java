@@ -148,7 +148,7 @@ public class ToastUtil {
             LiveViewHelper.setImageResource(_u6dfu6dfu6e2u6dfu6e8.ۥۥۦۨ(), R.drawable.icon_toast_success);
         } else if (type == TYPE_ERROR) {
             _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(_u6dfu6e5u6e1u6e7._۟ۦۨۦ۟(),
-                    0x7f0803a1 ^ _u6dfu6e7u6e5u6e8u6e5._۟ۡۡۦۨ);
+                    0x7f0803a1 ^ _u6dfu6e7u6e5u6e8u6e5.seed);
             _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(JsonEpgUtil.getMessageView(),
                     _u6dfu6e3u6e4u6e1u6e4._ۣ۟ۢۢۧ(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(),
                     9, _u6e3u6dfu6dfu6e8._ۣۧۨۧ ^ 0x12c, 2058)));

@@ -266,7 +266,7 @@ public class JsScriptPlayTest {
     /** The function the code calls after the script file: the name in its own call text (JsScriptPlay.executeScript). */
     private static String callName() {
         String call = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(JsScriptPlay.encodedShorts(), 206,
-                _u6dfu6e4u6e8u6e5u6e3._۟ۥ۟ۢۢ ^ 0xfffffc47, 1976) + "x"
+                _u6dfu6e4u6e8u6e5u6e3.seed ^ 0xfffffc47, 1976) + "x"
                 + _u6dfu6e0u6e7u6e5u6e2.decodeShorts(JsScriptPlay.encodedShorts(), 241, HexStringHelper.seed ^ 0xffffff49, 1284);
         String[] name = new String[1];
         new Parser().parse(call, "call", 1).visit(node -> {
@@ -286,7 +286,7 @@ public class JsScriptPlayTest {
 
     private static String headersKey() {
         return _u6dfu6e0u6e7u6e5u6e2.decodeShorts(JsScriptPlay.jsPlayTask.taskShorts(), 4,
-                _u6dfu6e4u6e3u6e8u6df._ۣ۟۟ۡۦ ^ 0xffffff58, 1396);
+                _u6dfu6e4u6e3u6e8u6df.seed ^ 0xffffff58, 1396);
     }
 
     private static String playlistKey() {
