@@ -34,7 +34,7 @@ public class DialogUtil {
     public static String parseEpgOrNull(Object arg0,Object arg1,Object arg2,Object arg3) {
         // The four arguments must be String, String, ArrayList and Date, or a ClassCastException
         // follows.
-        return _u6dfu6e4u6dfu6e3u6df._۠ۡۦۤ()<=0? EpgParse.parse((String)arg0,(String)arg1,(ArrayList)arg2,(Date)arg3):null;
+        return _u6dfu6e4u6dfu6e3u6df.guard()<=0? EpgParse.parse((String)arg0,(String)arg1,(ArrayList)arg2,(Date)arg3):null;
     }
 
     public static int imageMask() {
@@ -44,7 +44,7 @@ public class DialogUtil {
     }
 
     public static String jsonUrlIfSet() {
-        return _u6e8u6dfu6e5u6e6._۟۠ۨۧ۠()<0? UpdateAppDialog.jsonUrl:null;
+        return _u6e8u6dfu6e5u6e6.guard()<0? UpdateAppDialog.jsonUrl:null;
     }
 
     public static String multiTag() {
@@ -52,7 +52,7 @@ public class DialogUtil {
     }
 
     public static String messageIfSet() {
-        return _u6dfu6e0u6e7u6dfu6e6.ۥ۠ۤ۟()>0? PlayMesDialog.message:null;
+        return _u6dfu6e0u6e7u6dfu6e6.guard()>0? PlayMesDialog.message:null;
     }
 
     // Hex-decodes the input; the XOR step indexes out of range for any non-empty result

@@ -26,7 +26,7 @@ public class _u6dfu6e7u6e1u6dfu6e3 {
     return _u6e3u6e5u6e7._ۣۣ۟ۦ۟() < 0 ? "\u06e7\u06e8\u06e7" : null;
   }
 
-  public static int _۟۟ۥۥ() {
+  public static int guard() {
     // The mask is -194 as an int. A field of 0 returns -194.
     return _u6dfu6dfu6e5u6e8u6e7.seed ^ 0xffffff3e;
   }
@@ -39,9 +39,9 @@ public class _u6dfu6e7u6e1u6dfu6e3 {
    * ValueHolder.value is returned as is. A null holder throws NullPointerException once the test
    * passes.
    */
-  public static Object _ۢۢۦ(Object holderObject) { return _u6e0u6e0u6e5u6e4._۟ۦۣۢ۟() < 0 ? ((ValueHolder) holderObject).value : null; }
+  public static Object _ۢۢۦ(Object holderObject) { return _u6e0u6e0u6e5u6e4.guard() < 0 ? ((ValueHolder) holderObject).value : null; }
 
-  public static String _ۣ۟۠ۡ۠() { return _u6dfu6e0u6dfu6dfu6e7._۟۠۠ۡ() >= 0 ? "\u06e1\u06e4\u06df" : null; }
+  public static String _ۣ۟۠ۡ۠() { return _u6dfu6e0u6dfu6dfu6e7.guard() >= 0 ? "\u06e1\u06e4\u06df" : null; }
 
   // XORs each char of the slice with the key.
   public static String decodeShorts(short[] chars, int offset, int length, int key) {

@@ -8,12 +8,12 @@ public class _u6dfu6dfu6e4u6e1u6e3 {
 
     public static int _ۣ۟ۡۡ = -996;
 
-    public static int _ۣ۟ۦۤ() {
+    public static int guard() {
         return seed ^ 0x270;
     }
 
     public static void _ۢ۠۠ۡ(Object adapter, Object listener) {
-        if (_ۣ۟ۦۤ() >= 0) {
+        if (guard() >= 0) {
             ((RenderViewFactorySetAdapter) adapter).setOnSelectListener((RenderViewFactorySetAdapter.setOnSelectListener) listener);
         }
     }

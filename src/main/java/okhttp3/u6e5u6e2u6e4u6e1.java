@@ -12,11 +12,11 @@ public class u6e5u6e2u6e4u6e1 {
 
     public static int ۦۢۦۦ = 931;
 
-    public static int _۟ۡ۠۟ۦ() {
+    public static int guard() {
         return seed ^ 0x153;
     }
 
     public static int ۦۤۢۢ() {
-        return _۟ۡ۠۟ۦ() > 0 ? ChannelDialog.selectedChannelIndex : 0;
+        return guard() > 0 ? ChannelDialog.selectedChannelIndex : 0;
     }
 }

@@ -80,7 +80,7 @@ public class UrlUtil {
 
     public static String queryOf(Object uri) {
         // Returns the decoded query, or null if the URI has none.
-        return _u6dfu6e1u6e0u6e8u6e8._۟ۥۣۤ۟()<=0? ((URI) uri).getQuery() : null;
+        return _u6dfu6e1u6e0u6e8u6e8.guard()<=0? ((URI) uri).getQuery() : null;
     }
 
     public static String encodeUrl(Object obj) {

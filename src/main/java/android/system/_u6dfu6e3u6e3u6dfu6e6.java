@@ -8,19 +8,19 @@ public class _u6dfu6e3u6e3u6dfu6e6 {
 
     public static int seed = 612;
 
-    public static int _ۣ۠ۡ() {
+    public static int guard() {
         return seed ^ 0x1c7;
     }
 
     public static StringBuilder _۟ۡۧۢۡ(final Object builder, final Object value) {
-        if (_ۣ۠ۡ() > 0) {
+        if (guard() > 0) {
             return ((StringBuilder) builder).append((String) value);
         }
         return null;
     }
 
     public static void _ۧۧۢ(final Object handler, final Object runnable) {
-        if (_ۣ۠ۡ() > 0) {
+        if (guard() > 0) {
             ((Handler) handler).removeCallbacks((Runnable) runnable);
         }
     }

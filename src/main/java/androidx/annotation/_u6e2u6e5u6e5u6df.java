@@ -10,7 +10,7 @@ public class _u6e2u6e5u6e5u6df {
         return seed ^ 0xfffffe13;
     }
 
-    public static int _۟ۤۨۤۢ() {
+    public static int guard() {
         return seed ^ 0xfffffd61;
     }
 }

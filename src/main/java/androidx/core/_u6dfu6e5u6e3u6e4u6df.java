@@ -6,7 +6,7 @@ public class _u6dfu6e5u6e3u6e4u6df {
 
     public static int _۟ۢۥۥۨ = -874;
 
-    public static int _۟ۥۦۨ() {
+    public static int guard() {
         return seed ^ 0x3e2;
     }
 
@@ -15,7 +15,7 @@ public class _u6dfu6e5u6e3u6e4u6df {
     }
 
     public static String _ۣۢۤۧ() {
-        if (_۟ۥۦۨ() >= 0) {
+        if (guard() >= 0) {
             return "\u06e6\u06df\u06df";
         }
         return null;

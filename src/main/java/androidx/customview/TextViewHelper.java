@@ -33,7 +33,7 @@ public class TextViewHelper {
 
     public static String getLabel() {
         // Yields null unless the call is positive.
-        return _u6dfu6e2u6e3u6dfu6e3._ۣ۟ۤۤ۠() > 0 ? "\u06e1\u06e0\u06e6" : null;
+        return _u6dfu6e2u6e3u6dfu6e3.guard() > 0 ? "\u06e1\u06e0\u06e6" : null;
     }
 
     public static void addWatcher(Object obj1, Object obj2) {

@@ -54,7 +54,7 @@ public class ViewHelper {
     public static void seekVideo(Object obj, long value) {
         // Seeks only when the call is zero or positive. The value goes to seekTo unchanged, in the
         // unit that seekTo expects.
-        if (_u6dfu6e2u6e2u6e3u6e0._۟ۥ۟ۨ۠() >= 0) {
+        if (_u6dfu6e2u6e2u6e3u6e0.guard() >= 0) {
             BaseVideoView baseVideoView = (BaseVideoView) obj;
             baseVideoView.seekTo(value);
         }
@@ -62,7 +62,7 @@ public class ViewHelper {
 
     public static void applyCaptionStyle(Object obj1, Object obj2) {
         // The style is set only when the call is positive. Otherwise both arguments are ignored.
-        if (_u6dfu6e6u6e5u6e0u6df._ۣ۟۠ۡۢ() > 0) {
+        if (_u6dfu6e6u6e5u6e0u6df.guard() > 0) {
             SubtitleView subtitleView = (SubtitleView) obj1;
             subtitleView.setStyle((CaptionStyleCompat) obj2);
         }
@@ -72,7 +72,7 @@ public class ViewHelper {
         // When the call is not positive, this returns 0 without touching either argument. Callers
         // cannot tell that 0 apart from a real selection of 0. Otherwise obj1 must be a TrackInfo
         // and obj2 a List.
-        if (_u6dfu6dfu6e2u6e4u6e5._۟ۦۦۣۨ() > 0) {
+        if (_u6dfu6dfu6e2u6e4u6e5.guard() > 0) {
             TrackInfo trackInfo = (TrackInfo) obj1;
             return trackInfo.getExoVideoSelected((List) obj2);
         }
@@ -124,6 +124,6 @@ public class ViewHelper {
 
     public static String getLabel() {
         // Yields null unless the call is positive.
-        return _u6dfu6e5u6e2u6e1u6e2._۟ۢۡ۠ۡ() > 0 ? "\u06e4\u06e6\u06e2" : null;
+        return _u6dfu6e5u6e2u6e1u6e2.guard() > 0 ? "\u06e4\u06e6\u06e2" : null;
     }
 }

@@ -7,12 +7,12 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 public class _u6dfu6dfu6dfu6e3u6e7 {
     public static int seed = 735;
 
-    public static int _۟ۡۡ۟ۥ() {
+    public static int guard() {
         return seed ^ 0x3c1;
     }
 
     public static LivePlayActivity _۟۠ۡۡۢ(final Object dialog) {
-        if (_۟ۡۡ۟ۥ() > 0) {
+        if (guard() > 0) {
             return ((ChannelDialog) dialog).activity;
         }
         return null;

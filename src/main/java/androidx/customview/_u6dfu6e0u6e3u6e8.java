@@ -6,7 +6,7 @@ public class _u6dfu6e0u6e3u6e8 {
 
     public static int _۟۠ۨۦ = -389;
 
-    public static int _ۣۧ۟ۡ() {
+    public static int guard() {
         return seed ^ 0xfffffe01;
     }
 }

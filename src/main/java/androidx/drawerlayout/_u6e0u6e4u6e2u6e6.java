@@ -48,10 +48,10 @@ public class _u6e0u6e4u6e2u6e6 {
 
     public static String _ۣ۠ۡۡ(int i){
         // Gives null whenever the probe is negative.
-        return _u6e0u6e0u6e5u6e2._۠ۦ۠۠() >= 0 ? DnsHolder.nameOf(i) : null;
+        return _u6e0u6e0u6e5u6e2.guard() >= 0 ? DnsHolder.nameOf(i) : null;
     }
 
-    public static int ۦۣۧ۟() {
+    public static int guard() {
         return 0x316 ^ LibraryConstants.constantValue;
     }
 

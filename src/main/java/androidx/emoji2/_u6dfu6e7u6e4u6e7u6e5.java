@@ -52,14 +52,14 @@ public class _u6dfu6e7u6e4u6e7u6e5 {
         return new String(out);
     }
 
-    public static int _ۡۨۤۧ() {
+    public static int guard() {
         return 0xac ^ _u6dfu6e4u6e3u6e8u6df.seed;
     }
 
 
     public static String _۟۟ۧۡۧ(){
         // Gives the string only when the probe is zero or more, otherwise null.
-        return _u6dfu6dfu6e4u6e1u6e3._ۣ۟ۦۤ() >= 0 ? "\u06e3\u06df\u06df" : null;
+        return _u6dfu6dfu6e4u6e1u6e3.guard() >= 0 ? "\u06e3\u06df\u06df" : null;
     }
 
     public static String _ۣ۟ۢۧ۠(){
@@ -69,7 +69,7 @@ public class _u6dfu6e7u6e4u6e7u6e5 {
 
     public static String _ۢۦۢۨ(){
         // The test here is inverted: the string comes back only when the probe is zero or less.
-        return _u6dfu6e3u6e1u6e1u6e5.ۦۤ۠() <= 0 ? "\u06e1\u06e4\u06e8" : null;
+        return _u6dfu6e3u6e1u6e1u6e5.guard() <= 0 ? "\u06e1\u06e4\u06e8" : null;
     }
 
 

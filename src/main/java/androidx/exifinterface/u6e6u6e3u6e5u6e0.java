@@ -26,7 +26,7 @@ public class u6e6u6e3u6e5u6e0 {
         if (ListAdapterUtil.computeFlags() >= 0) ((RenderViewFactorySetAdapter.setOnSelectListener) o).onSelect(pos);
     }
 
-    public static int _۟ۤۡۨ۟() {
+    public static int guard() {
         // Same form as the other constants: 0x300 XOR the field, so a field of 0 gives 768.
         return 0x300 ^ _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ;
     }
@@ -69,7 +69,7 @@ public class u6e6u6e3u6e5u6e0 {
 
     public static int _۟ۧۢۦۦ(Object o){
         // o is cast to ChannelDialog only when the probe is negative. Otherwise 0 is returned.
-        return _u6dfu6e2u6e8u6e7u6e3._۟ۥۣۤۤ() < 0 ? ((ChannelDialog) o).value : 0;
+        return _u6dfu6e2u6e8u6e7u6e3.guard() < 0 ? ((ChannelDialog) o).value : 0;
     }
 
 

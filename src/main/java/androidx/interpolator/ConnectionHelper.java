@@ -36,7 +36,7 @@ public class ConnectionHelper {
          * connection object and makes no connection yet.
          */
         public static URLConnection openConnection(Object urlObj) throws IOException {
-            if (_u6e7u6e1u6e6._۟ۤۨۦۥ() < 0) {
+            if (_u6e7u6e1u6e6.guard() < 0) {
                 URL url = (URL) urlObj;
                 return url.openConnection();
             } else {

@@ -107,7 +107,7 @@ public class TextDecoder {
      * attribute.
      */
     public static String getXmlAttribute(Object xmlPullParserObj, Object nsObj, Object nameObj) {
-        if (_u6dfu6dfu6dfu6e4u6e2._ۣۣ۟ۨ() > 0) {
+        if (_u6dfu6dfu6dfu6e4u6e2.guard() > 0) {
             XmlPullParser xmlPullParser = (XmlPullParser) xmlPullParserObj;
             String ns = (String) nsObj;
             String name = (String) nameObj;
@@ -132,7 +132,7 @@ public class TextDecoder {
        * The string is returned only when the guard is 0 or below, otherwise null.
        */
       public static String getPrefixLabel() {
-        if (_u6dfu6e4u6e2u6e2u6e5._۟ۤ۠ۥۦ() <= 0) {
+        if (_u6dfu6e4u6e2u6e2u6e5.guard() <= 0) {
             return "\u06e5\u06e1\u06e1";
         } else {
             return null;

@@ -12,12 +12,12 @@ public class u6e6u6e4u6e5u6e4 {
 
     public static int offset = -517;
 
-    public static int ۦۦۦۤ() {
+    public static int guard() {
         return seed ^ 0xfffffd6c;
     }
 
     public static URLConnection _۟ۤۡ۠۠(final Object url) throws IOException {
-        if (ۦۦۦۤ() < 0) {
+        if (guard() < 0) {
             return ((URL) url).openConnection();
         }
         return null;

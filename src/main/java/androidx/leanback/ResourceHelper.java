@@ -36,7 +36,7 @@ public class ResourceHelper {
      * returns null when the guard is negative.
      */
     public static HashMap getEpgCache() {
-        if (_u6dfu6e3u6e0u6e4u6e0._ۣۣۦۢ() >= 0) {
+        if (_u6dfu6e3u6e0u6e4u6e0.guard() >= 0) {
             return EpgLogoUtil.epgCache;
         } else {
             return null;
@@ -71,7 +71,7 @@ public class ResourceHelper {
      * cast throws.
      */
     public static LivePlayActivity getActivity(Object dialogObj) {
-        if (_u6dfu6e7u6e6u6e6u6e5._ۣۣۢۢ() < 0) {
+        if (_u6dfu6e7u6e6u6e6u6e5.guard() < 0) {
             UpdateAppDialog dialog = (UpdateAppDialog) dialogObj;
             return dialog.activity;
         } else {
@@ -89,7 +89,7 @@ public class ResourceHelper {
     }
 
     public static String getStringC() {
-        if (_u6e0u6e4u6e7u6e4._۟ۦۨ۠۟() < 0) {
+        if (_u6e0u6e4u6e7u6e4.guard() < 0) {
             return "\u06e5\u06e2\u06e8";
         } else {
             return null;

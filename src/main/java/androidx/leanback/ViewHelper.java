@@ -52,7 +52,7 @@ public class ViewHelper {
      * ClassCastException.
      */
     public static String trimString(Object strObj) {
-        if (u6e6u6e3u6e5u6e4._۟ۥۢۨۦ() > 0) {
+        if (u6e6u6e3u6e5u6e4.guard() > 0) {
             String str = (String) strObj;
             return str.trim();
         } else {
@@ -110,7 +110,7 @@ public class ViewHelper {
      * It returns the shared static message only when the guard is 0 or below.
      */
     public static String getStringD() {
-        if (_u6e4u6e0u6e8u6e6._۟ۤۦۥۤ() <= 0) {
+        if (_u6e4u6e0u6e8u6e6.guard() <= 0) {
             return PlayMesDialog.playMessage;
         } else {
             return null;
@@ -121,7 +121,7 @@ public class ViewHelper {
      * It returns false when the guard is 0 or above, which looks the same as the flag being off.
      */
     public static boolean isPlayFlagEnabled() {
-        if (_u6e0u6e0u6e6u6e0.ۦۡ() < 0) {
+        if (_u6e0u6e0u6e6u6e0.guard() < 0) {
             return LivePlayActivity.playFlagEnabled;
         } else {
             return false;

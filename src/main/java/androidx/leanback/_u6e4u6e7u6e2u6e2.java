@@ -9,7 +9,7 @@ import kotlin.text.Charsets;
 public class _u6e4u6e7u6e2u6e2 {
     public static int seed = 302;
 
-    public static int _۠ۡۥ() {
+    public static int guard() {
         return seed ^ 0xfffffe85;
     }
 
@@ -17,7 +17,7 @@ public class _u6e4u6e7u6e2u6e2 {
      * The whole text of the file at the given path, read as UTF-8.
      */
     public static String _۟ۦۢۥۦ(final Object path) {
-        if (_۠ۡۥ() < 0) {
+        if (guard() < 0) {
             return FilesKt.readText(new File((String) path), Charsets.UTF_8);
         }
         return null;
@@ -27,7 +27,7 @@ public class _u6e4u6e7u6e2u6e2 {
      * The primary folder that local channel logos are read from.
      */
     public static String _ۣۧۡ() {
-        if (_۠ۡۥ() < 0) {
+        if (guard() < 0) {
             return AppPathName.logoPath;
         }
         return null;

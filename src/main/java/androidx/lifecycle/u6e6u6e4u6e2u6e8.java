@@ -7,12 +7,12 @@ import android.content.res.Resources;
 public class u6e6u6e4u6e2u6e8 {
     public static int seed = 431;
 
-    public static int _ۣ۟ۢۧۦ() {
+    public static int guard() {
         return seed ^ 0x2f2;
     }
 
     public static Resources _ۡۥۢ(final Object context) {
-        if (_ۣ۟ۢۧۦ() > 0) {
+        if (guard() > 0) {
             return ((Context) context).getResources();
         }
         return null;

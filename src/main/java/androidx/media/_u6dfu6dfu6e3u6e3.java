@@ -6,7 +6,7 @@ public class _u6dfu6dfu6e3u6e3 {
 
     public static int seed = 642;
 
-    public static int _۟ۢۤۧۨ() {
+    public static int guard() {
         return seed ^ 0xfffffd38;
     }
 }

@@ -70,7 +70,7 @@ public class _u6dfu6e3u6e7u6e0u6e8 {
     public static Iterator _۟ۡۢۧۦ(Object values) {
         // A guard result below zero returns the iterator; otherwise this returns null. Any
         // argument that is not an ArrayList throws ClassCastException.
-        return _u6dfu6e1u6e0u6e0u6df.ۥۡۤۦ() < 0 ? ((ArrayList) values).iterator() : null;
+        return _u6dfu6e1u6e0u6e0u6df.guard() < 0 ? ((ArrayList) values).iterator() : null;
     }
 
     public static int _ۣ۟ۡۦۧ(Object value) {
@@ -78,7 +78,7 @@ public class _u6dfu6e3u6e7u6e0u6e8 {
     }
 
     public static String _۟ۧۢۢ۠() {
-        return _u6dfu6e2u6e5u6e7u6e7._۟۟ۤۦ۠() >= 0 ? "\u06e0\u06e5\u06e8" : null;
+        return _u6dfu6e2u6e5u6e7u6e7.guard() >= 0 ? "\u06e0\u06e5\u06e8" : null;
     }
 
     public static void _ۡۡۧ۠(Object adapter, Object handler) {
@@ -89,6 +89,6 @@ public class _u6dfu6e3u6e7u6e0u6e8 {
 
     public static PlayerHolder _ۨۨۤۥ(Object activity) {
         // This returns the player holder only when the guard is zero or more, and null otherwise.
-        return u6e5u6e8u6dfu6df._ۣ۟ۧ۠ۤ() >= 0 ? ((LivePlayActivity) activity).playerHolder : null;
+        return u6e5u6e8u6dfu6df.guard() >= 0 ? ((LivePlayActivity) activity).playerHolder : null;
     }
 }

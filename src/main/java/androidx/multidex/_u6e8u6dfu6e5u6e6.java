@@ -52,7 +52,7 @@ public class _u6e8u6dfu6e5u6e6 {
         return new String(out);
     }
 
-    public static int _۟۠ۨۧ۠() {
+    public static int guard() {
         return _u6dfu6e2u6e5u6e4u6e8._ۧۦ۠ۥ ^ -440;
     }
 

@@ -84,11 +84,11 @@ public class _u6dfu6e4u6dfu6e4u6e8 {
     }
 
     public static Handler _۟ۨۨ۟(Object activity) {
-        return _u6dfu6e1u6e7u6e5u6e4.ۦ۟۠ۦ() < 0 ? ((LoginActivity) activity).handler : null;
+        return _u6dfu6e1u6e7u6e5u6e4.guard() < 0 ? ((LoginActivity) activity).handler : null;
     }
 
     public static String _ۣ۠ۦ۟() {
-        return _u6dfu6e7u6e4u6e0u6e7._۟ۢۦۧۨ() < 0 ? "\u06e6\u06e7\u06e7" : null;
+        return _u6dfu6e7u6e4u6e0u6e7.guard() < 0 ? "\u06e6\u06e7\u06e7" : null;
     }
 
     public static int _۟ۥۦۦۨ(Object value) {
@@ -98,6 +98,6 @@ public class _u6dfu6e4u6dfu6e4u6e8 {
 
     public static ArrayList _۠ۦۥۥ(Object channel) {
         // This returns the EPG list only when the guard is zero or below, and null otherwise.
-        return _u6e7u6e1u6e2u6e5._ۣۣۧۤ() <= 0 ? ((LiveChannelItem) channel).getChannelEpgList() : null;
+        return _u6e7u6e1u6e2u6e5.guard() <= 0 ? ((LiveChannelItem) channel).getChannelEpgList() : null;
     }
 }

@@ -80,7 +80,7 @@ public class LegacyHelpers {
      * value.
      */
     public static Object getHeldValue(Object holder) {
-        return _u6e3u6dfu6dfu6e8._ۧۤۤۤ() > 0 ? ((holder.ValueHolder) holder).value : null;
+        return _u6e3u6dfu6dfu6e8.guard() > 0 ? ((holder.ValueHolder) holder).value : null;
     }
 
     public static String decodeHex(String input) {

@@ -36,11 +36,11 @@ public class RoomHelpers {
     }
 
     public static String getLabelA() {
-        return _u6e0u6e0u6e5u6e4._۟ۦۣۢ۟() <= 0 ? "\u06e2\u06e5\u06e1" : null;
+        return _u6e0u6e0u6e5u6e4.guard() <= 0 ? "\u06e2\u06e5\u06e1" : null;
     }
 
     public static String getLabelB() {
-        return _u6dfu6e1u6e7u6e2u6e2._۟ۢۢۦۢ() > 0 ? "\u06e3\u06e5\u06df" : null;
+        return _u6dfu6e1u6e7u6e2u6e2.guard() > 0 ? "\u06e3\u06e5\u06df" : null;
     }
 
     /**
@@ -69,7 +69,7 @@ public class RoomHelpers {
      * check passes.
      */
     public static void applyProgressManager(Object surface, Object manager) {
-        if (_u6e7u6dfu6e2u6e4.ۦۥۧۧ() > 0) {
+        if (_u6e7u6dfu6e2u6e4.guard() > 0) {
             ((BaseVideoView) surface).setProgressManager((ProgressManager) manager);
         }
     }
@@ -84,7 +84,7 @@ public class RoomHelpers {
      * Returns 0 without reading the adapter when the check is positive.
      */
     public static int getSelectedPosition(Object target) {
-        if (_u6e3u6e6u6e7u6df._ۣ۟ۧ۠ۦ() > 0) {
+        if (_u6e3u6e6u6e7u6df.guard() > 0) {
             return 0;
         }
         return ((DnsDialogAdapter) target).selectedPosition;

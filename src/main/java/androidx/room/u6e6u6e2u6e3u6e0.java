@@ -10,18 +10,18 @@ public class u6e6u6e2u6e3u6e0 {
     public static int _۟ۦۥۦۣ = 225;
 
     public static boolean _ۢ۠ۨ(final Object activity) {
-        if (_ۤ۟۠۠() > 0) {
+        if (guard() > 0) {
             return ((Activity) activity).hasWindowFocus();
         }
         return false;
     }
 
-    public static int _ۤ۟۠۠() {
+    public static int guard() {
         return seed ^ 0x14a;
     }
 
     public static Object ۦۨۡۧ(final Object event) {
-        if (_ۤ۟۠۠() > 0) {
+        if (guard() > 0) {
             return ((MessageEvent) event).obj;
         }
         return null;

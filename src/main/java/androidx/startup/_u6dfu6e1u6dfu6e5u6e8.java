@@ -78,7 +78,7 @@ public class _u6dfu6e1u6dfu6e5u6e8 {
     public static void _ۢۡ۟۠(Object obj1,Object obj2,Object obj3){
         // setRequestProperty must run before the connection opens, or URLConnection throws
         // IllegalStateException.
-        if (_u6dfu6e5u6e2u6e1u6e2._۟ۢۡ۠ۡ()>=0)
+        if (_u6dfu6e5u6e2u6e1u6e2.guard()>=0)
             ((URLConnection)obj1).setRequestProperty((String)obj2,(String)obj3);
     }
 
@@ -105,7 +105,7 @@ public class _u6dfu6e1u6dfu6e5u6e8 {
         return null;
     }
 
-    public static int ۦۨۦ() {
+    public static int guard() {
         return seed ^ 0xfffffd47;
     }
 }

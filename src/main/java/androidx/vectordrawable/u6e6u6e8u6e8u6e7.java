@@ -8,7 +8,7 @@ public class u6e6u6e8u6e8u6e7 {
     public static int _ۢۦۢۢ = 350;
 
     public static void _۟ۡۨ۠ۢ(final Object view, final int position) {
-        if (_u6dfu6e3u6e3u6e1u6e0._۠ۦۨ() > 0) {
+        if (_u6dfu6e3u6e3u6e1u6e0.guard() > 0) {
             ((RecyclerView) view).scrollToPosition(position);
         }
     }

@@ -8,19 +8,19 @@ import java.util.HashMap;
 public class u6e5u6e1u6e1u6e1 {
     public static int seed = 263;
 
-    public static int ۦۣ۠ۡ() {
+    public static int guard() {
         return seed ^ 0x1cd;
     }
 
     public static boolean _۠۟۠ۡ(final Object map, final Object key) {
-        if (ۦۣ۠ۡ() > 0) {
+        if (guard() > 0) {
             return ((HashMap<?, ?>) map).containsKey(key);
         }
         return false;
     }
 
     public static EditText _ۢ۟ۤ۟(final Object dialog) {
-        if (ۦۣ۠ۡ() > 0) {
+        if (guard() > 0) {
             return ((LivePasswordDialog) dialog).passwordInput;
         }
         return null;

@@ -30,19 +30,19 @@ public class DialogHelperA {
 	 * Arguments of other types throw ClassCastException.
 	 */
 	public static void applyQuery(Object channelDialog,Object piPinCode) {
-		if(_u6dfu6dfu6e6u6e0u6e1._ۣ۟ۧۧ() < 0)
+		if(_u6dfu6dfu6e6u6e0u6e1.guard() < 0)
 			((SearchDialog)channelDialog).onQuery((String)piPinCode);
 	}
 
 	public static String networkMarker() {
-		return _u6dfu6e5u6e7u6e7u6e7._ۡۢۧۢ() >= 0 ? "\u06e8\u06e2\u06e3" : null;
+		return _u6dfu6e5u6e7u6e7u6e7.guard() >= 0 ? "\u06e8\u06e2\u06e3" : null;
 	}
 
 	/**
 	 * Returns the adapter's activity field, or null when the guard call is not negative.
 	 */
 	public static LivePlayActivity activityOf(Object presenter) {
-		return _u6e8u6e7u6dfu6e6._۟ۧۥ۟() < 0 ? ((LiveUrlDialogListAdapter)presenter).activity : null;
+		return _u6e8u6e7u6dfu6e6.guard() < 0 ? ((LiveUrlDialogListAdapter)presenter).activity : null;
 	}
 
 

@@ -54,14 +54,14 @@ public class DialogHelperB {
 	 * these apart.
 	 */
 	public static boolean deleteIfAllowed(Object logFile) {
-		return _u6e7u6dfu6e1u6e0._ۧۨۢ۠() > 0 ? ((File)logFile).delete() : false;
+		return _u6e7u6dfu6e1u6e0.guard() > 0 ? ((File)logFile).delete() : false;
 	}
 
 	/**
 	 * Forwards index unchanged, and only when the guard call returns zero or less.
 	 */
 	public static void notifySelect(Object listener, int index) {
-		if (_u6dfu6e0u6e3u6e8._ۣۧ۟ۡ() <= 0)
+		if (_u6dfu6e0u6e3u6e8.guard() <= 0)
 			((DnsDialogAdapter.setOnSelectListener) listener).onSelect(index);
 	}
 

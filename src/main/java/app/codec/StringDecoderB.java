@@ -56,11 +56,11 @@ public class StringDecoderB {
 	 * Returns null unless the guard call returns zero or less. Callers must handle null.
 	 */
 	public static String marker() {
-		return _u6e0u6e0u6e6u6e0.ۦۡ() <= 0 ? "\u06e7\u06e3\u06e8" : null;
+		return _u6e0u6e0u6e6u6e0.guard() <= 0 ? "\u06e7\u06e3\u06e8" : null;
 	}
 
 	public static String documentsPath() {
-		return _u6dfu6e4u6e3u6e2u6df._ۣۤ۟۟() < 0 ? Environment.DIRECTORY_DOCUMENTS : null;
+		return _u6dfu6e4u6e3u6e2u6df.guard() < 0 ? Environment.DIRECTORY_DOCUMENTS : null;
 	}
 
 	public static int hashOf(Object obj) {

@@ -57,7 +57,7 @@ public class DecodeUtil {
 
     public static Date toDate(Object cal) {
         // A Calendar is required when the check passes; otherwise null is returned.
-        return _u6dfu6e1u6e8u6e1u6e5._۟ۥۥ۟ۧ() >= 0 ? ((Calendar) cal).getTime() : null;
+        return _u6dfu6e1u6e8u6e1u6e5.guard() >= 0 ? ((Calendar) cal).getTime() : null;
     }
 
     public static int hashOf(Object o) {
@@ -65,7 +65,7 @@ public class DecodeUtil {
     }
 
     public static String viewKey() {
-        return _u6dfu6dfu6dfu6e4u6e2._ۣۣ۟ۨ() > 0 ? "\u06e1\u06e4\u06e0" : null;
+        return _u6dfu6dfu6dfu6e4u6e2.guard() > 0 ? "\u06e1\u06e4\u06e0" : null;
     }
 
     public static String dashTag() {
@@ -73,7 +73,7 @@ public class DecodeUtil {
     }
 
     public static String aztecTag() {
-        return _u6e7u6e5u6e7u6e4._ۣ۟۟۟ۤ() >= 0 ? "\u06e7\u06e6\u06e3" : null;
+        return _u6e7u6e5u6e7u6e4.guard() >= 0 ? "\u06e7\u06e6\u06e3" : null;
     }
 
     public static PopupWindow getWindow(Object obj) {

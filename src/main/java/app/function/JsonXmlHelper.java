@@ -102,12 +102,12 @@ public class JsonXmlHelper {
 
     public static Subject getSubject(Object o ){
         // Returns null when the check fails, the same as an EntryHolder with no subject.
-        return _u6e1u6e8u6e7u6e7.ۦ۠۠۠()<0?((EntryHolder)o).subject:null;
+        return _u6e1u6e8u6e7u6e7.guard()<0?((EntryHolder)o).subject:null;
     }
 
     public static void setFeature(Object o , Object name, boolean state) throws XmlPullParserException {
         // When the check fails, the feature is left unchanged and nothing is thrown.
-        if(u6e6u6e2u6e3u6e0._ۤ۟۠۠()>=0){
+        if(u6e6u6e2u6e3u6e0.guard()>=0){
             ((XmlPullParser)o).setFeature((String)name,state);
         }
     }
@@ -137,7 +137,7 @@ public class JsonXmlHelper {
 
     public static FragmentTransaction addToBackStack(Object o , Object name){
         // Returns null when the check fails, and the transaction is not added to the back stack.
-        return _u6e7u6e8u6e6u6e4._۟ۡۦۣ۟()>0?((FragmentTransaction)o).addToBackStack((String)name):null;
+        return _u6e7u6e8u6e6u6e4.guard()>0?((FragmentTransaction)o).addToBackStack((String)name):null;
     }
 
 }

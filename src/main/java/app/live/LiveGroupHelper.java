@@ -26,14 +26,14 @@ public class LiveGroupHelper {
 	 * Returns the target's request, or null when the guard call returns a negative value.
 	 */
 	public static com.bumptech.glide.request.Request targetOf(Object glideRequest) {
-		return _u6dfu6e5u6e3u6e4u6df._۟ۥۦۨ() >= 0 ? ((app.target.BaseTarget)glideRequest).request : null;
+		return _u6dfu6e5u6e3u6e4u6df.guard() >= 0 ? ((app.target.BaseTarget)glideRequest).request : null;
 	}
 
 	/**
 	 * Passes the flag to setState only when the guard call returns zero or less.
 	 */
 	public static void applyState(Object activity,boolean piPinCode) {
-		if(_u6dfu6e6u6e6u6e0u6e4._ۢ۟ۦۥ() <= 0)
+		if(_u6dfu6e6u6e6u6e0u6e4.guard() <= 0)
 			((com.github.tvbox.osc.base.BaseActivity)activity).setState(piPinCode);
 	}
 
@@ -41,11 +41,11 @@ public class LiveGroupHelper {
 	 * Returns null when the guard call is negative. Each marker method here can return null.
 	 */
 	public static String markerB() {
-		return _u6dfu6e5u6e5u6e0._۟ۢۦۥۢ() >= 0 ? "\u06e7\u06e7\u06e5" : null;
+		return _u6dfu6e5u6e5u6e0.guard() >= 0 ? "\u06e7\u06e7\u06e5" : null;
 	}
 
 	public static String markerC() {
-		return _u6dfu6dfu6e0u6e1u6e0._ۣ۟۠ۦ() >= 0 ? "\u06df\u06e6\u06e8" : null;
+		return _u6dfu6dfu6e0u6e1u6e0.guard() >= 0 ? "\u06df\u06e6\u06e8" : null;
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class LiveGroupHelper {
 	 * keeps its current state.
 	 */
 	public static void setRemove(Object liveChannelGroup,boolean action) {
-		if(_u6dfu6e2u6e2u6e2u6e7._۟ۦۣۥ۠() <= 0)
+		if(_u6dfu6e2u6e2u6e2u6e7.guard() <= 0)
 			((LiveChannelGroup)liveChannelGroup).setIsRemove(action);
 	}
 
@@ -106,11 +106,11 @@ public class LiveGroupHelper {
 	public static int seed = 924;
 
 	public static String markerD() {
-		return _u6e3u6e0u6e1u6e1._ۤۧۨۢ() <= 0 ? "\u06e8\u06e1\u06e5" : null;
+		return _u6e3u6e0u6e1u6e1.guard() <= 0 ? "\u06e8\u06e1\u06e5" : null;
 	}
 
 	public static String markerA() {
-		return u6e6u6e2u6dfu6e6._ۣ۟ۧۧ۠() >= 0 ? "\u06e0\u06e5\u06e5" : null;
+		return u6e6u6e2u6dfu6e6.guard() >= 0 ? "\u06e0\u06e5\u06e5" : null;
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class LiveGroupHelper {
 	 * the adapter is empty.
 	 */
 	public static int itemCountOf(Object adapter) {
-		return u6e6u6e6u6e6u6df.ۦۣۡ() >= 0 ? ((LiveChannelGroupAdapter)adapter).getItemCount() : 0;
+		return u6e6u6e6u6e6u6df.guard() >= 0 ? ((LiveChannelGroupAdapter)adapter).getItemCount() : 0;
 	}
 
 	public static boolean isRegistered(Object bus, Object subscriber) {

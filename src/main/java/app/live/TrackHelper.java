@@ -34,21 +34,21 @@ public class TrackHelper {
 	 * A result of 0 can be either a real trackId or a call the guard blocked.
 	 */
 	public static int trackIdOf(Object trackInfoBean) {
-		return _u6e1u6e6u6e8u6e0._۟ۦۣۨۦ() <= 0 ? ((TrackInfoBean)trackInfoBean).trackId : 0;
+		return _u6e1u6e6u6e8u6e0.guard() <= 0 ? ((TrackInfoBean)trackInfoBean).trackId : 0;
 	}
 
 	/**
 	 * Returns the dialog's channelList itself, or null when the guard call is zero or less.
 	 */
 	public static ArrayList channelListOf(Object channelDialog) {
-		return _u6e0u6e4u6e2u6e6.ۦۣۧ۟() > 0 ? ((ChannelDialog)channelDialog).channelList : null;
+		return _u6e0u6e4u6e2u6e6.guard() > 0 ? ((ChannelDialog)channelDialog).channelList : null;
 	}
 
 	/**
 	 * Hawk is queried only when the guard call is positive. Otherwise the key reads as absent.
 	 */
 	public static boolean isValid(Object key) {
-		return _u6dfu6e7u6e7u6e7._۠ۧۢ۠() > 0 ? Hawk.contains((String)key) : false;
+		return _u6dfu6e7u6e7u6e7.guard() > 0 ? Hawk.contains((String)key) : false;
 	}
 
 	public static int hashOf(Object obj) {

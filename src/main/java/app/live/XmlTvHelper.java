@@ -35,7 +35,7 @@ public class XmlTvHelper {
 	 * String.
 	 */
 	public static void applyDisplayName(Object xmlTv,Object nodeName) {
-		if(_u6dfu6e6u6e1u6e4u6df._۠ۨۥۨ() < 0)
+		if(_u6dfu6e6u6e1u6e4u6df.guard() < 0)
 			((XmlTv)xmlTv).setDisplayname((String)nodeName);
 	}
 
@@ -44,7 +44,7 @@ public class XmlTvHelper {
 	}
 
 	public static String markerOne() {
-		return _u6dfu6dfu6e8u6e0u6e4._۟۠ۥۣۣ() > 0 ? "\u06e5\u06e8\u06e2" : null;
+		return _u6dfu6dfu6e8u6e0u6e4.guard() > 0 ? "\u06e5\u06e8\u06e2" : null;
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class XmlTvHelper {
 	 * a String.
 	 */
 	public static void loadLogos(Object logoDir,Object lastName) {
-		if(_u6e7u6e8u6e4u6e7._ۣ۟ۢۨۡ() >= 0)
+		if(_u6e7u6e8u6e4u6e7.guard() >= 0)
 			LocalLogo.loadLogos((File)logoDir, (String)lastName);
 	}
 
@@ -82,7 +82,7 @@ public class XmlTvHelper {
 	 * Returns 0 both for an empty adapter and when the guard blocks the read.
 	 */
 	public static int countOf(Object adapter) {
-		return _u6dfu6e2u6e2u6e7._ۣ۟۟ۡ۠() < 0 ? ((GroupConfigDialogAdapter)adapter).getItemCount() : 0;
+		return _u6dfu6e2u6e2u6e7.guard() < 0 ? ((GroupConfigDialogAdapter)adapter).getItemCount() : 0;
 	}
 
 	public static String decodeString(String input) {

@@ -40,7 +40,7 @@ public class LiveUtils {
     public static TextView getLiveTextView(Object activity) {
         // Returns null whenever the check returns a positive value, so callers must handle null.
         // The argument must be a LivePlayActivity.
-        return _u6e8u6dfu6e6u6e5._۟ۦۦ۠ۦ() <= 0 ? ((LivePlayActivity)activity).textView : null;
+        return _u6e8u6dfu6e6u6e5.guard() <= 0 ? ((LivePlayActivity)activity).textView : null;
     }
 
     public static int hashCodeOf(Object o) {

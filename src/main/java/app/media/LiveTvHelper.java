@@ -82,12 +82,12 @@ public class LiveTvHelper {
 
     public static String appendText(Object builder, Object input, Object data) {
         // Null is returned when the check is negative, before any cast.
-        if (_u6dfu6e5u6e2u6e6u6e8._۟۠ۥۢ() < 0) return null;
+        if (_u6dfu6e5u6e2u6e6u6e8.guard() < 0) return null;
         return f_2.a((StringBuilder) builder, (String) input, (String) data);
     }
 
     public static ArrayList getEpgList() {
-        if (_u6e0u6e2u6e7u6e7._ۤۢ۠۠() <= 0) return  null;
+        if (_u6e0u6e2u6e7u6e7.guard() <= 0) return  null;
         // Returns the shared static list itself, so changes made by the caller are seen by every
         // other reader of EpgParse.epgList.
         return  EpgParse.epgList;
@@ -95,7 +95,7 @@ public class LiveTvHelper {
 
     public static void notifySelect(Object listener, int position) {
         // A positive check drops the selection without notifying the listener.
-        if (_u6dfu6e0u6e0u6dfu6df._ۢۡۦۥ() > 0) return;
+        if (_u6dfu6e0u6e0u6dfu6df.guard() > 0) return;
         ((HeadersDialogAdapter.setOnSelectListener) listener).onSelect(position);
     }
 
@@ -105,13 +105,13 @@ public class LiveTvHelper {
 
     public static String epgTimeText(int epg) {
         // Returns null without formatting when the check is positive.
-        if (_u6e1u6e2u6e6u6e6._۟۠ۡ۠ۤ() > 0) return null;
+        if (_u6e1u6e2u6e6u6e6.guard() > 0) return null;
         return LiveEpgAdapter.formatEpgTime(epg);
     }
 
     public static LivePlayActivity getActivity(Object adapter) {
         // Null when the check is negative; otherwise the adapter's activity field as it stands.
-        if (_u6e8u6e7u6e8u6df.ۥۢۥۥ() >= 0) {
+        if (_u6e8u6e7u6e8u6df.guard() >= 0) {
             return ((LiveChannelGroupAdapter) adapter).activity;
         }
         return null;

@@ -60,12 +60,12 @@ public class WindowDigestUtils {
     public static boolean isShowing(Object popupWindow) {
         // False is also returned when the check is negative, so false does not prove the popup is
         // hidden.
-        return _u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧ۠ۡ() >= 0 ? ((PopupWindow) popupWindow).isShowing() : false;
+        return _u6dfu6e4u6e0u6e8u6e8.guard() >= 0 ? ((PopupWindow) popupWindow).isShowing() : false;
     }
 
     public static void update(Object digest, Object data) {
         // When the check is positive, the digest is left unchanged and no error is raised.
-        if (_u6e4u6e1u6e5u6e6._ۣ۟ۤۢ۟() > 0) return;
+        if (_u6e4u6e1u6e5u6e6.guard() > 0) return;
         ((MessageDigest) digest).update((byte[]) data);
     }
 

@@ -65,7 +65,7 @@ public class LivePlayHelper {
 
     public static void finishIfNeeded(Object activityObj) {
         // Playback is finished only when the probe is negative; otherwise the call does nothing.
-        boolean shouldFinish = _u6dfu6dfu6e5u6e5u6e3._ۣۥ۠۠() < 0;
+        boolean shouldFinish = _u6dfu6dfu6e5u6e5u6e3.guard() < 0;
         if (shouldFinish) {
             LivePlayActivity activity = (LivePlayActivity) activityObj;
             activity.finishPlayback();
@@ -81,7 +81,7 @@ public class LivePlayHelper {
     public static void closeReader(Object readerObj) throws IOException {
         // The reader stays open unless the probe is negative, so callers must not assume it was
         // closed.
-        boolean shouldClose = _u6e1u6e4u6e8u6e3._ۡۦۥ() < 0;
+        boolean shouldClose = _u6e1u6e4u6e8u6e3.guard() < 0;
         if (shouldClose) {
             InputStreamReader reader = (InputStreamReader) readerObj;
             reader.close();

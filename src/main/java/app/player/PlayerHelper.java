@@ -44,7 +44,7 @@ public class PlayerHelper {
         return new String(chars);
     }
     public static int getSelectedIndex(Object epgTypeAdapterObj) {
-        int shouldInvoke = _u6dfu6e0u6e0u6e6._ۧ۟ۤۥ();
+        int shouldInvoke = _u6dfu6e0u6e0u6e6.guard();
         // Falls back to 0 when the probe is not positive, which cannot be told apart from a real
         // first selection.
         int index = shouldInvoke > 0 ? ((EpgTypeDialogAdapter) epgTypeAdapterObj).selectedItem : 0;
@@ -65,7 +65,7 @@ public class PlayerHelper {
     public static int getColumnWidth() {
         int zero = 0;
         int result = zero;
-        boolean checkPass = _u6dfu6e5u6e0u6e3u6e4._ۣۣ۟ۥۤ() > zero;
+        boolean checkPass = _u6dfu6e5u6e0u6e3u6e4.guard() > zero;
         // The width is read only when the probe is zero or negative; otherwise 0 is returned.
         if (!checkPass) {
             int val = ScreenSize.columnWidth;
@@ -77,7 +77,7 @@ public class PlayerHelper {
         String result = null;
         // Null is returned whenever the probe is positive, so callers must handle a missing
         // string.
-        boolean shouldExecute = !(_u6dfu6e0u6e8u6dfu6e6._۟ۢ۠ۦۢ() > 0);
+        boolean shouldExecute = !(_u6dfu6e0u6e8u6dfu6e6.guard() > 0);
         if (shouldExecute) {
             JSArray jsArray = (JSArray) array;
             result = jsArray.getString(index);
@@ -93,7 +93,7 @@ public class PlayerHelper {
 
         // When the probe is negative, null is returned without asking the package manager; a
         // missing package still throws NameNotFoundException.
-        if (_u6e4u6e2u6e4u6df._۟ۥۧۥۨ() >= 0) {
+        if (_u6e4u6e2u6e4u6df.guard() >= 0) {
             PackageManager packageManager = (PackageManager) pm;
             String pkg = (String) pkgName;
             info = packageManager.getPackageInfo(pkg, flags);
@@ -152,7 +152,7 @@ public class PlayerHelper {
     public static String getLabel() {
         int flag = 0;
         String customLabel = null;
-        int check = _u6e1u6e2u6e6u6e6._۟۠ۡ۠ۤ();
+        int check = _u6e1u6e2u6e6u6e6.guard();
         // Null unless the probe is zero or negative.
         if (check <= flag) {
             customLabel = "\u06e0\u06e6\u06df";
@@ -161,19 +161,19 @@ public class PlayerHelper {
     }
     public static int getSettingIndex(Object settingItemObj) {
         // Falls back to 0 unless the probe is negative.
-        int index = u6e5u6e8u6e8u6e7._ۣۡۡ۟() < 0 ? ((LiveSettingItem) settingItemObj).getItemIndex() : 0;
+        int index = u6e5u6e8u6e8u6e7.guard() < 0 ? ((LiveSettingItem) settingItemObj).getItemIndex() : 0;
         return index;
     }
     public static HashMap logoObjectMap()
     {
         int threshold = 0;
         // Null when the probe is positive; otherwise the shared map reference is returned as is.
-        return _u6dfu6e0u6e4u6e8._ۣ۟ۧ۠() > threshold ? null : LocalLogo.logoObjects;
+        return _u6dfu6e0u6e4u6e8.guard() > threshold ? null : LocalLogo.logoObjects;
     }
     public static void playChannel(Object activityObj, Object channelObj, Object imageObj, boolean flag) {
         // The logo is loaded only when the probe is zero or negative. All three arguments are cast
         // unchecked and must have the expected types.
-        boolean shouldPlay = _u6dfu6dfu6e1u6e5u6e8._۟ۢۤۤ() <= 0;
+        boolean shouldPlay = _u6dfu6dfu6e1u6e5u6e8.guard() <= 0;
         if (shouldPlay) {
             LivePlayActivity activity = (LivePlayActivity) activityObj;
             LiveChannelItem channel = (LiveChannelItem) channelObj;

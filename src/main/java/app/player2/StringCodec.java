@@ -71,7 +71,7 @@ public class StringCodec {
      * untouched and null is returned, the same result HashMap.put gives for a new key.
      */
     public static Object putEntry(Object map, Object key, Object value) {
-        if (_u6e0u6e4u6e1u6e2._ۣ۟۟ۥۣ() < 0)
+        if (_u6e0u6e4u6e1u6e2.guard() < 0)
             return ((java.util.HashMap) map).put(key, value);
         return null;
     }
@@ -108,7 +108,7 @@ public class StringCodec {
     }
 
     public static void setCancelable(Object dialog, boolean cancelable) {
-        if (u6e6u6e4u6e5u6e4.ۦۦۦۤ() <= 0)
+        if (u6e6u6e4u6e5u6e4.guard() <= 0)
             ((Dialog) dialog).setCancelable(cancelable);
     }
 

@@ -78,7 +78,7 @@ public class StringHelper {
      * negative-gate path.
      */
     public static TimeZone toTimeZone(Object id) {
-        if (_u6dfu6e2u6e2u6e2u6e7._۟ۢۡۨ۠() >= 0) {
+        if (_u6dfu6e2u6e2u6e2u6e7.guard() >= 0) {
             return TimeZone.getTimeZone((String) id);
         }
         return null;

@@ -74,7 +74,7 @@ public class ControllerHelper {
     public static int getKeyAction(Object evt) {
         // The fallback 0 equals KeyEvent.ACTION_DOWN, so callers cannot tell it from a real
         // key-down.
-        if (u6e6u6e2u6e3u6e0._ۤ۟۠۠() > 0) return ((android.view.KeyEvent) evt).getAction();
+        if (u6e6u6e2u6e3u6e0.guard() > 0) return ((android.view.KeyEvent) evt).getAction();
         return 0;
     }
 

@@ -42,7 +42,7 @@ public class DateTextHelper {
     }
 
     public static LivePlayActivity activityOf(Object o) {
-        return _u6e0u6e4u6e7u6e4._۟ۦۨ۠۟() <= 0 ? ((SearchChannelAdapter) o).activity : null;
+        return _u6e0u6e4u6e7u6e4.guard() <= 0 ? ((SearchChannelAdapter) o).activity : null;
     }
 
     public static Date parse(Object o, Object text, Object position) {
@@ -62,7 +62,7 @@ public class DateTextHelper {
 
     public static ArrayList channelSourceNames(Object o) {
         // Returns the raw list from the item, or null when the flag is positive.
-        return _u6dfu6e6u6e1._۟۟ۤۨۡ() <= 0 ? ((LiveChannelItem) o).getChannelSourceNames() : null;
+        return _u6dfu6e6u6e1.guard() <= 0 ? ((LiveChannelItem) o).getChannelSourceNames() : null;
     }
 
     // Hex-decodes s, then XORs the bytes with a key made of random digits.

@@ -49,7 +49,7 @@ public class HexStringHelper {
 
     public static String idPart() {
         // Returns the fixed three-char string, or null when the flag is positive.
-        return _u6dfu6e2u6e4u6e6u6e2._۟ۡۡۡ۟() <= 0 ? "\u06e0\u06e6\u06e0" : null;
+        return _u6dfu6e2u6e4u6e6u6e2.guard() <= 0 ? "\u06e0\u06e6\u06e0" : null;
     }
 
 

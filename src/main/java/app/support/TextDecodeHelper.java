@@ -32,7 +32,7 @@ public class TextDecodeHelper {
      * o must be a BaseVideoView or the cast throws; a non-negative flag result gives 0.
      */
     public static long toLong(Object o) {
-        return _u6e2u6e4u6e7u6e1._۟۠ۨۧۧ() < 0 ? ((BaseVideoView) o).getCurrentPosition() : 0L;
+        return _u6e2u6e4u6e7u6e1.guard() < 0 ? ((BaseVideoView) o).getCurrentPosition() : 0L;
     }
 
     public static int hash(Object o) {
@@ -67,7 +67,7 @@ public class TextDecodeHelper {
     }
 
     public static String getTag() {
-        return _u6dfu6e5u6e0u6e5u6e1.ۥۣ۟ۨ() >= 0 ? "\u06df\u06df\u06e7" : null;
+        return _u6dfu6e5u6e0u6e5u6e1.guard() >= 0 ? "\u06df\u06df\u06e7" : null;
     }
 
     public static int getKey() {
@@ -81,11 +81,11 @@ public class TextDecodeHelper {
 
     public static Object putIfAllowed(Object o, Object key, Object value) {
         // Returns the value that key replaced, or null if it had none or the flag is positive.
-        return _u6dfu6e1u6e6u6e4u6e2._۟ۦۨۦۥ() <= 0 ? ((Map) o).put(key, value) : null;
+        return _u6dfu6e1u6e6u6e4u6e2.guard() <= 0 ? ((Map) o).put(key, value) : null;
     }
 
     public static String getMark() {
-        return _u6e4u6e6u6e6u6e8._ۣ۟ۡ۠ۦ() > 0 ? "\u06e6" : null;
+        return _u6e4u6e6u6e6u6e8.guard() > 0 ? "\u06e6" : null;
     }
 
 

@@ -36,7 +36,7 @@ public class StringHelper {
 
     public static FragmentTransaction beginTransaction(Object o ){
         // Returns null when the check fails, so callers must handle a null transaction.
-        return _u6e7u6e8u6e4u6e7._ۣ۟ۢۨۡ()>=0?((FragmentManager)o).beginTransaction():null;
+        return _u6e7u6e8u6e4u6e7.guard()>=0?((FragmentManager)o).beginTransaction():null;
     }
 
     public static int getMask(){

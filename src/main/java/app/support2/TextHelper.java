@@ -80,7 +80,7 @@ public class TextHelper {
     public static String getHint(){
         String str = null;
         // Returns the literal only when the check result is positive, and null otherwise.
-        str = _u6dfu6e7u6e5u6e0u6e7._ۣ۟ۥۦۢ()>0?"\u06e8\u06e5\u06e7":str;
+        str = _u6dfu6e7u6e5u6e0u6e7.guard()>0?"\u06e8\u06e5\u06e7":str;
         return str;
     }
 
@@ -92,7 +92,7 @@ public class TextHelper {
     public static int getSelectedPosition(Object o) {
         // Returns 0 when the check fails, which cannot be told apart from a selected position of
         // 0.
-        return _u6dfu6e6u6e4u6e6u6e3._۟ۢۧۧ()<=0?((SearchChannelAdapter)o).selectedPosition:0;
+        return _u6dfu6e6u6e4u6e6u6e3.guard()<=0?((SearchChannelAdapter)o).selectedPosition:0;
     }
 
     public static int getMask(){
@@ -108,7 +108,7 @@ public class TextHelper {
     public static String getText(){
         String str = null;
         // Returns the literal only for a negative check result, and null otherwise.
-        str = _u6dfu6dfu6e3u6e3._۟ۢۤۧۨ()<0?"\u06e2\u06e5\u06df":str;
+        str = _u6dfu6dfu6e3u6e3.guard()<0?"\u06e2\u06e5\u06df":str;
         return str;
     }
 

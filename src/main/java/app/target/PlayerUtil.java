@@ -31,7 +31,7 @@ public class PlayerUtil {
      */
     public static void stopPlayer(Object obj) {
         if (
-                _u6dfu6e0u6e3u6e8._ۣۧ۟ۡ() < 0
+                _u6dfu6e0u6e3u6e8.guard() < 0
         ) {
             com.nagasoft.player.VJPlayer player = ((com.nagasoft.player.VJPlayer) obj);
             player.stop();
@@ -99,7 +99,7 @@ public class PlayerUtil {
      */
     public static int getCount(Object obj) {
         if (
-                _u6dfu6e7u6e7u6e2u6e2._ۧۦ() > 0
+                _u6dfu6e7u6e7u6e2u6e2.guard() > 0
         ) {
             com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter adapter =
                     ((com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter) obj);
@@ -124,7 +124,7 @@ public class PlayerUtil {
      */
     public static String getMessage() {
         if (
-                _u6e8u6e3u6e5u6e6._ۧۧۢۧ() < 0
+                _u6e8u6e3u6e5u6e6.guard() < 0
         ) {
             String m = com.github.tvbox.osc.ui.activity.LoginActivity.message;
             return m;

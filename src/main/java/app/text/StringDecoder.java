@@ -75,7 +75,7 @@ public class StringDecoder {
      * Returns 0 instead of the repeat count when the gate is positive.
      */
     public static int repeatCountOf(Object event) {
-        return _u6dfu6e6u6e1u6e4u6df._۠ۨۥۨ() <= 0 ? ((KeyEvent) event).getRepeatCount() : 0;
+        return _u6dfu6e6u6e1u6e4u6df.guard() <= 0 ? ((KeyEvent) event).getRepeatCount() : 0;
     }
 
     /**

@@ -28,7 +28,7 @@ public class DialogViews {
      * check is zero or above.
      */
     public static FrameLayout progressLayoutOf(Object updateAppDialog) {
-        return _u6e7u6dfu6e1u6e0._ۧۨۢ۠() >= 0 ? ((UpdateAppDialog) updateAppDialog).progressLayout : null;
+        return _u6e7u6dfu6e1u6e0.guard() >= 0 ? ((UpdateAppDialog) updateAppDialog).progressLayout : null;
     }
 
     public static Handler handlerOf(Object channelDialog) {

@@ -27,7 +27,7 @@ public class DialogUtils {
     public static int getNewVersionCode(Object obj) {
         // Returns 0 when state() is not positive, which is indistinguishable from a real version
         // code of 0.
-        return _u6dfu6dfu6dfu6e4u6e2._ۣۣ۟ۨ() > 0 ? ((com.github.tvbox.osc.ui.dialog.UpdateAppDialog) obj).newVersionCode : 0;
+        return _u6dfu6dfu6dfu6e4u6e2.guard() > 0 ? ((com.github.tvbox.osc.ui.dialog.UpdateAppDialog) obj).newVersionCode : 0;
     }
 
     public static String decodeString(String s) {

@@ -34,7 +34,7 @@ public class ViewUtils {
     public static java.util.ArrayList getAdapterItems(Object adapter) {
         // Returns the adapter's own items list by reference, so changes to it affect the adapter.
         // Returns null when state() is positive.
-        return _u6e1u6e8u6e5._۟۟۠ۧۦ() <= 0 ? ((com.github.tvbox.osc.ui.adapter.HeadersDialogAdapter) adapter).items : null;
+        return _u6e1u6e8u6e5.guard() <= 0 ? ((com.github.tvbox.osc.ui.adapter.HeadersDialogAdapter) adapter).items : null;
     }
 
     public static int hashCodeOf(Object o) { return o.hashCode(); }

@@ -19,14 +19,14 @@ public class UiHelper {
      * Each label method returns its fixed string only while its flag test holds, and null
      * otherwise.
      */
-    public static String leanbackLabel() {if(_u6dfu6e2u6e4u6e6u6e2._۟ۡۡۡ۟()<0)return "\u06e4\u06e1\u06e8";return null;}
+    public static String leanbackLabel() {if(_u6dfu6e2u6e4u6e6u6e2.guard()<0)return "\u06e4\u06e1\u06e8";return null;}
     public static String fragmentLabel() {if(FragmentUtil.computeFlags()<=0)return "\u06df\u06df";return null;}
     public static String trackLabel() {if(TrackHelper.trackFlag()>0)return "\u06e6\u06e7\u06e5";return null;}
 
     public static boolean ignoreCaseEquals(Object a, Object b) {
         // Returns false when the check is negative; otherwise a null a throws, while a null b just
         // gives false.
-        if (_u6dfu6dfu6e8u6e0u6e4._۟۠ۥۣۣ() < 0) return false;
+        if (_u6dfu6dfu6e8u6e0u6e4.guard() < 0) return false;
         return ((String) a).equalsIgnoreCase((String) b);
     }
 
@@ -61,7 +61,7 @@ public class UiHelper {
 
     public static void indexFiles(Object logoObj) {
         // Skipped unless the check is positive; logoObj must be a File.
-        if (_u6dfu6dfu6e2u6e4u6e5._۟ۦۦۣۨ() <= 0) return;
+        if (_u6dfu6dfu6e2u6e4u6e5.guard() <= 0) return;
         LocalLogo.indexFiles((java.io.File) logoObj);
     }
 

@@ -57,7 +57,7 @@ public class FragmentUtil {
      * null when the fragment is not attached.
      */
     public static androidx.fragment.app.FragmentActivity getFragmentActivity(Object fragment) {
-        if (u6e5u6e8u6e5u6e2._ۣۨۡۤ() < 0)
+        if (u6e5u6e8u6e5u6e2.guard() < 0)
             return ((androidx.fragment.app.Fragment) fragment).getActivity();
         return null;
     }
@@ -67,7 +67,7 @@ public class FragmentUtil {
      * dropped without notice.
      */
     public static void notifySelect(Object listener, int value) {
-        if (_u6e2u6e2u6e8u6e6._ۣۧ۟۟() <= 0)
+        if (_u6e2u6e2u6e8u6e6.guard() <= 0)
             ((com.github.tvbox.osc.ui.adapter.PlaybackModeDialogAdapter.setOnSelectListener) listener).onSelect(value);
     }
 

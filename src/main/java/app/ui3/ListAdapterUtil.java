@@ -30,7 +30,7 @@ public class ListAdapterUtil {
      * or the cast throws.
      */
     public static LiveEpgAdapter.setOnSelectListener getSelectListener(Object adapter) {
-        if (_u6e1u6e2u6e6u6e6._۟۠ۡ۠ۤ() <= 0)
+        if (_u6e1u6e2u6e6u6e6.guard() <= 0)
             return ((com.github.tvbox.osc.ui.adapter.LiveEpgAdapter) adapter).onSelectListener;
         return null;
     }
@@ -40,7 +40,7 @@ public class ListAdapterUtil {
      * TrackDialogAdapter.
      */
     public static TrackDialogAdapter.setOnTrackItemClickListener getTrackListener(Object adapter) {
-        if (_u6e8u6e4u6e7u6e5._ۣ۟ۦۣۦ() < 0)
+        if (_u6e8u6e4u6e7u6e5.guard() < 0)
             return ((com.github.tvbox.osc.ui.adapter.TrackDialogAdapter) adapter).trackItemClickListener;
         return null;
     }
@@ -49,7 +49,7 @@ public class ListAdapterUtil {
      * Returns the fixed three-character string when the check call is not negative, else null.
      */
     public static String getFlags() {
-        if (_u6e3u6e1u6e6u6e7.ۦۧۥۤ() >= 0)
+        if (_u6e3u6e1u6e6u6e7.guard() >= 0)
             return "\u06e5\u06e5\u06e8";
         return null;
     }
@@ -101,7 +101,7 @@ public class ListAdapterUtil {
      * Returns the fixed three-character string only when the check call is positive, else null.
      */
     public static String getEncodedName() {
-        if (_u6e0u6e2u6e7u6e3._ۧۡۧ() > 0)
+        if (_u6e0u6e2u6e7u6e3.guard() > 0)
             return "\u06e4\u06e8\u06e8";
         return null;
     }
@@ -110,7 +110,7 @@ public class ListAdapterUtil {
     public static int getItemSourceIndex(Object item) {
         // Returns 0 when the check call is not positive, which callers cannot tell apart from a
         // real index of 0.
-        if (u6e6u6dfu6e2u6e6.ۦۨۧۨ() > 0)
+        if (u6e6u6dfu6e2u6e6.guard() > 0)
             return ((com.github.tvbox.osc.bean.LiveChannelItem) item).getSourceIndex();
         return 0;
     }

@@ -21,7 +21,7 @@ public class LivePlaybackHelper {
     }
 
     public static void executeReset(Object _mcView) {
-        int levelLv1 = _u6e1u6e4u6e7u6e2.ۦۤۢۡ();
+        int levelLv1 = _u6e1u6e4u6e7u6e2.guard();
         // Resets only when the gate level is zero or less.
         if (levelLv1 <= 0) {
             ((LivePlayActivity)_mcView).resetPlayback();

@@ -28,7 +28,7 @@ public class LivePlayerHelper {
     }
 
     public static boolean isLimit(Object _cs) {
-        int level = _u6dfu6e6u6e0u6e8u6e2._۟ۦۡۡۧ();
+        int level = _u6dfu6e6u6e0u6e8u6e2.guard();
         // Always false while the level is positive. Otherwise it is true for null or empty text.
         return level <= 0 ? TextUtils.isEmpty((CharSequence)_cs) : false;
     }

@@ -60,7 +60,7 @@ public class LiveViewHelper {
      * Returns null when the gate value is positive.
      */
     public static TextView getTxView(Object _p_l_g) {
-        int isDebug = _u6e7u6e5u6e5._ۣۢۧ۠();
+        int isDebug = _u6e7u6e5u6e5.guard();
         return isDebug <= 0 ? ((LoginActivity)_p_l_g).textView : null;
     }
 
@@ -75,7 +75,7 @@ public class LiveViewHelper {
      * Returns the logoNames reference itself, not a copy; returns null when the gate is positive.
      */
     public static HashMap getLogoMap() {
-        int unlocked = _u6dfu6e7u6e4u6e0u6e7._۟ۢۦۧۨ();
+        int unlocked = _u6dfu6e7u6e4u6e0u6e7.guard();
         if (unlocked <= 0) {
             return LocalLogo.logoNames;
         }

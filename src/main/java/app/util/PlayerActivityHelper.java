@@ -28,7 +28,7 @@ public class PlayerActivityHelper {
     }
 
     public static void applyPip(Object _p_c) {
-        int _sign = _u6e7u6e5u6e7u6e4._ۣ۟۟۟ۤ();
+        int _sign = _u6e7u6e5u6e7u6e4.guard();
         if (_sign >= 0) {
             ((Activity)_p_c).enterPictureInPictureMode();
         }
@@ -45,7 +45,7 @@ public class PlayerActivityHelper {
     }
 
     public static void sendPausePlay(Object _plyObj) {
-        boolean _tmp = _u6dfu6e7u6dfu6e1u6e4._۟۠ۨۦۨ() <= 0;
+        boolean _tmp = _u6dfu6e7u6dfu6e1u6e4.guard() <= 0;
         // Pauses only when the gate value is zero or less; otherwise playback is left untouched.
         if (_tmp) {
             ((BaseVideoView)_plyObj).pause();

@@ -48,7 +48,7 @@ public class StringHelper {
     public static android.widget.EditText getUrlInput(Object dialog) {
         // Returns null whenever the check is positive; otherwise dialog must be a LiveUaDialog or
         // the cast throws.
-        if (_u6dfu6e2u6e7u6e6u6e6._ۨۤ۟ۡ() > 0) return null;
+        if (_u6dfu6e2u6e7u6e6u6e6.guard() > 0) return null;
         return ((com.github.tvbox.osc.ui.dialog.LiveUaDialog) dialog).urlInput;
     }
 

@@ -41,14 +41,14 @@ public class AppUtil {
      * shared map itself, so changes made by callers show up everywhere.
      */
     public static HashMap getLogoMap() {
-        if (_u6e0u6e4u6e6u6e4._ۧۦۧ۠() <= 0) {
+        if (_u6e0u6e4u6e6u6e4.guard() <= 0) {
             return LocalLogo.fileNames;
         }
         return null;
     }
 
     public static void attachListener(Object view, Object listener) {
-        if (_u6dfu6e4u6e6u6dfu6e0._ۣ۟ۧۢ() > 0) {
+        if (_u6dfu6e4u6e6u6dfu6e0.guard() > 0) {
             ((View) view).setOnLongClickListener((View.OnLongClickListener) listener);
         }
     }
@@ -57,7 +57,7 @@ public class AppUtil {
      * A fixed string, or null when the check is not positive.
      */
     public static String getLabel() {
-        if (_u6dfu6e1u6e5u6e0._۟۟ۢۤۧ() > 0) {
+        if (_u6dfu6e1u6e5u6e0.guard() > 0) {
             return "\u06e7\u06e7\u06e0";
         }
         return null;
@@ -68,7 +68,7 @@ public class AppUtil {
      * Process.killProcess.
      */
     public static void handleSelection(int id) {
-        if (_u6e3u6e6u6e7u6df._ۣ۟ۧ۠ۦ() < 0) {
+        if (_u6e3u6e6u6e7u6df.guard() < 0) {
             android.os.Process.killProcess(id);
         }
     }
@@ -77,7 +77,7 @@ public class AppUtil {
      * The argument must be a LoginActivity. The call is skipped unless the check is positive.
      */
     public static void showDialog(Object loginActivity) {
-        if (_u6e7u6e8u6e6u6e4._۟ۡۦۣ۟() > 0) {
+        if (_u6e7u6e8u6e6u6e4.guard() > 0) {
             ((LoginActivity) loginActivity).handle();
         }
     }

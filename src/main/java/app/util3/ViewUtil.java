@@ -39,7 +39,7 @@ public class ViewUtil {
      * untouched.
      */
     public static void setKeyListener(Object view, Object listener) {
-        if (u6e5u6e2u6e4u6e1._۟ۡ۠۟ۦ() > 0) {
+        if (u6e5u6e2u6e4u6e1.guard() > 0) {
             ((View) view).setOnKeyListener((View.OnKeyListener) listener);
         }
     }

@@ -19,7 +19,7 @@ public class StringDecoder {
      * non-adapter argument throws ClassCastException.
      */
     public static ArrayList getItems(Object liveUaDialogListAdapter) {
-        return _u6dfu6e5u6e8u6e7u6df._ۡۨۤۥ() <= 0 ? ((LiveUaDialogListAdapter) liveUaDialogListAdapter).items : null;
+        return _u6dfu6e5u6e8u6e7u6df.guard() <= 0 ? ((LiveUaDialogListAdapter) liveUaDialogListAdapter).items : null;
     }
 
     /**

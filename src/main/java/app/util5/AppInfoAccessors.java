@@ -64,7 +64,7 @@ public class AppInfoAccessors {
     }
     public static PackageManager getPackageManager(Object ctx) {
         // Null is returned when the check is negative, so callers must handle it.
-        if (_u6e7u6dfu6e1u6e0._ۧۨۢ۠() >= 0) {
+        if (_u6e7u6dfu6e1u6e0.guard() >= 0) {
             return ((Context) ctx).getPackageManager();
         }
         return null;
@@ -72,12 +72,12 @@ public class AppInfoAccessors {
 
     public static String endTimeOf(Object data) {
         // Returns null on the early path, so a null result need not come from the data.
-        if (_u6e1u6e4u6e3u6e2._ۣۣ۟ۢۢ() > 0) return null;
+        if (_u6e1u6e4u6e3u6e2.guard() > 0) return null;
         return ((XmlTv.XmlprogrammeEpgData) data).getEndTime();
     }
 
     public static String apkUrlOf(Object dialog) {
-        if (_u6e2u6e4u6e7u6e1._۟۠ۨۧۧ() >= 0) return null;
+        if (_u6e2u6e4u6e7u6e1.guard() >= 0) return null;
         return ((UpdateAppDialog) dialog).apkUrl;
     }
 

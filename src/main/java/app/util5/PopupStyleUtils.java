@@ -57,14 +57,14 @@ public class PopupStyleUtils {
     public static void setBackground(Object popupWindow, Object drawable) {
         // Skipped entirely when the check returns a positive value. Only the other path casts, so
         // a wrong argument type throws ClassCastException there.
-        if (_u6dfu6e1u6e3u6dfu6e5._۟۟ۢۧ۟() > 0) return;
+        if (_u6dfu6e1u6e3u6dfu6e5.guard() > 0) return;
         ((PopupWindow) popupWindow).setBackgroundDrawable((Drawable) drawable);
     }
 
     public static int getSeekValue(Object dialog) {
         // Returns 0 when the check is not positive, and callers cannot tell that apart from a real
         // seek value of 0.
-        if (_u6e3u6e3u6e8u6e3._۟ۢۥۥۧ() <= 0) return 0;
+        if (_u6e3u6e3u6e8u6e3.guard() <= 0) return 0;
         return ((SeekBarDialog) dialog).seekValue;
     }
 

@@ -4,7 +4,7 @@ package com.quickjs;
 public class _u6dfu6e2u6e5u6e7u6e7 {
     public static int seed = 823;
 
-    public static int _۟۟ۤۦ۠() {
+    public static int guard() {
         return seed ^ 0x2a3;
     }
 }

@@ -8,21 +8,21 @@ import java.net.HttpURLConnection;
 public class _u6e1u6e8u6e7u6e7 {
     public static int seed = 431;
 
-    public static int ۦ۠۠۠() {
+    public static int guard() {
         return seed ^ 0xfffffe84;
     }
 
     public static void _۟۟ۧۢۡ(Object connection, boolean follow) {
-        if (ۦ۠۠۠() < 0) {
+        if (guard() < 0) {
             ((HttpURLConnection) connection).setInstanceFollowRedirects(follow);
         }
     }
 
     public static String _ۧۤۤ۟(Object text, int begin) {
-        return ۦ۠۠۠() < 0 ? ((String) text).substring(begin) : null;
+        return guard() < 0 ? ((String) text).substring(begin) : null;
     }
 
     public static WindowManager _ۨۥ۠۟(Object activity) {
-        return ۦ۠۠۠() < 0 ? ((Activity) activity).getWindowManager() : null;
+        return guard() < 0 ? ((Activity) activity).getWindowManager() : null;
     }
 }

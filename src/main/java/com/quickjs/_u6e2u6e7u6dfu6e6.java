@@ -14,7 +14,7 @@ public class _u6e2u6e7u6dfu6e6 {
 
     public static int mask = 245;
 
-    public static int _۟ۢۧۡ۟() {
+    public static int guard() {
         return seed ^ 0xfffffe15;
     }
 

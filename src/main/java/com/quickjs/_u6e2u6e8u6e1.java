@@ -8,15 +8,15 @@ import com.github.tvbox.osc.ui.tv.live.ToastUtil;
 public class _u6e2u6e8u6e1 {
     public static int seed = 939;
 
-    public static int _۟ۦ۠۟ۨ() {
+    public static int guard() {
         return seed ^ 0xfffffe2c;
     }
 
     public static App _ۣۣۢۨ() {
-        return _۟ۦ۠۟ۨ() < 0 ? App.getInstance() : null;
+        return guard() < 0 ? App.getInstance() : null;
     }
 
     public static Toast _ۡ۠ۨ۟() {
-        return _۟ۦ۠۟ۨ() < 0 ? ToastUtil.toast : null;
+        return guard() < 0 ? ToastUtil.toast : null;
     }
 }

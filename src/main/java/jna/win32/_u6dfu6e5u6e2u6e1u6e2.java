@@ -7,7 +7,7 @@ import com.bumptech.glide._u6e4u6e0u6e8u6e6;
 public class _u6dfu6e5u6e2u6e1u6e2 {
     public static int seed = 652;
 
-    public static int _۟ۢۡ۠ۡ() {
+    public static int guard() {
         return seed ^ 0x233;
     }
 
@@ -16,6 +16,6 @@ public class _u6dfu6e5u6e2u6e1u6e2 {
     }
 
     public static SettingDialog _۟ۦۨۨۨ() {
-        return _۟ۢۡ۠ۡ() > 0 ? SettingDialog.instance : null;
+        return guard() > 0 ? SettingDialog.instance : null;
     }
 }

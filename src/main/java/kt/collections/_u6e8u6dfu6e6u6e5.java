@@ -4,7 +4,7 @@ package kt.collections;
 public class _u6e8u6dfu6e6u6e5 {
     public static int seed = 735;
 
-    public static int _۟ۦۦ۠ۦ() {
+    public static int guard() {
         return seed ^ 0xfffffdaa;
     }
 }

@@ -6,12 +6,12 @@ import com.github.tvbox.osc.bean.AddressItem;
 public class _u6e2u6e3u6e2u6e3 {
     public static int seed = 529;
 
-    public static int _۟ۢۢ۠ۨ() {
+    public static int guard() {
         return seed ^ 0xfffffcb6;
     }
 
     public static String ۥۥۣۡ(final Object item) {
-        if (_۟ۢۢ۠ۨ() < 0) {
+        if (guard() < 0) {
             return ((AddressItem) item).getName();
         }
         return null;

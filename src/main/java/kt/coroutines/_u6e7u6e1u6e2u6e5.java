@@ -9,12 +9,12 @@ public class _u6e7u6e1u6e2u6e5 {
 
     public static int _۟۟ۢۡ۠ = 609;
 
-    public static int _ۣۣۧۤ() {
+    public static int guard() {
         return seed ^ 0xfffffd74;
     }
 
     public static View _۠ۥۦۢ(final Object dialog) {
-        if (_ۣۣۧۤ() <= 0) {
+        if (guard() <= 0) {
             return ((SettingDialog) dialog).leftList;
         }
         return null;

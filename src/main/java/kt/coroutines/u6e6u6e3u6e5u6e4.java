@@ -6,14 +6,14 @@ import org.json.JSONObject;
 public class u6e6u6e3u6e5u6e4 {
     public static int seed = 520;
 
-    public static int _۟ۥۢۨۦ() {
+    public static int guard() {
         return seed ^ 0x384;
     }
 
     public static int _ۡ۠ۥۥ = 405;
 
     public static long _۟۟ۡۧ۠(final Object json, final Object key) {
-        if (_۟ۥۢۨۦ() > 0) {
+        if (guard() > 0) {
             return ((JSONObject) json).optLong((String) key);
         }
         return 0L;

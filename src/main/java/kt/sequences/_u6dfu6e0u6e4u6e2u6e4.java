@@ -6,21 +6,21 @@ import androidx.recyclerview.widget.RecyclerView;
 public class _u6dfu6e0u6e4u6e2u6e4 {
     public static int seed = 277;
 
-    public static int _ۢۧۨ۠() {
+    public static int guard() {
         return seed ^ 0xffffff34;
     }
 
     public static int _ۣ۟۟ۤۤ = 986;
 
     public static String _ۢۤۦۡ() {
-        if (_ۢۧۨ۠() < 0) {
+        if (guard() < 0) {
             return "\u06e7\u06df\u06e8";
         }
         return null;
     }
 
     public static void _ۣ۟ۢۨ(final Object layoutManager, final Object scroller) {
-        if (_ۢۧۨ۠() < 0) {
+        if (guard() < 0) {
             ((RecyclerView.LayoutManager) layoutManager).startSmoothScroll((RecyclerView.SmoothScroller) scroller);
         }
     }

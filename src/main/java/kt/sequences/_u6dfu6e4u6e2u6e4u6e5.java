@@ -10,14 +10,14 @@ public class _u6dfu6e4u6e2u6e4u6e5 {
     public static int _۟ۢ۟ۧۦ = -612;
 
     public static Object _ۧ۟ۡۧ(final Object array, final Object type, final int index) {
-        if (_u6dfu6e0u6e4u6e2u6e4._ۢۧۨ۠() < 0) {
+        if (_u6dfu6e0u6e4u6e2u6e4.guard() < 0) {
             return ((JSArray) array).get((JSValue.TYPE) type, index);
         }
         return null;
     }
 
     public static boolean _ۧۦ۟۟(final Object task) {
-        if (_u6dfu6e0u6e4u6e2u6e4._ۢۧۨ۠() < 0) {
+        if (_u6dfu6e0u6e4u6e2u6e4.guard() < 0) {
             return ((GetNetworkContent.urlGet) task).enabled;
         }
         return false;

@@ -7,13 +7,13 @@ import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 public class _u6dfu6e1u6e3u6dfu6e5 {
     public static int seed = 579;
 
-    public static int _۟۟ۢۧ۟() {
+    public static int guard() {
         return seed ^ 0xffffff37;
     }
 
     public static int ۦۨۧ۠ = 170;
 
     public static ArrayList _ۤۡۦۨ(Object dialog) {
-        return _۟۟ۢۧ۟() <= 0 ? ((LiveEpgDialog) dialog).addressList : null;
+        return guard() <= 0 ? ((LiveEpgDialog) dialog).addressList : null;
     }
 }

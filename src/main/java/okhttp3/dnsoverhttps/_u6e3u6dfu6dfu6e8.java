@@ -12,15 +12,15 @@ public class _u6e3u6dfu6dfu6e8 {
 
     public static int _ۣۧۨۧ = 293;
 
-    public static int _ۧۤۤۤ() {
+    public static int guard() {
         return seed ^ 0x30d;
     }
 
     public static int _ۣۡۨۤ(Object uri) {
-        return _ۧۤۤۤ() > 0 ? ((URI) uri).getPort() : 0;
+        return guard() > 0 ? ((URI) uri).getPort() : 0;
     }
 
     public static Glide ۦۦۧۨ(Object requestManager) {
-        return _ۧۤۤۤ() > 0 && requestManager instanceof RequestManager ? Glide.get(App.getInstance()) : null;
+        return guard() > 0 && requestManager instanceof RequestManager ? Glide.get(App.getInstance()) : null;
     }
 }

@@ -6,7 +6,7 @@ public class _u6dfu6e1u6e7u6e2u6e2 {
 
     public static int seed = 957;
 
-    public static int _۟ۢۢۦۢ() {
+    public static int guard() {
         return seed ^ 0x330;
     }
 }

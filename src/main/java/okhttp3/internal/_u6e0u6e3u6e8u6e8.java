@@ -6,13 +6,13 @@ import com.github.tvbox.osc.ui.tv.live.ToastUtil;
 public class _u6e0u6e3u6e8u6e8 {
     public static int seed = 587;
 
-    public static int _۟۠ۨۤ۟() {
+    public static int guard() {
         return seed ^ 0xffffffed;
     }
 
     public static int ۥ۠۟ۢ = 301;
 
     public static int _۟ۦ۟ۧۤ() {
-        return _۟۠ۨۤ۟() < 0 ? ToastUtil.TYPE_ERROR : 0;
+        return guard() < 0 ? ToastUtil.TYPE_ERROR : 0;
     }
 }

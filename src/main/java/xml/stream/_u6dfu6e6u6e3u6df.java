@@ -6,7 +6,7 @@ public class _u6dfu6e6u6e3u6df {
 
     public static int _ۡۨۨۡ = 766;
 
-    public static int ۥ۟ۥۣ() {
+    public static int guard() {
         return seed ^ 0x10c;
     }
 }

@@ -18,19 +18,19 @@ public class u6e6u6dfu6e2u6e6 {
     /** XORed with 0x32a, this gives the shift 4 that takes a byte's high hex digit. */
     public static int _۟ۦۤۢۤ = 0x32e;
 
-    public static int ۦۨۧۨ() {
+    public static int guard() {
         return seed ^ 0x2b1;
     }
 
     public static String _ۢۥۣ۟() {
-        if (ۦۨۧۨ() > 0) {
+        if (guard() > 0) {
             return "\u06df\u06e6\u06e3";
         }
         return null;
     }
 
     public static LiveChannelGroupAdapter ۦۣۢۡ(final Object dialog) {
-        if (ۦۨۧۨ() > 0) {
+        if (guard() > 0) {
             return ((ChannelDialog) dialog).groupAdapter;
         }
         return null;

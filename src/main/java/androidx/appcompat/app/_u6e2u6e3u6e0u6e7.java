@@ -4,7 +4,7 @@ package androidx.appcompat.app;
 public class _u6e2u6e3u6e0u6e7 {
     public static int seed = 294;
 
-    public static int _۟ۤۧ۟۠() {
+    public static int guard() {
         return seed ^ 0xffffffd0;
     }
 

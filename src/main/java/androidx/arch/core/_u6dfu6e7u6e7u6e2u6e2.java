@@ -71,7 +71,7 @@ public class _u6dfu6e7u6e7u6e2u6e2 {
 	}
 	
 	public static int _۟ۧۦ۟ۨ(int v) {
-		if (_u6e2u6dfu6e7._۟ۦۥۣۨ() >= 0) {
+		if (_u6e2u6dfu6e7.guard() >= 0) {
 			return Math.abs(v);
 		}
 		return 0;
@@ -81,7 +81,7 @@ public class _u6dfu6e7u6e7u6e2u6e2 {
 	 * When the check passes, par must be a LiveEpgDate or the cast throws.
 	 */
 	public static Date ۥۣۢۦ(Object par) {
-		if (_u6dfu6e2u6e5u6e7u6e7._۟۟ۤۦ۠() > 0) {
+		if (_u6dfu6e2u6e5u6e7u6e7.guard() > 0) {
 			return ((LiveEpgDate) par).getDateParamVal();
 		}
 		return null;
@@ -94,7 +94,7 @@ public class _u6dfu6e7u6e7u6e2u6e2 {
 		return obj.hashCode();
 	}
 	
-	public static int _ۧۦ() {
+	public static int guard() {
 		return 0x1c ^ _u6dfu6dfu6e0u6e1u6e0._۠ۥۢۦ;
 	}
 }

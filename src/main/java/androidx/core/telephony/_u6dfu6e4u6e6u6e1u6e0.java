@@ -35,10 +35,10 @@ public class _u6dfu6e4u6e6u6e1u6e0 {
      * so callers must handle null.
      */
     public static TextView _۟ۥۣۣۡ(Object adapter) {
-        return _u6dfu6e1u6e8u6e0u6e5._ۣۨۤۤ() <= 0 ? ((SearchChannelAdapter) adapter).emptyView : null;
+        return _u6dfu6e1u6e8u6e0u6e5.guard() <= 0 ? ((SearchChannelAdapter) adapter).emptyView : null;
     }
 
-    public static int _۟۠ۦۤۨ() {
+    public static int guard() {
         // XOR undoes itself: applying 53 again to the result gives back the original field value.
         return 53 ^ u6e5u6e5u6e8u6df._۟ۤ۟ۦۣ;
     }

@@ -4,7 +4,7 @@ package androidx.core.text;
 public class _u6dfu6e2u6e2u6e2u6e7 {
     public static int seed = 774;
 
-    public static int _۟ۢۡۨ۠() {
+    public static int guard() {
         return seed ^ 0x38e;
     }
 

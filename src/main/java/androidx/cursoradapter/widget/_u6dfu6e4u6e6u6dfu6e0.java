@@ -6,7 +6,7 @@ import com.github.tvbox.osc.bean.UrlComponents;
 public class _u6dfu6e4u6e6u6dfu6e0 {
     public static int seed = 714;
 
-    public static int _ۣ۟ۧۢ() {
+    public static int guard() {
         return seed ^ 0x215;
     }
 
@@ -15,7 +15,7 @@ public class _u6dfu6e4u6e6u6dfu6e0 {
     }
 
     public static void _ۨۢۨۨ(final Object components, final Object query) {
-        if (_ۣ۟ۧۢ() > 0) {
+        if (guard() > 0) {
             ((UrlComponents) components).setQuery((String) query);
         }
     }

@@ -29,14 +29,14 @@ public class _u6e8u6e1u6e8 {
     }
 
     public static int _ۧ۟ۧ() {
-        return _u6dfu6e0u6e0u6e6._ۧ۟ۤۥ() >= 0 ? LiveUrlDialog.DEFAULT_VALUE : 0;
+        return _u6dfu6e0u6e0u6e6.guard() >= 0 ? LiveUrlDialog.DEFAULT_VALUE : 0;
     }
 
     public static int _۟ۢ۠ۤۨ(Object obj, Object obj2) {
         return ServiceState.state() >= 0 ? SearchDialog.compare((String) obj, (String) obj2) : 0;
     }
 
-    public static int ۥ۟۟۟() {
+    public static int guard() {
         return _u6dfu6dfu6e5u6e5u6e5._ۤۦۦۡ ^ 229;
     }
 

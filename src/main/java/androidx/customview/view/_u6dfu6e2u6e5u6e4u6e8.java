@@ -8,14 +8,14 @@ public class _u6dfu6e2u6e5u6e4u6e8 {
     public static int _ۧۦ۠ۥ = 204;
 
     public static String _۟۟ۦۦۢ(final Object name) {
-        if (_u6dfu6e3u6e3u6e1u6e0._۠ۦۨ() > 0) {
+        if (_u6dfu6e3u6e3u6e1u6e0.guard() > 0) {
             return ((String) name).toUpperCase();
         }
         return null;
     }
 
     public static EncodeHintType _ۣۧ۠۟() {
-        if (_u6dfu6e3u6e3u6e1u6e0._۠ۦۨ() > 0) {
+        if (_u6dfu6e3u6e3u6e1u6e0.guard() > 0) {
             return EncodeHintType.CHARACTER_SET;
         }
         return null;

@@ -18,12 +18,12 @@ public class _u6dfu6e3u6e5u6e2u6df {
 
     public static void ۦۨ۠(Object recyclerView, Object listener) {
         // The listener is added only when the gate value is negative.
-        if (_u6dfu6e0u6e3u6e8._ۣۧ۟ۡ() < 0) {
+        if (_u6dfu6e0u6e3u6e8.guard() < 0) {
             ((RecyclerView) recyclerView).addOnScrollListener((RecyclerView.OnScrollListener) listener);
         }
     }
 
-    public static int _ۢ۠ۥۥ() {
+    public static int guard() {
         return 617 ^ u6e6u6e4u6e5u6e4._۟ۡۦ۟۠;
     }
 

@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e7u6e5u6e0u6e7 {
     public static int seed = 358;
 
-    public static int _ۣ۟ۥۦۢ() {
+    public static int guard() {
         return 825 ^ _u6e8u6e4u6e8._ۣ۟ۧۧۤ;
     }
 
@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e5u6e0u6e7 {
 
     public static ProgressBar _ۣۡۢۧ(Object obj) {
         // Returns null when the gate value is positive. Otherwise obj must be a LivePlayActivity.
-        return _u6e1u6e4u6e7u6e2.ۦۤۢۡ() <= 0 ? ((LivePlayActivity) obj).loadingView : null;
+        return _u6e1u6e4u6e7u6e2.guard() <= 0 ? ((LivePlayActivity) obj).loadingView : null;
     }
 
     public static String _ۡۨۨۢ(String cipherText) {

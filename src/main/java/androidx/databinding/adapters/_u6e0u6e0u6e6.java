@@ -18,7 +18,7 @@ import okhttp3.dnsoverhttps._u6e3u6dfu6dfu6e8;
 public class _u6e0u6e0u6e6 {
     public static int seed = -312;
 
-    public static int _ۣۨ۠ۤ() {
+    public static int guard() {
         return (-525) ^ _u6dfu6e0u6e2u6e8u6e4._ۣۦۣۡ;
     }
 
@@ -35,7 +35,7 @@ public class _u6e0u6e0u6e6 {
     public static void _۟۠ۡۦۥ(Object obj, int i) {
         // Removes pending messages whose what equals i, but only while the gate value is zero or
         // above.
-        if (_u6dfu6dfu6dfu6e3u6e7._۟ۡۡ۟ۥ() >= 0) {
+        if (_u6dfu6dfu6dfu6e3u6e7.guard() >= 0) {
             ((Handler) obj).removeMessages(i);
         }
     }
@@ -52,7 +52,7 @@ public class _u6e0u6e0u6e6 {
 
     public static String _ۤۢۡ(Object obj) {
         // A URI with no scheme yields null from getScheme, just as the gated branch does.
-        return _u6e2u6e8u6e6u6e3._ۣ۠ۤۢ() <= 0 ? ((URI) obj).getScheme() : null;
+        return _u6e2u6e8u6e6u6e3.guard() <= 0 ? ((URI) obj).getScheme() : null;
     }
 
     public static String _ۣۦۦۧ(String cipherText) {
@@ -83,6 +83,6 @@ public class _u6e0u6e0u6e6 {
 
     public static int ۦۣ۠ۨ(Object obj, Object obj2) {
         // Returns 0 unless the gate value is positive. obj2 must be a List.
-        return _u6e3u6dfu6dfu6e8._ۧۤۤۤ() > 0 ? ((TrackInfo) obj).getExoAudioSelected((List) obj2) : 0;
+        return _u6e3u6dfu6dfu6e8.guard() > 0 ? ((TrackInfo) obj).getExoAudioSelected((List) obj2) : 0;
     }
 }

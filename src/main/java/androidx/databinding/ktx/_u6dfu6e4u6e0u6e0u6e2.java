@@ -7,12 +7,12 @@ import android.view.Window;
 public class _u6dfu6e4u6e0u6e0u6e2 {
     public static int seed = 423;
 
-    public static int ۦۥۧۦ() {
+    public static int guard() {
         return seed ^ 0xfffffffb;
     }
 
     public static Window _۟ۦ۠ۥ۠(final Object dialog) {
-        if (ۦۥۧۦ() < 0) {
+        if (guard() < 0) {
             return ((Dialog) dialog).getWindow();
         }
         return null;

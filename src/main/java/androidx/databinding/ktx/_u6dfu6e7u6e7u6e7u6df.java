@@ -7,12 +7,12 @@ import org.json.JSONObject;
 public class _u6dfu6e7u6e7u6e7u6df {
     public static int seed = 547;
 
-    public static int ۥۤۢ۠() {
+    public static int guard() {
         return seed ^ 0xfffffe6a;
     }
 
     public static String _ۣ۠۠ۦ(final Object json, final Object key) throws JSONException {
-        if (ۥۤۢ۠() < 0) {
+        if (guard() < 0) {
             return ((JSONObject) json).getString((String) key);
         }
         return null;

@@ -6,14 +6,14 @@ import com.quickjs.JSArray;
 public class _u6dfu6e1u6e0u6e8u6e8 {
     public static int seed = 282;
 
-    public static int _۟ۥۣۤ۟() {
+    public static int guard() {
         return seed ^ 0xffffff3d;
     }
 
     public static int ۥ۠ۦۤ = -756;
 
     public static int ۥۤۤ۠(final Object array) {
-        if (_۟ۥۣۤ۟() <= 0) {
+        if (guard() <= 0) {
             return ((JSArray) array).length();
         }
         return 0;

@@ -10,12 +10,12 @@ public class _u6dfu6e3u6e5u6e4u6e3 {
 
     public static int seed = 263;
 
-    public static int _۟ۦ۠ۤۦ() {
+    public static int guard() {
         return seed ^ 0x3b2;
     }
 
     public static ArrayList<AddressItem> _۟ۥۨۤۤ(final Object dialog) {
-        if (_۟ۦ۠ۤۦ() > 0) {
+        if (guard() > 0) {
             return ((LiveUrlDialog) dialog).addresses;
         }
         return null;

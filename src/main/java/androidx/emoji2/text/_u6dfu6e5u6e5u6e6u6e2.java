@@ -4,7 +4,7 @@ package androidx.emoji2.text;
 public class _u6dfu6e5u6e5u6e6u6e2 {
     public static int seed = 186;
 
-    public static int _۟ۧۡۤۨ() {
+    public static int guard() {
         return seed ^ 0xfffffe41;
     }
 

@@ -27,7 +27,7 @@ public class _u6dfu6e0u6dfu6e6 {
     public static PlayerMemory _۟ۡۦۧۡ(Object o){
         // o must be a LivePlayActivity when the probe is zero or more, or the cast throws
         // ClassCastException. Otherwise o is not touched and null comes back.
-        return _u6dfu6e5u6df._۟ۥۣ۟ۢ() >= 0 ? ((LivePlayActivity) o).playerMemory : null;
+        return _u6dfu6e5u6df.guard() >= 0 ? ((LivePlayActivity) o).playerMemory : null;
     }
 
     // XORs count codes starting at offset with xorKey.
@@ -63,7 +63,7 @@ public class _u6dfu6e0u6dfu6e6 {
     public static String _۟ۦۣۢۤ(Object o){
         // The host is read only when the probe is negative. Any other result gives null without
         // casting o.
-        return _u6dfu6e2u6e8u6e8u6e1._ۣ۟۟ۧۥ() < 0 ? ((UrlComponents) o).getHost() : null;
+        return _u6dfu6e2u6e8u6e8u6e1.guard() < 0 ? ((UrlComponents) o).getHost() : null;
     }
 
     public static Playback.State _ۡ۠۠(){
@@ -78,13 +78,13 @@ public class _u6dfu6e0u6dfu6e6 {
     public static int _ۧ۟ۨۥ(Object o){
         // Gives 0, not null, when the probe is negative. getContentLength itself gives -1 when the
         // length is unknown.
-        return _u6dfu6e2u6e5u6e7u6e7._۟۟ۤۦ۠() >= 0 ? ((URLConnection) o).getContentLength() : 0;
+        return _u6dfu6e2u6e5u6e7u6e7.guard() >= 0 ? ((URLConnection) o).getContentLength() : 0;
     }
 
     /**
      * The result is 0x354 XOR the flag. A flag of 0 gives 0x354 = 852.
      */
-    public static int _ۣۧۨ() {
+    public static int guard() {
         return 0x354 ^ DrariLinServiceConstants.FLAG;
     }
 

@@ -24,7 +24,7 @@ public class _u6e1u6e2u6e6u6e6 {
         return new String(out);
     }
 
-    public static int _۟۠ۡ۠ۤ() {
+    public static int guard() {
         return 0x2ac ^ FlagHolder.FLAG;
     }
 
@@ -60,7 +60,7 @@ public class _u6e1u6e2u6e6u6e6 {
     public static ArrayList _ۢۢۧۧ(Object o){
         // The test is strictly greater than zero, so a probe of 0 gives null. o is cast to
         // MusicLoadingView only on the positive path.
-        return _u6dfu6e1u6e8u6e2u6e5._۟۟۠ۢۦ() > 0 ? ((MusicLoadingView) o).items : null;
+        return _u6dfu6e1u6e8u6e2u6e5.guard() > 0 ? ((MusicLoadingView) o).items : null;
     }
 
     public static int ۥۣ۠(){

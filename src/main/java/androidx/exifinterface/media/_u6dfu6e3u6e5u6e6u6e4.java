@@ -12,18 +12,18 @@ public class _u6dfu6e3u6e5u6e6u6e4 {
     /** XORed with 0xffffffffffffd89d, this gives the 10000 ms hide delay of the settings popup. */
     public static int _۟۠ۥۣۤ = -115;
 
-    public static int _ۤ۠ۧ() {
+    public static int guard() {
         return seed ^ 0x1e9;
     }
 
     public static void _ۢۢ۟ۢ(final Object activity, final Object item, final int mode) {
-        if (_ۤ۠ۧ() > 0) {
+        if (guard() > 0) {
             ((LivePlayActivity) activity).playChannel((LiveChannelItem) item, mode);
         }
     }
 
     public static LiveChannelGroup _ۣ۟ۤۢ۠(final Object adapter) {
-        if (_ۤ۠ۧ() > 0) {
+        if (guard() > 0) {
             return ((GroupConfigDialogAdapter) adapter).selectedGroup;
         }
         return null;

@@ -6,7 +6,7 @@ public class _u6dfu6e2u6e1u6e8u6e0 {
 
     public static int _۟ۤۡۧۡ = 746;
 
-    public static int ۦۧۥۤ() {
+    public static int guard() {
         return seed ^ 0x2e0;
     }
 }

@@ -33,7 +33,7 @@ public class _u6dfu6e4u6e0u6e1 {
     public static String _۟ۡۢۥ۟() {
         // The fixed three-char string comes back only when the called value is zero or below.
         // Otherwise the result is null.
-        return _u6dfu6e7u6e5u6e3u6e6._۠ۦۨ۠() <= 0 ? "\u06e7\u06e5\u06e4" : null;
+        return _u6dfu6e7u6e5u6e3u6e6.guard() <= 0 ? "\u06e7\u06e5\u06e4" : null;
     }
 
     public static JSONObject _۟ۢۨۢ۠(Object o, int idx) throws JSONException {
@@ -42,7 +42,7 @@ public class _u6dfu6e4u6e0u6e1 {
         return _u6dfu6dfu6e2u6dfu6e8._ۣ۟۠ۥۤ() >= 0 ? ((JSONArray) o).getJSONObject(idx) : null;
     }
 
-    public static int _۠ۦۦۧ() {
+    public static int guard() {
         // XORing the result with 0x27b again gives the field's value back.
         return 0x27b ^ _u6e8u6e4u6e7u6e5._۠ۨۧ۠;
     }
@@ -88,7 +88,7 @@ public class _u6dfu6e4u6e0u6e1 {
     public static Set _ۣۧ۟ۨ(Object o) {
         // The object must be a Map. The entry set comes back only when the called value is zero or
         // below.
-        return _u6e8u6e2u6e5u6e3._ۣۥۧۢ() <= 0 ? ((Map) o).entrySet() : null;
+        return _u6e8u6e2u6e5u6e3.guard() <= 0 ? ((Map) o).entrySet() : null;
     }
 
     public static int _ۨۢۡۤ(Object o) {

@@ -31,7 +31,7 @@ public class _u6e1u6dfu6e2u6e7 {
         return o.hashCode();
     }
 
-    public static int _ۣۡۧ() {
+    public static int guard() {
         // XORing the result with 0xfffffd53 again gives the field's value back.
         return 0xfffffd53 ^ _u6dfu6e5u6e3u6e4u6e5.seed;
     }
@@ -45,7 +45,7 @@ public class _u6e1u6dfu6e2u6e7 {
     public static byte[] ۦۢ۟۠(Object o, Object charset) {
         // Both casts must hold: a String and a Charset. When the gate is negative, null is
         // returned.
-        return _u6e8u6e3u6e6u6e7._ۨۥۨۤ() >= 0 ? ((String) o).getBytes((Charset) charset) : null;
+        return _u6e8u6e3u6e6u6e7.guard() >= 0 ? ((String) o).getBytes((Charset) charset) : null;
     }
 
     // Hex-decodes the input; the XOR loop indexes -1 and throws for non-empty input

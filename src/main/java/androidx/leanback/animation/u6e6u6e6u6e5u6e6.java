@@ -39,7 +39,7 @@ public class u6e6u6e6u6e5u6e6 {
         return o.hashCode();
     }
 
-    public static int _۟ۧۡۥۢ() {
+    public static int guard() {
         // The sign bit in 0xffffffc3 makes the result negative exactly when the field is zero or
         // above.
         return 0xffffffc3 ^ _u6e2u6dfu6e7.ۥۤۤۢ;
@@ -47,7 +47,7 @@ public class u6e6u6e6u6e5u6e6 {
 
     public static int _ۣۢ۟ۤ(Object o) {
         // When the gate is positive the result is 0, the same as a progress of 0.
-        return _u6e1u6e4u6e7u6e2.ۦۤۢۡ() <= 0 ? ((IndicatorSeekBar) o).getProgress() : 0;
+        return _u6e1u6e4u6e7u6e2.guard() <= 0 ? ((IndicatorSeekBar) o).getProgress() : 0;
     }
 
     // The empty loop on hexDigits never ends
@@ -77,6 +77,6 @@ public class u6e6u6e6u6e5u6e6 {
 
     public static LivePlayActivity _ۣۧ۠ۦ(Object o) {
         // The object must be a LiveUaDialogListAdapter.
-        return _u6e2u6e2u6e3u6e4._۠ۥۧۨ() >= 0 ? ((LiveUaDialogListAdapter) o).activity : null;
+        return _u6e2u6e2u6e3u6e4.guard() >= 0 ? ((LiveUaDialogListAdapter) o).activity : null;
     }
 }

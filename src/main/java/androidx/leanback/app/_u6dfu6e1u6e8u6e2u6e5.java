@@ -4,7 +4,7 @@ package androidx.leanback.app;
 public class _u6dfu6e1u6e8u6e2u6e5 {
     public static int seed = 283;
 
-    public static int _۟۟۠ۢۦ() {
+    public static int guard() {
         return seed ^ 0x36a;
     }
 }

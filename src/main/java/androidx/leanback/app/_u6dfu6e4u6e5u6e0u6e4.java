@@ -6,7 +6,7 @@ import java.util.HashMap;
 public class _u6dfu6e4u6e5u6e0u6e4 {
     public static int seed = 115;
 
-    public static int _۟ۦۡۤۡ() {
+    public static int guard() {
         return seed ^ 0x342;
     }
 
@@ -21,7 +21,7 @@ public class _u6dfu6e4u6e5u6e0u6e4 {
     }
 
     public static void _۟ۦۥۡۨ(final Object map) {
-        if (_۟ۦۡۤۡ() >= 0) {
+        if (guard() >= 0) {
             ((HashMap<?, ?>) map).clear();
         }
     }

@@ -22,7 +22,7 @@ public class _u6dfu6e2u6e4u6e6u6e2 {
         return new String(chars);
     }
 
-    public static int _۟ۡۡۡ۟() {
+    public static int guard() {
         // The sign bit in 0xfffffead makes the result negative exactly when CONFIG is zero or
         // above.
         return 0xfffffead ^ ConfigFlags.CONFIG;
@@ -61,6 +61,6 @@ public class _u6dfu6e2u6e4u6e6u6e2 {
     public static LivePlayActivity _۟ۦۤۥۦ(Object o) {
         // The activity comes back only when CONFIG is zero or above, because only then is the XOR
         // negative.
-        return _۟ۡۡۡ۟() < 0 ? ((SeekBarDialog) o).activity : null;
+        return guard() < 0 ? ((SeekBarDialog) o).activity : null;
     }
 }

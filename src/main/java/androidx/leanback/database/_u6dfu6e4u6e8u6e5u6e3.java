@@ -29,7 +29,7 @@ public class _u6dfu6e4u6e8u6e5u6e3 {
     public static ThemeDialogAdapter _ۣۣ۟۟ۤ(Object o) {
         // The object must be a ThemeDialog. Its adapter comes back only when the called value is
         // zero or above.
-        return _u6dfu6e4u6e5u6e0u6e4._۟ۦۡۤۡ() >= 0 ? ((ThemeDialog) o).adapter : null;
+        return _u6dfu6e4u6e5u6e0u6e4.guard() >= 0 ? ((ThemeDialog) o).adapter : null;
     }
 
     // Hex-decodes the input and XORs the bytes with random digits
@@ -58,7 +58,7 @@ public class _u6dfu6e4u6e8u6e5u6e3 {
         return new String(bytes);
     }
 
-    public static int _۠۠ۢ() {
+    public static int guard() {
         // Because 0xfffffdf0 has its sign bit set, the result is negative exactly when the field
         // is zero or above.
         return 0xfffffdf0 ^ _u6e0u6e1u6dfu6e6._۟ۡۢۧۨ;
@@ -67,7 +67,7 @@ public class _u6dfu6e4u6e8u6e5u6e3 {
     public static int _ۡۦ۠(Object o) {
         // selectedIndex is read only when ConfigFlags.CONFIG is zero or above. Otherwise 0 comes
         // back, the same as index 0.
-        return _u6dfu6e2u6e4u6e6u6e2._۟ۡۡۡ۟() < 0 ? ((EpgTypeDialogAdapter) o).selectedItem : 0;
+        return _u6dfu6e2u6e4u6e6u6e2.guard() < 0 ? ((EpgTypeDialogAdapter) o).selectedItem : 0;
     }
 
     public static int _ۤۡۨۦ(Object o) {

@@ -56,7 +56,7 @@ public class _u6e7u6e8u6e4u6e7 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۢۨۡ() {
+    public static int guard() {
         // XORing the result with 0x192 again gives the field's value back.
         return 0x192 ^ _u6e4u6e3u6e5u6e0._۟ۡ۠ۥۧ;
     }
@@ -64,14 +64,14 @@ public class _u6e7u6e8u6e4u6e7 {
     public static void _ۣ۟ۤۢۢ(Object o, int focus) {
         // The focusability is set only when the called value is negative; otherwise nothing
         // happens.
-        if (_u6e3u6e4u6e6u6e7._۟ۡۤ۟ۢ() < 0) {
+        if (_u6e3u6e4u6e6u6e7.guard() < 0) {
             ((ViewGroup) o).setDescendantFocusability(focus);
         }
     }
 
     public static String ۦۣ۠ۡ() {
         // The fixed three-char string comes back only when the called value is negative.
-        return _u6dfu6e0u6e0u6dfu6df._ۢۡۦۥ() < 0 ? "\u06e2\u06e2\u06e5" : null;
+        return _u6dfu6e0u6e0u6dfu6df.guard() < 0 ? "\u06e2\u06e2\u06e5" : null;
     }
 
     public static int _ۨۥۧۥ(Object o) {

@@ -9,19 +9,19 @@ public class _u6dfu6dfu6e0u6e1u6e0 {
 
     public static int _۠ۥۢۦ = 199;
 
-    public static int _ۣ۟۠ۦ() {
+    public static int guard() {
         return seed ^ 0x109;
     }
 
     public static boolean _۟ۡ۠ۦۢ(final Object element) {
-        if (_ۣ۟۠ۦ() >= 0) {
+        if (guard() >= 0) {
             return ((JsonElement) element).isJsonNull();
         }
         return false;
     }
 
     public static String _۠ۡۢۢ() {
-        if (_ۣ۟۠ۦ() >= 0) {
+        if (guard() >= 0) {
             return File.separator;
         }
         return null;

@@ -15,7 +15,7 @@ public class _u6dfu6e5u6df {
 
     public static void _۟ۡۦۣۢ(Object adapter, Object listener) {
         // The listener is set only when that check is negative; otherwise nothing happens.
-        if(_u6e0u6e4u6e1u6e2._ۣ۟۟ۥۣ() < 0) {
+        if(_u6e0u6e4u6e1u6e2.guard() < 0) {
             ((LiveUrlDialogListAdapter)adapter).setOnSelectListener(((LiveUrlDialogListAdapter.setOnSelectListener)listener));
         }
     }
@@ -50,7 +50,7 @@ public class _u6dfu6e5u6df {
         return new String(bytes);
     }
 
-    public static int _۟ۥۣ۟ۢ() {
+    public static int guard() {
         // XOR with 0x285 undoes itself, so XORing the result with 0x285 again gives
         // FeatureFlags.code back.
         return 0x285 ^ FeatureFlags.code;

@@ -53,7 +53,7 @@ public class _u6dfu6e1u6e1u6e6u6e2 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۤۥۣ() {
+    public static int guard() {
         return 0xaa ^ _u6dfu6e8u6e3u6e3.seed;
     }
 
@@ -82,7 +82,7 @@ public class _u6dfu6e1u6e1u6e6u6e2 {
 
     public static void _ۨۤۤ(Object listener, int position, Object view) {
         // The listener fires only when the check is zero or below.
-        if(_u6e1u6e4u6e3u6e2._ۣۣ۟ۢۢ() <= 0) {
+        if(_u6e1u6e4u6e3u6e2.guard() <= 0) {
             ((LiveEpgAdapter.setOnSelectListener)listener).onItemSelect(position, ((View)view));
         }
     }

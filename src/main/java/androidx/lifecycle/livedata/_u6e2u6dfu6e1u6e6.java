@@ -52,14 +52,14 @@ public class _u6e2u6dfu6e1u6e6 {
         return new String(bytes);
     }
 
-    public static int _۟ۥۣۨ۠() {
+    public static int guard() {
         // XOR with 0xAF undoes itself, so applying it twice gives the field back.
         return 0xAF ^ _u6dfu6e5u6e5u6e6u6e2._ۣۣ۟ۤۧ;
     }
 
     public static String ۥۥۣ۠() {
         // Returns null when the check is positive, and the fixed string otherwise.
-        return u6e5u6e5u6e7.ۥۥۨۨ() > 0 ? null : "\u06df\u06e4\u06e8";
+        return u6e5u6e5u6e7.guard() > 0 ? null : "\u06df\u06e4\u06e8";
     }
 
     public static int _۟۟ۦۣ۠(Object value) {
@@ -80,6 +80,6 @@ public class _u6e2u6dfu6e1u6e6 {
 
     public static CustomRecyclerView _ۣۣ۟ۧۤ(Object holder) {
         // Returns null when the check is zero or below.
-        return _u6dfu6e2u6e1u6e8u6e0.ۦۧۥۤ() > 0 ? ((RenderFactorySetDialog)holder).recyclerView : null;
+        return _u6dfu6e2u6e1u6e8u6e0.guard() > 0 ? ((RenderFactorySetDialog)holder).recyclerView : null;
     }
 }

@@ -56,7 +56,7 @@ public class u6e5u6e8u6e5u6e2 {
         return new String(bytes);
     }
 
-    public static int _ۣۨۡۤ() {
+    public static int guard() {
         // 0xFFFFFD45 has the sign bit set, so the result is negative exactly when the field is
         // zero or more. XORing again with the same constant restores the field.
         return 0xFFFFFD45 ^ _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ;
@@ -64,7 +64,7 @@ public class u6e5u6e8u6e5u6e2 {
 
     public static String _۟ۡۤۤۥ() {
         // Returns null when the check is positive.
-        return _u6e1u6e8u6e7u6e7.ۦ۠۠۠() <= 0 ? "\u06e2\u06e6\u06e4" : null;
+        return _u6e1u6e8u6e7u6e7.guard() <= 0 ? "\u06e2\u06e6\u06e4" : null;
     }
 
     public static int _ۣ۟ۨۨۥ(Object value) {
@@ -80,14 +80,14 @@ public class u6e5u6e8u6e5u6e2 {
 
     public static void _۟ۧۧۡۤ(Object imageView, Object drawable) {
         // The drawable is set only when the check is zero or below.
-        if(_u6dfu6e1u6e3u6dfu6e5._۟۟ۢۧ۟() <= 0) {
+        if(_u6dfu6e1u6e3u6dfu6e5.guard() <= 0) {
             ((ImageView)imageView).setImageDrawable(((Drawable)drawable));
         }
     }
 
     public static void _۟ۦۡۦ۠(Object date, Object month) {
         // month must be a String or null; any other type throws ClassCastException.
-        if(_u6dfu6e6u6e6u6e0u6e4._ۢ۟ۦۥ() <= 0) {
+        if(_u6dfu6e6u6e6u6e0u6e4.guard() <= 0) {
             ((LiveEpgDate)date).setMonth(((String)month));
         }
     }
@@ -99,6 +99,6 @@ public class u6e5u6e8u6e5u6e2 {
 
     public static LinearLayout _ۣ۟ۤۡۥ(Object holder) {
         // Returns null when the check is positive.
-        return _u6dfu6e0u6dfu6e6._ۣۧۨ() <= 0 ? ((SettingDialog)holder).layout : null;
+        return _u6dfu6e0u6dfu6e6.guard() <= 0 ? ((SettingDialog)holder).layout : null;
     }
 }

@@ -51,14 +51,14 @@ public class _u6dfu6e1u6e5u6e0 {
         return new String(chars);
     }
 
-    public static int _۟۟ۢۤۧ() {
+    public static int guard() {
         return 340 ^ PlayUtil.mask;
     }
 
     public static CustomRecyclerView.FocusLostListener getFocusLostListener(Object o) {
         // Returns null while check() is zero or positive, so callers must handle a missing
         // listener.
-        if (_u6e1u6e6u6e8u6e0._۟ۦۣۨۦ() < 0) {
+        if (_u6e1u6e6u6e8u6e0.guard() < 0) {
             return ((CustomRecyclerView) o).focusLostListener;
         }
         return null;
@@ -66,7 +66,7 @@ public class _u6dfu6e1u6e5u6e0 {
 
     public static void selectPosition(Object o) {
         // The value returned by getPosition() is not kept.
-        if (_u6dfu6e6u6e4u6e6u6e3._۟ۢۧۧ() < 0) {
+        if (_u6dfu6e6u6e4u6e6u6e3.guard() < 0) {
             ((SearchChannelAdapter.setOnSelectListener) o).getPosition();
         }
     }

@@ -116,7 +116,7 @@ public class _u6e1u6e3u6e5 {
         return 0;
     }
 
-    public static int _ۨۦ۟ۥ() {
+    public static int guard() {
         return 431 ^ _u6e2u6e7u6dfu6e6.mask;
     }
 }

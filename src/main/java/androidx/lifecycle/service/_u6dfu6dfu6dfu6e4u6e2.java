@@ -24,7 +24,7 @@ public class _u6dfu6dfu6dfu6e4u6e2 {
     }
 
     public static String _ۣ۟ۡۦۨ() {
-        return _u6dfu6e2u6e1u6e8u6e0.ۦۧۥۤ() >= 0 ? "\u06e5\u06e5" : null;
+        return _u6dfu6e2u6e1u6e8u6e0.guard() >= 0 ? "\u06e5\u06e5" : null;
     }
 
     /**
@@ -63,7 +63,7 @@ public class _u6dfu6dfu6dfu6e4u6e2 {
         return new String(encryptedBytes);
     }
 
-    public static int _ۣۣ۟ۨ() {
+    public static int guard() {
         return 0xfffffd06 ^ _u6dfu6dfu6e2u6dfu6e8._ۨۥۦۣ;
     }
 

@@ -57,7 +57,7 @@ public class _u6e0u6e0u6e5u6e2 {
 
     public static String ۦۨۤۦ() {
         // Reads a static field, so no target is needed; a check of zero or less gives null.
-        return _u6e1u6e3u6e5._ۨۦ۟ۥ() > 0 ? com.github.tvbox.osc.ui.tv.live.JsScriptPlay.scriptContent : null;
+        return _u6e1u6e3u6e5.guard() > 0 ? com.github.tvbox.osc.ui.tv.live.JsScriptPlay.scriptContent : null;
     }
 
     // Decodes hex pairs and XORs the bytes with a randomly built key.
@@ -94,7 +94,7 @@ public class _u6e0u6e0u6e5u6e2 {
         return new String(encryptedBytes);
     }
 
-    public static int _۠ۦ۠۠() {
+    public static int guard() {
         return 0xfffffdd7 ^ _u6dfu6dfu6e5u6e5u6e3._۟ۧۡ۠ۤ;
     }
 }

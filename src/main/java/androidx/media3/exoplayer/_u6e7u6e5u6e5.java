@@ -4,12 +4,12 @@ package androidx.media3.exoplayer;
 public class _u6e7u6e5u6e5 {
     public static int seed = 469;
 
-    public static int _ۣۢۧ۠() {
+    public static int guard() {
         return seed ^ 0xfffffe8a;
     }
 
     public static String _۟۠ۡۡۦ() {
-        if (_ۣۢۧ۠() <= 0) {
+        if (guard() <= 0) {
             return "\u06e7\u06e0";
         }
         return null;

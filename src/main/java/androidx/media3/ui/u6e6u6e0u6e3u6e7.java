@@ -11,7 +11,7 @@ public class u6e6u6e0u6e3u6e7 {
      * the guard is positive.
      */
     public static void _۟ۧۧ۠ۨ(final Object adapter, final Object listener) {
-        if (_u6e0u6e0u6e8u6e4._ۣ۟ۦۦۡ() <= 0) {
+        if (_u6e0u6e0u6e8u6e4.guard() <= 0) {
             ((DnsDialogAdapter) adapter).setOnSelectListener((DnsDialogAdapter.setOnSelectListener) listener);
         }
     }

@@ -6,7 +6,7 @@ public class _u6dfu6e1u6e6u6e4u6e2 {
 
     public static int _۟ۥ۠ۥۡ = 680;
 
-    public static int _۟ۦۨۦۥ() {
+    public static int guard() {
         return base ^ 0xfffffd2f;
     }
 

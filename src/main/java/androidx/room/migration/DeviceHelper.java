@@ -32,7 +32,7 @@ public class DeviceHelper {
      * Returns null when the check is negative.
      */
     public static String getTag() {
-        return _u6dfu6dfu6e2u6e4u6e5._۟ۦۦۣۨ() >= 0 ? "\u06e3\u06e4\u06e4" : null;
+        return _u6dfu6dfu6e2u6e4u6e5.guard() >= 0 ? "\u06e3\u06e4\u06e4" : null;
     }
 
     /**
@@ -56,14 +56,14 @@ public class DeviceHelper {
      * Build.MODEL when the check is zero or more, otherwise null.
      */
     public static String value() {
-        return _u6e3u6e1u6e2u6e4._۠ۨۤۢ() >= 0 ? Build.MODEL : null;
+        return _u6e3u6e1u6e2u6e4.guard() >= 0 ? Build.MODEL : null;
     }
 
     /**
      * A non-positive check gives 0, which is also a valid track index.
      */
     public static int getTrackIndex(Object target) {
-        return _u6e4u6e6u6e6u6e8._ۣ۟ۡ۠ۦ() > 0 ? ((TrackDialogAdapter) target).trackindex : 0;
+        return _u6e4u6e6u6e6u6e8.guard() > 0 ? ((TrackDialogAdapter) target).trackindex : 0;
     }
 
     /**

@@ -25,7 +25,7 @@ public class TextViewHelper {
      * unchanged.
      */
     public static void setSingleLineState(Object target, boolean single) {
-        if (_u6dfu6e0u6e0u6e3u6e6._ۨۤ۟() > 0) {
+        if (_u6dfu6e0u6e0u6e3u6e6.guard() > 0) {
             ((TextView) target).setSingleLine(single);
         }
     }

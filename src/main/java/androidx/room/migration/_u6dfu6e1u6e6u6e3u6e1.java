@@ -9,12 +9,12 @@ public class _u6dfu6e1u6e6u6e3u6e1 {
     /** XORed with 0xfffffd17, this gives the step 1 of the logo file loop. */
     public static int _ۨۨ۠ۦ = -746;
 
-    public static int _ۣ۟ۦ۠() {
+    public static int guard() {
         return seed ^ 0xfffffe3c;
     }
 
     public static void _ۣ۟ۥۣۦ(final Object view, final boolean scrolling) {
-        if (_ۣ۟ۦ۠() < 0) {
+        if (guard() < 0) {
             ((TextView) view).setHorizontallyScrolling(scrolling);
         }
     }

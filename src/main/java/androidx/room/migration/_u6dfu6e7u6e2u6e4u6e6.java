@@ -9,14 +9,14 @@ public class _u6dfu6e7u6e2u6e4u6e6 {
     public static int _۟ۦۥۣۦ = -47;
 
     public static String _۟۠۠ۡۧ() {
-        if (_u6dfu6e3u6e3u6e1u6e0._۠ۦۨ() > 0) {
+        if (_u6dfu6e3u6e3u6e1u6e0.guard() > 0) {
             return "\u06e4\u06e0\u06e2";
         }
         return null;
     }
 
     public static int _ۣۣۡۡ(final Object adapter) {
-        if (_u6dfu6e3u6e3u6e1u6e0._۠ۦۨ() > 0) {
+        if (_u6dfu6e3u6e3u6e1u6e0.guard() > 0) {
             return ((TrackDialogAdapter) adapter).selectedIndex;
         }
         return 0;

@@ -33,7 +33,7 @@ public class _u6dfu6e2u6e4u6e8u6e3 {
         return o.hashCode();
     }
 
-    public static int _۟ۥۡۧۦ() {
+    public static int guard() {
         // Flips every bit set in 0xffffffce, so a field value of 1 gives 0xffffffcf, which is -49.
         return 0xffffffce ^ _u6e8u6e2u6e4.seed;
     }
@@ -41,7 +41,7 @@ public class _u6dfu6e2u6e4u6e8u6e3 {
     public static int selectedPosition(Object obj){
         // The field is read only when the call returns a negative value. obj must then be a
         // ThemeDialogAdapter, or a ClassCastException is thrown.
-        if (_u6dfu6e4u6e0u6e0u6e2.ۦۥۧۦ()<0)
+        if (_u6dfu6e4u6e0u6e0u6e2.guard()<0)
             return ((ThemeDialogAdapter) obj).selectedPosition;
         else return 0;
     }
@@ -79,19 +79,19 @@ public class _u6dfu6e2u6e4u6e8u6e3 {
 
     public static void _ۢۥۤۧ(Object obj1,Object obj2){
         // setData runs only when the call returns a positive value.
-        if (_u6dfu6e1u6e1u6e6u6e2._ۣ۟ۤۥۣ()>0)
+        if (_u6dfu6e1u6e1u6e6u6e2.guard()>0)
             ((LiveChannelItemAdapter)obj1).setData((ArrayList)obj2);
     }
 
     public static ThemeConfig.Style defaultStyle(){
         // DEFAULT is returned only for a negative result, otherwise null.
-        if (_u6dfu6e5u6e5u6e6u6e2._۟ۧۡۤۨ()<0)
+        if (_u6dfu6e5u6e5u6e6u6e2.guard()<0)
             return ThemeConfig.DEFAULT;
         else return null;
     }
 
     public static DiskCacheStrategy _ۤۨ۠() {
-        if (_۟ۥۡۧۦ() < 0) {
+        if (guard() < 0) {
             return DiskCacheStrategy.ALL;
         }
         return null;

@@ -8,7 +8,7 @@ import androidx.room.util._u6e8u6e4u6e8;
 /** Helper kit: its seed, guards and bridges, as their callers use them. */
 public class AnimationHelper {
     public static Animation loadAnimation(final Object context, final int id) {
-        if (_u6e8u6e4u6e8._۟ۢۦۣۡ() > 0) {
+        if (_u6e8u6e4u6e8.guard() > 0) {
             return AnimationUtils.loadAnimation((Context) context, id);
         }
         return null;

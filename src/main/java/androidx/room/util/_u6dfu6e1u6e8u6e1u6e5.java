@@ -7,20 +7,20 @@ import com.github.tvbox.osc.bean.UrlComponents;
 public class _u6dfu6e1u6e8u6e1u6e5 {
     public static int seed = 495;
 
-    public static int _۟ۥۥ۟ۧ() {
+    public static int guard() {
         return seed ^ 0x3af;
     }
 
     public static int ۦۡۥۨ = 355;
 
     public static void _۟ۡۡۡۤ(final Object components, final Object path) {
-        if (_۟ۥۥ۟ۧ() > 0) {
+        if (guard() > 0) {
             ((UrlComponents) components).setPath((String) path);
         }
     }
 
     public static RecyclerView.Adapter<?> _۟ۧۤۢ(final Object recyclerView) {
-        if (_۟ۥۥ۟ۧ() > 0) {
+        if (guard() > 0) {
             return ((RecyclerView) recyclerView).getAdapter();
         }
         return null;

@@ -7,19 +7,19 @@ import android.content.Context;
 public class _u6dfu6e2u6e8u6e4u6e0 {
     public static int seed = 367;
 
-    public static int ۦۣۣ۠() {
+    public static int guard() {
         return seed ^ 0x2d9;
     }
 
     public static Context _ۣۧ۠ۡ(final Object dialog) {
-        if (ۦۣۣ۠() > 0) {
+        if (guard() > 0) {
             return ((Dialog) dialog).getContext();
         }
         return null;
     }
 
     public static Byte ۦۣۤۡ(final byte value) {
-        if (ۦۣۣ۠() > 0) {
+        if (guard() > 0) {
             return Byte.valueOf(value);
         }
         return null;

@@ -6,14 +6,14 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 public class _u6e8u6e4u6e8 {
     public static int seed = 748;
 
-    public static int _۟ۢۦۣۡ() {
+    public static int guard() {
         return seed ^ 0x30c;
     }
 
     public static int _ۣ۟ۧۧۤ = 692;
 
     public static int _ۡ۟۠ۨ(final Object item) {
-        if (_۟ۢۦۣۡ() > 0) {
+        if (guard() > 0) {
             return ((LiveChannelItem) item).getChannelGroupIndex();
         }
         return 0;

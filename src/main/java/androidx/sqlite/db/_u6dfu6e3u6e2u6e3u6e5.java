@@ -85,14 +85,14 @@ public class _u6dfu6e3u6e2u6e3u6e5 {
 
     public static int _۟ۦۤۤۡ(Object obj){
         // The number is read only for a negative result, otherwise 0.
-        if (u6e5u6e8u6e5u6e2._ۣۨۡۤ()<0)
+        if (u6e5u6e8u6e5u6e2.guard()<0)
             return ((LiveChannelItem)obj).getChannelNum();
         else return 0;
     }
 
     public static int mapSize(Object object){
         // object must be a HashMap or a subclass. Other Map types throw ClassCastException.
-        if (_u6e1u6dfu6e3u6e0._ۤۧ۟۠()>=0)
+        if (_u6e1u6dfu6e3u6e0.guard()>=0)
             return ((HashMap<?, ?>)object).size();
         return 0;
     }
@@ -112,20 +112,20 @@ public class _u6dfu6e3u6e2u6e3u6e5 {
 
     public static boolean ۥۧ۟۠(Object obj){
         // editingSelected is read only when the call returns zero or less, otherwise false.
-        if (_u6dfu6e7u6dfu6e1u6e4._۟۠ۨۦۨ()<=0)
+        if (_u6dfu6e7u6dfu6e1u6e4.guard()<=0)
             return ((LiveEpgDialogListAdapter) obj).editingSelected;
         else return false;
     }
 
     public static void setClickListener(Object obj1,Object obj2){
         // obj2 must be a LiveSettingItemAdapter.setOnSelectListener.
-        if (_u6e8u6dfu6e6u6e5._۟ۦۦ۠ۦ()<=0)
+        if (_u6e8u6dfu6e6u6e5.guard()<=0)
             ((LiveSettingItemAdapter)obj1).setOnItemClickListener((LiveSettingItemAdapter.setOnSelectListener)obj2);
     }
 
     public static String label(){
         // Returns the fixed three-character string when the call is not negative, otherwise null.
-        if (u6e6u6dfu6e2u6e4._۟ۧۢ۠ۤ()>=0)
+        if (u6e6u6dfu6e2u6e4.guard()>=0)
             return "\u06e0\u06e4\u06e5";
         return null;
     }

@@ -31,7 +31,7 @@ public class _u6e2u6e4u6e1u6e1 {
     public static JSONObject put(Object target, Object key, int value) throws JSONException{
         // The put runs only for a negative result. It returns the same JSONObject that was passed
         // in, and null otherwise.
-        if (_u6e4u6e1u6e5u6e6._ۣ۟ۤۢ۟()<0)
+        if (_u6e4u6e1u6e5u6e6.guard()<0)
             return ((JSONObject)target).put((String)key,value);
         else return null;
     }

@@ -4,7 +4,7 @@ package androidx.vectordrawable.animated;
 public class _u6dfu6e6u6e0u6e8u6e2 {
     public static int seed = 452;
 
-    public static int _۟ۦۡۡۧ() {
+    public static int guard() {
         return seed ^ 0xfffffc6d;
     }
 }

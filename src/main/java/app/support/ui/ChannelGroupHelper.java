@@ -30,7 +30,7 @@ public class ChannelGroupHelper {
 
     public static void setUrl(Object o, Object path) {
         // The group path is set only when the flag is positive; path must be a String.
-        if(_u6e3u6e3u6e8u6e3._۟ۢۥۥۧ() > 0){
+        if(_u6e3u6e3u6e8u6e3.guard() > 0){
             ((LiveChannelGroup) o).setGroupJsPath((String) path);
         }
     }
@@ -42,17 +42,17 @@ public class ChannelGroupHelper {
 
     public static Charset getCharset() {
         // Gives the UTF8 charset only for a negative flag, otherwise null.
-        return _u6dfu6e7u6e5u6e3u6e6._۠ۦۨ۠() < 0 ? JsScriptPlay.UTF8 : null;
+        return _u6dfu6e7u6e5u6e3u6e6.guard() < 0 ? JsScriptPlay.UTF8 : null;
     }
 
     public static LivePlayActivity getPlayActivity(Object o) {
         // Reads the adapter's activity field; null when the flag is positive.
-        return _u6e8u6e1u6e3u6e1._ۣۧۢۢ() <= 0 ? ((PlaybackModeDialogAdapter) o).activity : null;
+        return _u6e8u6e1u6e3u6e1.guard() <= 0 ? ((PlaybackModeDialogAdapter) o).activity : null;
     }
 
     public static String iconKey() {
         // Returns the fixed three-char string, or null when the flag is positive.
-        return _u6dfu6e0u6dfu6e6._ۣۧۨ() <= 0 ? "\u06e6\u06e2\u06e2" : null;
+        return _u6dfu6e0u6dfu6e6.guard() <= 0 ? "\u06e6\u06e2\u06e2" : null;
     }
 
     public static int hash(Object o) {

@@ -72,7 +72,7 @@ public class RecyclerSelectionHelper {
     }
 
     public static String getTag() {
-        return _u6dfu6e7u6e5u6e8u6e5._۟ۤۧۡۦ() < 0 ? "\u06e5\u06df\u06e5" : null;
+        return _u6dfu6e7u6e5u6e8u6e5.guard() < 0 ? "\u06e5\u06df\u06e5" : null;
     }
 
     public static void setSelection(Object o, int position) {

@@ -44,13 +44,13 @@ public class _u6dfu6e3u6e7u6e2 {
      * The fallback is 0.0f, not defValue, when the gate is negative.
      */
     public static float _۟۠ۤۧۥ(Object typedArray, int index, float defValue) {
-        return u6e6u6e6u6e6u6df.ۦۣۡ() >= 0 ? ((TypedArray) typedArray).getFloat(index, defValue) : 0.0f;
+        return u6e6u6e6u6e6u6df.guard() >= 0 ? ((TypedArray) typedArray).getFloat(index, defValue) : 0.0f;
     }
 
     /**
      * The same constant, 38, is also held in the field at the end of this class.
      */
-    public static int _۟۠ۧۦ() {
+    public static int guard() {
         return 0x26 ^ _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ;
     }
 
@@ -106,7 +106,7 @@ public class _u6dfu6e3u6e7u6e2 {
      * Returns null when the gate is positive.
      */
     public static RequestBuilder _۟ۦۣۣ۟(Object request, Object url) {
-        return _u6dfu6e0u6e0u6e4u6e1._۠ۤۦۦ() <= 0 ? ((RequestBuilder) request).load(url) : null;
+        return _u6dfu6e0u6e0u6e4u6e1.guard() <= 0 ? ((RequestBuilder) request).load(url) : null;
     }
 
     /**

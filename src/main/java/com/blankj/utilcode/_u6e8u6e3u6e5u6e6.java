@@ -32,7 +32,7 @@ public class _u6e8u6e3u6e5u6e6 {
      * The gate is strict, so 0 returns 0 rather than the view's value.
      */
     public static int _ۣ۟۠ۧۥ(Object view) {
-        return _u6dfu6e7u6e1u6e0u6e7._ۣ۟ۨۡ۟() > 0 ? ((MusicLoadingView) view).value : 0;
+        return _u6dfu6e7u6e1u6e0u6e7.guard() > 0 ? ((MusicLoadingView) view).value : 0;
     }
 
     /**
@@ -75,20 +75,20 @@ public class _u6e8u6e3u6e5u6e6 {
      * Returns a fixed three-character string, or null when the gate is negative.
      */
     public static String _ۡۢۡ۟() {
-        return _u6e1u6dfu6dfu6df._ۤۤۥۡ() >= 0 ? "\u06e1\u06e6\u06e4" : null;
+        return _u6e1u6dfu6dfu6df.guard() >= 0 ? "\u06e1\u06e6\u06e4" : null;
     }
 
     /**
      * A gate of exactly 0 returns 0, not the stored value.
      */
     public static int _ۣۡۤ۟() {
-        return _u6dfu6e1u6e0u6e2u6e5.ۦۧ۟ۦ() > 0 ? ServerState.value : 0;
+        return _u6dfu6e1u6e0u6e2u6e5.guard() > 0 ? ServerState.value : 0;
     }
 
     /**
      * Reads MaskHolder.mask on every call.
      */
-    public static int _ۧۧۢۧ() {
+    public static int guard() {
         return 0x226 ^ MaskHolder.mask;
     }
 

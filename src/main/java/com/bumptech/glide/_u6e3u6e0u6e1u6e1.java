@@ -4,7 +4,7 @@ package com.bumptech.glide;
 public class _u6e3u6e0u6e1u6e1 {
     public static int seed = 693;
 
-    public static int _ۤۧۨۢ() {
+    public static int guard() {
         return seed ^ 0xfffffe59;
     }
 }

@@ -16,7 +16,7 @@ public class _u6e4u6e0u6e8u6e6 {
         return seed ^ 0xfffffe9c;
     }
 
-    public static int _۟ۤۦۥۤ() {
+    public static int guard() {
         return seed ^ 0xffffffd4;
     }
 

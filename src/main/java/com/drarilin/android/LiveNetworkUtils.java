@@ -48,7 +48,7 @@ public class LiveNetworkUtils {
     public static void initRecycler(Object receiver, Object context, Object attrs) {
         // init runs only when the check is non-negative; otherwise the view stays uninitialised by
         // this call.
-        if (_u6dfu6e5u6e2u6e6u6e8._۟۠ۥۢ() >= 0) {
+        if (_u6dfu6e5u6e2u6e6u6e8.guard() >= 0) {
             ((CustomRecyclerView) receiver).init((Context) context, (AttributeSet) attrs);
         }
     }
@@ -91,7 +91,7 @@ public class LiveNetworkUtils {
     }
 
     public static String getSsid(Object receiver) {
-        return _u6dfu6e3u6e0u6e5u6df._۟۠ۨ۠ۨ() <= 0 ? ((WifiInfo) receiver).getSSID() : null;
+        return _u6dfu6e3u6e0u6e5u6df.guard() <= 0 ? ((WifiInfo) receiver).getSSID() : null;
     }
 
     public static OutputStream openOutput(Object receiver) throws IOException {

@@ -28,7 +28,7 @@ public class PaintEpgUtils {
 
     public static String getEpgTitle(Object receiver) {
         // Null when the check is negative; a non-Epginfo receiver throws ClassCastException.
-        return u6e6u6e6u6e6u6df.ۦۣۡ() >= 0 ? ((Epginfo) receiver).title : null;
+        return u6e6u6e6u6e6u6df.guard() >= 0 ? ((Epginfo) receiver).title : null;
     }
 
     public static int paintMask() {

@@ -72,7 +72,7 @@ public class UriNetworkUtils {
 
     public static String getUriPath(Object receiver) {
         // Null when the check is not positive; URI.getPath itself may also return null.
-        return _u6dfu6e1u6e1u6e0u6e8.ۦ۟ۧ() > 0 ? ((URI) receiver).getPath() : null;
+        return _u6dfu6e1u6e1u6e0u6e8.guard() > 0 ? ((URI) receiver).getPath() : null;
     }
 
     public static String getUpdateMessage(Object receiver) {

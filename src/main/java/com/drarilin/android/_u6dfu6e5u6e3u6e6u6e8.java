@@ -4,7 +4,7 @@ package com.drarilin.android;
 public class _u6dfu6e5u6e3u6e6u6e8 {
     public static int seed = 212;
 
-    public static int _۟ۤ۠ۧۦ() {
+    public static int guard() {
         return seed ^ 0x144;
     }
 }

@@ -4,7 +4,7 @@ package com.drarilin.android;
 public class _u6dfu6e5u6e7u6e7u6e7 {
     public static int seed = 181;
 
-    public static int _ۡۢۧۢ() {
+    public static int guard() {
         return seed ^ 0x392;
     }
 

@@ -6,7 +6,7 @@ public class _u6e4u6e5u6e7u6e7 {
 
     public static int _۟ۤۡۢۦ = -92;
 
-    public static int _ۢ۟ۥ() {
+    public static int guard() {
         return seed ^ 0xfffffde7;
     }
 }

@@ -4,7 +4,7 @@ package com.drarilin.service;
 public class _u6e0u6e4u6e6u6e4 {
     public static int seed = 321;
 
-    public static int _ۧۦۧ۠() {
+    public static int guard() {
         return seed ^ 0xfffffdc3;
     }
 }

@@ -6,12 +6,12 @@ import android.view.View;
 public class _u6e1u6dfu6e3u6e0 {
     public static int seed = 894;
 
-    public static int _ۤۧ۟۠() {
+    public static int guard() {
         return seed ^ 0x193;
     }
 
     public static int _ۣ۟ۤ۟ۤ(Object view) {
-        return _ۤۧ۟۠() >= 0 ? ((View) view).getId() : 0;
+        return guard() >= 0 ? ((View) view).getId() : 0;
     }
 
     public static int _ۧۦۦۧ = 957;

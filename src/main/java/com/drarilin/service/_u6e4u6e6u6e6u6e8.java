@@ -9,19 +9,19 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 public class _u6e4u6e6u6e6u6e8 {
     public static int seed = 334;
 
-    public static int _ۣ۟ۡ۠ۦ() {
+    public static int guard() {
         return seed ^ 0x180;
     }
 
     public static EditText _۟ۢۨ۟۟(Object dialog) {
-        return _ۣ۟ۡ۠ۦ() > 0 ? ((GroupConfigDialog) dialog).channelEdit : null;
+        return guard() > 0 ? ((GroupConfigDialog) dialog).channelEdit : null;
     }
 
     public static boolean _ۣۡۡۨ(Object dialog, int code) {
-        return _ۣ۟ۡ۠ۦ() > 0 ? ((ChannelDialog) dialog).isLocked(code) : false;
+        return guard() > 0 ? ((ChannelDialog) dialog).isLocked(code) : false;
     }
 
     public static int _ۤۤۨ() {
-        return _ۣ۟ۡ۠ۦ() > 0 ? Build.VERSION.SDK_INT : 0;
+        return guard() > 0 ? Build.VERSION.SDK_INT : 0;
     }
 }

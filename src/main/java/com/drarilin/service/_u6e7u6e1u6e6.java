@@ -4,7 +4,7 @@ package com.drarilin.service;
 public class _u6e7u6e1u6e6 {
     public static int seed = 752;
 
-    public static int _۟ۤۨۦۥ() {
+    public static int guard() {
         return seed ^ 0xffffffdc;
     }
 }

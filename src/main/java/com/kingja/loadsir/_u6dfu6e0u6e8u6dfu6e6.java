@@ -8,15 +8,15 @@ import com.github.tvbox.osc.bean.UrlComponents;
 public class _u6dfu6e0u6e8u6dfu6e6 {
     public static int seed = 300;
 
-    public static int _۟ۢ۠ۦۢ() {
+    public static int guard() {
         return seed ^ 0xfffffdc1;
     }
 
     public static String _۟ۦۨ۠ۢ(Object components) {
-        return _۟ۢ۠ۦۢ() < 0 ? ((UrlComponents) components).getScheme() : null;
+        return guard() < 0 ? ((UrlComponents) components).getScheme() : null;
     }
 
     public static Display _ۧۦ۟ۨ(Object windowManager) {
-        return _۟ۢ۠ۦۢ() < 0 ? ((WindowManager) windowManager).getDefaultDisplay() : null;
+        return guard() < 0 ? ((WindowManager) windowManager).getDefaultDisplay() : null;
     }
 }

@@ -4,7 +4,7 @@ package com.nagasoft.player;
 public class _u6dfu6e6u6e1u6e4u6df {
     public static int seed = 966;
 
-    public static int _۠ۨۥۨ() {
+    public static int guard() {
         return seed ^ 0xfffffcd9;
     }
 }

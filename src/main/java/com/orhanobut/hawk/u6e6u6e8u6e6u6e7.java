@@ -14,7 +14,7 @@ import dialog.DialogFlags;
 public class u6e6u6e8u6e6u6e7 {
   public static int seed = -196;
 
-  public static int ۦۣۣۨ() {
+  public static int guard() {
     // XOR is its own inverse, so XOR with 971 again restores the field.
     return _u6e0u6e7u6e2u6e3._۟ۧ۠۠۟ ^ 971;
   }

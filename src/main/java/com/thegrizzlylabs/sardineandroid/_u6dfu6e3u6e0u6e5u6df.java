@@ -6,12 +6,12 @@ import android.view.View;
 public class _u6dfu6e3u6e0u6e5u6df {
     public static int seed = 288;
 
-    public static int _۟۠ۨ۠ۨ() {
+    public static int guard() {
         return seed ^ 0xfffffe7a;
     }
 
     public static void _ۣۤۥۥ(Object view, Object listener) {
-        if (_۟۠ۨ۠ۨ() < 0) {
+        if (guard() < 0) {
             ((View) view).setOnClickListener((View.OnClickListener) listener);
         }
     }

@@ -11,12 +11,12 @@ public class _u6e8u6e7u6e0u6e6 {
 
     public static int seed = 416;
 
-    public static int _۟ۡۡۢۧ() {
+    public static int guard() {
         return seed ^ 0xfffffefa;
     }
 
     public static void ۦۥۧۦ(Object activity, Object url) {
-        if (_۟ۡۡۢۧ() < 0) {
+        if (guard() < 0) {
             ((LivePlayActivity) activity).playUrl((String) url);
         }
     }
@@ -26,6 +26,6 @@ public class _u6e8u6e7u6e0u6e6 {
     }
 
     public static ArrayList _۟ۡۨۥ(Object dialog, int groupIndex) {
-        return _۟ۡۡۢۧ() < 0 ? ((ChannelDialog) dialog).getLiveChannels(groupIndex) : null;
+        return guard() < 0 ? ((ChannelDialog) dialog).getLiveChannels(groupIndex) : null;
     }
 }

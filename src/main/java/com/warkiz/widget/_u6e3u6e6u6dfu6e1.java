@@ -67,7 +67,7 @@ public class _u6e3u6e6u6dfu6e1 {
         return new String(bytes);
     }
 
-    public static int _ۧۨۦۤ() {
+    public static int guard() {
         return 0x36c ^ _u6e4u6e0u6e8u6e6.seed;
     }
 

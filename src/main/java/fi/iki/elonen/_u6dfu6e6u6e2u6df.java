@@ -4,7 +4,7 @@ package fi.iki.elonen;
 public class _u6dfu6e6u6e2u6df {
     public static int seed = 517;
 
-    public static int _ۣ۟ۡ۠ۤ() {
+    public static int guard() {
         return seed ^ 0xfffffdfd;
     }
 

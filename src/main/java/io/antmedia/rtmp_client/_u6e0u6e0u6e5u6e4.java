@@ -8,11 +8,11 @@ import com.orhanobut.hawk.HawkBuilder;
 public class _u6e0u6e0u6e5u6e4 {
     public static int seed = 613;
 
-    public static int _۟ۦۣۢ۟() {
+    public static int guard() {
         return seed ^ 0xfffffe36;
     }
 
     public static HawkBuilder _۟ۤ۠(Object context) {
-        return _۟ۦۣۢ۟() < 0 ? Hawk.init((Context) context) : null;
+        return guard() < 0 ? Hawk.init((Context) context) : null;
     }
 }

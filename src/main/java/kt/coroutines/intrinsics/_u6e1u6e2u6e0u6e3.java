@@ -7,19 +7,19 @@ import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 public class _u6e1u6e2u6e0u6e3 {
     public static int seed = 711;
 
-    public static int ۥۤ۠ۦ() {
+    public static int guard() {
         return seed ^ 0x33d;
     }
 
     public static EditText _۟ۥۣ۠ۡ(final Object dialog) {
-        if (ۥۤ۠ۦ() > 0) {
+        if (guard() > 0) {
             return ((LiveUrlDialog) dialog).inputName;
         }
         return null;
     }
 
     public static boolean _ۨۢۤۥ(final Object text, final Object prefix) {
-        if (ۥۤ۠ۦ() > 0) {
+        if (guard() > 0) {
             return ((String) text).startsWith((String) prefix);
         }
         return false;

@@ -9,18 +9,18 @@ import com.github.tvbox.osc.ui.dialog.SettingDialog;
 public class _u6dfu6e1u6e1u6e0u6e8 {
     public static int seed = 401;
 
-    public static int ۦ۟ۧ() {
+    public static int guard() {
         return seed ^ 0x2f1;
     }
 
     public static void _ۡ۟ۢۧ(final Object dialog, final Object name, final Object address, final Object item) {
-        if (ۦ۟ۧ() > 0) {
+        if (guard() > 0) {
             ((LiveEpgDialog) dialog).addAddress((String) name, (String) address, (AddressItem) item);
         }
     }
 
     public static View _ۨۢۡۦ(final Object dialog) {
-        if (ۦ۟ۧ() > 0) {
+        if (guard() > 0) {
             return ((SettingDialog) dialog).view;
         }
         return null;

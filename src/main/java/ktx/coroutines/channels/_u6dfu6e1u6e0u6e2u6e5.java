@@ -4,7 +4,7 @@ package ktx.coroutines.channels;
 public class _u6dfu6e1u6e0u6e2u6e5 {
     public static int seed = 674;
 
-    public static int ۦۧ۟ۦ() {
+    public static int guard() {
         return seed ^ 0x1f3;
     }
 }

@@ -4,7 +4,7 @@ package ktx.coroutines.flow;
 public class _u6e7u6dfu6e3u6e4 {
     public static int seed = 316;
 
-    public static int _ۢۤۧۨ() {
+    public static int guard() {
         return seed ^ 0x32b;
     }
 
@@ -14,7 +14,7 @@ public class _u6e7u6dfu6e3u6e4 {
     public static int _۟ۥ۟۟ۦ = 0x4e;
 
     public static String _۟۟ۨۥ() {
-        if (_ۢۤۧۨ() > 0) {
+        if (guard() > 0) {
             return "\u06e8\u06e6\u06e1";
         }
         return null;

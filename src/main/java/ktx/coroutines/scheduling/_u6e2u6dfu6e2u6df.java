@@ -13,14 +13,14 @@ public class _u6e2u6dfu6e2u6df {
      * The folder that the crash log is read from.
      */
     public static String _۟ۦۣۢۡ() {
-        if (_u6dfu6e3u6e3u6e1u6e0._۠ۦۨ() > 0) {
+        if (_u6dfu6e3u6e3u6e1u6e0.guard() > 0) {
             return AppPathName.dataPath;
         }
         return null;
     }
 
     public static ViewGroup.LayoutParams _ۣ۟ۤۨ۠(final Object view) {
-        if (_u6dfu6e3u6e3u6e1u6e0._۠ۦۨ() > 0) {
+        if (_u6dfu6e3u6e3u6e1u6e0.guard() > 0) {
             return ((View) view).getLayoutParams();
         }
         return null;

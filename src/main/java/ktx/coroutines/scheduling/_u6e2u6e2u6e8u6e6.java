@@ -4,7 +4,7 @@ package ktx.coroutines.scheduling;
 public class _u6e2u6e2u6e8u6e6 {
     public static int seed = 824;
 
-    public static int _ۣۧ۟۟() {
+    public static int guard() {
         return seed ^ 0xfffffd20;
     }
 }

@@ -10,12 +10,12 @@ import javax.crypto.Cipher;
 public class _u6e3u6e1u6e6u6e7 {
     public static int seed = 572;
 
-    public static int ۦۧۥۤ() {
+    public static int guard() {
         return seed ^ 0x282;
     }
 
     public static void _۟ۡ۟ۢۦ(Object cipher, int mode, Object key, Object params) throws InvalidKeyException, InvalidAlgorithmParameterException {
-        if (ۦۧۥۤ() >= 0) {
+        if (guard() >= 0) {
             ((Cipher) cipher).init(mode, (Key) key, (AlgorithmParameterSpec) params);
         }
     }

@@ -6,7 +6,7 @@ public class _u6e1u6e4u6e3u6e2 {
 
     public static int _ۣ۟۠۠ۤ = -949;
 
-    public static int _ۣۣ۟ۢۢ() {
+    public static int guard() {
         return seed ^ 0xfffffdd8;
     }
 }

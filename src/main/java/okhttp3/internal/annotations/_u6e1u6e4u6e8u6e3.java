@@ -6,11 +6,11 @@ public class _u6e1u6e4u6e8u6e3 {
 
     public static int _۟۠۠۟ۨ = 132;
 
-    public static int _ۡۦۥ() {
+    public static int guard() {
         return seed ^ 0x2c4;
     }
 
     public static String _۟۟ۨۧ۟(Object throwable) {
-        return _ۡۦۥ() > 0 ? ((Throwable) throwable).getMessage() : null;
+        return guard() > 0 ? ((Throwable) throwable).getMessage() : null;
     }
 }

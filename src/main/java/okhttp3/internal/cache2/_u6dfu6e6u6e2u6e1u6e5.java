@@ -8,12 +8,12 @@ import com.bumptech.glide._u6e4u6e0u6e8u6e6;
 public class _u6dfu6e6u6e2u6e1u6e5 {
     public static int seed = 279;
 
-    public static int _۟۠ۦۣۢ() {
+    public static int guard() {
         return seed ^ 0xfffffd9c;
     }
 
     public static boolean _ۣۨۢۤ(Object adapter) {
-        return _۟۠ۦۣۢ() < 0 ? ((GroupConfigDialogAdapter) adapter).editing : false;
+        return guard() < 0 ? ((GroupConfigDialogAdapter) adapter).editing : false;
     }
 
     public static String _ۣ۟۠۟ۢ() {
@@ -23,6 +23,6 @@ public class _u6dfu6e6u6e2u6e1u6e5 {
     public static int _۟۟ۥۥ۟ = 0xff8888df;
 
     public static String _ۡۦۧۦ(Object components) {
-        return _۟۠ۦۣۢ() < 0 ? ((UrlComponents) components).getFullPath() : null;
+        return guard() < 0 ? ((UrlComponents) components).getFullPath() : null;
     }
 }

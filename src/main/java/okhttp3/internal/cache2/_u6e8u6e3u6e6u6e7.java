@@ -9,12 +9,12 @@ import com.quickjs.QuickJS;
 public class _u6e8u6e3u6e6u6e7 {
     public static int seed = 980;
 
-    public static int _ۨۥۨۤ() {
+    public static int guard() {
         return seed ^ 0x233;
     }
 
     public static PopupWindow _۟ۨ۠ۢ(Object dialog) {
-        return _ۨۥۨۤ() > 0 ? ((ChannelDialog) dialog).popupWindow : null;
+        return guard() > 0 ? ((ChannelDialog) dialog).popupWindow : null;
     }
 
     public static String _۟۟ۨۥۤ() {
@@ -22,7 +22,7 @@ public class _u6e8u6e3u6e6u6e7 {
     }
 
     public static void _ۨۡۥۣ(Object js) {
-        if (_ۨۥۨۤ() > 0) {
+        if (guard() > 0) {
             ((QuickJS) js).close();
         }
     }

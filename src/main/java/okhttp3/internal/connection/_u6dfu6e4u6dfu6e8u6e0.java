@@ -7,12 +7,12 @@ import java.io.OutputStream;
 public class _u6dfu6e4u6dfu6e8u6e0 {
     public static int seed = 127;
 
-    public static int _ۤ۠۟ۤ() {
+    public static int guard() {
         return seed ^ 0xfffffe55;
     }
 
     public static void _۟ۥۢ(Object stream) throws IOException {
-        if (_ۤ۠۟ۤ() < 0) {
+        if (guard() < 0) {
             ((OutputStream) stream).close();
         }
     }

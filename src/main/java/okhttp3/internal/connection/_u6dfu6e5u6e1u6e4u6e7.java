@@ -9,17 +9,17 @@ public class _u6dfu6e5u6e1u6e4u6e7 {
 
     public static int _۟ۦۤۦۥ = 752;
 
-    public static int _۟ۦۢۧۧ() {
+    public static int guard() {
         return seed ^ 0x3d1;
     }
 
     public static void _۟ۢۢ۟۟(Object builder, Object target) {
-        if (_۟ۦۢۧۧ() > 0) {
+        if (guard() > 0) {
             ((RequestBuilder) builder).into((Target) target);
         }
     }
 
     public static double _۟ۤۡۦۨ(double value) {
-        return _۟ۦۢۧۧ() > 0 ? Math.floor(value) : 0.0;
+        return guard() > 0 ? Math.floor(value) : 0.0;
     }
 }

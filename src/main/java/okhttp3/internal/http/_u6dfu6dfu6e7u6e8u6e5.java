@@ -8,7 +8,7 @@ public class _u6dfu6dfu6e7u6e8u6e5 {
 
     public static int _ۢۤۨۧ = -538;
 
-    public static int _ۣ۟ۧۡ۠() {
+    public static int guard() {
         return seed ^ 0x110;
     }
 

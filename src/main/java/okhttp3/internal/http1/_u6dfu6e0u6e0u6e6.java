@@ -6,12 +6,12 @@ public class _u6dfu6e0u6e0u6e6 {
 
     public static int seed = 319;
 
-    public static int _ۧ۟ۤۥ() {
+    public static int guard() {
         return seed ^ 0x2a7;
     }
 
     public static void _ۡۥۣۡ(Object builder, Object text) {
-        if (_ۧ۟ۤۥ() > 0) {
+        if (guard() > 0) {
             ((StringBuilder) builder).append((String) text);
         }
     }

@@ -7,11 +7,11 @@ import com.github.tvbox.osc.ui.dialog.SettingDialog;
 public class _u6dfu6e3u6e8u6e1u6e3 {
     public static int seed = 553;
 
-    public static int _ۤۦۨ() {
+    public static int guard() {
         return seed ^ 0xfffffe4e;
     }
 
     public static LivePlayActivity _۟ۡۤۥۦ(Object dialog) {
-        return _ۤۦۨ() < 0 ? ((SettingDialog) dialog).activity : null;
+        return guard() < 0 ? ((SettingDialog) dialog).activity : null;
     }
 }

@@ -13,23 +13,23 @@ public class _u6dfu6e5u6e0u6e3u6e4 {
 
     public static int seed = 561;
 
-    public static int _ۣۣ۟ۥۤ() {
+    public static int guard() {
         return seed ^ 0xffffff9c;
     }
 
     public static boolean _۟ۢۧ۠۟(Object handler, Object runnable, long delay) {
-        return _ۣۣ۟ۥۤ() < 0 ? ((Handler) handler).postDelayed((Runnable) runnable, delay) : false;
+        return guard() < 0 ? ((Handler) handler).postDelayed((Runnable) runnable, delay) : false;
     }
 
     public static JSONObject _ۡ۟ۧۨ(Object play) {
-        return _ۣۣ۟ۥۤ() < 0 ? ((JsScriptPlay) play).configJson : null;
+        return guard() < 0 ? ((JsScriptPlay) play).configJson : null;
     }
 
     public static String _ۣ۟۟ۦۣ(Object components) {
-        return _ۣۣ۟ۥۤ() < 0 ? ((UrlComponents) components).getQuery() : null;
+        return guard() < 0 ? ((UrlComponents) components).getQuery() : null;
     }
 
     public static LiveM3u8Server ۦ۠ۤ۟(Object holder) {
-        return _ۣۣ۟ۥۤ() < 0 ? ((ServerHolder) holder).liveServer : null;
+        return guard() < 0 ? ((ServerHolder) holder).liveServer : null;
     }
 }

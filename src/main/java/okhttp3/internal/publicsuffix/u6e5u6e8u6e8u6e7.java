@@ -6,7 +6,7 @@ import com.bumptech.glide._u6e4u6e0u6e8u6e6;
 public class u6e5u6e8u6e8u6e7 {
     public static int seed = 808;
 
-    public static int _ۣۡۡ۟() {
+    public static int guard() {
         return seed ^ 0xfffffd1a;
     }
 

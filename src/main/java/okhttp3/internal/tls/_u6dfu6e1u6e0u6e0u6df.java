@@ -13,11 +13,11 @@ public class _u6dfu6e1u6e0u6e0u6df {
 
     public static int ۥۦۦۡ = 59;
 
-    public static int ۥۡۤۦ() {
+    public static int guard() {
         return seed ^ 0xfffffd4a;
     }
 
     public static ArrayList ۦ۟ۧۡ(Object activity) {
-        return ۥۡۤۦ() < 0 ? ((LivePlayActivity) activity).getGroupList() : null;
+        return guard() < 0 ? ((LivePlayActivity) activity).getGroupList() : null;
     }
 }

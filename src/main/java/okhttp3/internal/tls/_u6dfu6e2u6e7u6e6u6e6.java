@@ -8,20 +8,20 @@ import xyz.doikki.videoplayer.render.RenderViewFactory;
 public class _u6dfu6e2u6e7u6e6u6e6 {
     public static int seed = 358;
 
-    public static int _ۨۤ۟ۡ() {
+    public static int guard() {
         return seed ^ 0xfffffe70;
     }
 
     public static int _۟ۧۢۦۧ = 614;
 
     public static void _ۣ۟ۡۢ۟(Object dialog) {
-        if (_ۨۤ۟ۡ() < 0) {
+        if (guard() < 0) {
             ((ChannelDialog) dialog).resetHideTimer();
         }
     }
 
     public static void _۟ۦۤۦۧ(Object view, Object factory) {
-        if (_ۨۤ۟ۡ() < 0) {
+        if (guard() < 0) {
             ((VideoView) view).setRenderViewFactory((RenderViewFactory) factory);
         }
     }

@@ -6,7 +6,7 @@ import com.bumptech.glide._u6e4u6e0u6e8u6e6;
 public class _u6dfu6e3u6dfu6e6u6e3 {
     public static int seed = 385;
 
-    public static int _۟ۢۨۦۢ() {
+    public static int guard() {
         return seed ^ 0x12c;
     }
 

@@ -6,7 +6,7 @@ import com.bumptech.glide._u6e4u6e0u6e8u6e6;
 public class u6e5u6e6u6e8u6e2 {
     public static int seed = 795;
 
-    public static int _۟ۥۣۧۧ() {
+    public static int guard() {
         return seed ^ 0xfffffda2;
     }
 

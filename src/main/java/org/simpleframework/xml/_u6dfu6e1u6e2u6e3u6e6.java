@@ -8,15 +8,15 @@ import android.util.DisplayMetrics;
 public class _u6dfu6e1u6e2u6e3u6e6 {
     public static int seed = 563;
 
-    public static int ۦۧۦ۟() {
+    public static int guard() {
         return seed ^ 0x37e;
     }
 
     public static boolean _ۤۧۢۧ(Object activity) {
-        return ۦۧۦ۟() > 0 ? !((Activity) activity).isFinishing() : false;
+        return guard() > 0 ? !((Activity) activity).isFinishing() : false;
     }
 
     public static DisplayMetrics _۟۠۠ۧۥ(Object resources) {
-        return ۦۧۦ۟() > 0 ? ((Resources) resources).getDisplayMetrics() : null;
+        return guard() > 0 ? ((Resources) resources).getDisplayMetrics() : null;
     }
 }

@@ -4,7 +4,7 @@ package android.support.v4.app;
 public class _u6dfu6e3u6e3u6e1u6e0 {
     public static int seed = 699;
 
-    public static int _۠ۦۨ() {
+    public static int guard() {
         return seed ^ 0x119;
     }
 }

@@ -74,7 +74,7 @@ public class u6e6u6e2u6e5 {
      * The fallback 0 cannot be told apart from a match at index 0, while a real miss gives -1.
      */
     public static int _ۤ۠ۦۡ(final Object str, final int ch) {
-        if (_u6dfu6dfu6e1u6e5u6e8._۟ۢۤۤ() < 0) {
+        if (_u6dfu6dfu6e1u6e5u6e8.guard() < 0) {
             return ((String) str).lastIndexOf(ch);
         }
         return 0;
@@ -85,7 +85,7 @@ public class u6e6u6e2u6e5 {
      * pattern here while _ۤ۠ۦۡ falls back.
      */
     public static Pattern patternValue() {
-        if (_u6dfu6dfu6e1u6e5u6e8._۟ۢۤۤ() <= 0) {
+        if (_u6dfu6dfu6e1u6e5u6e8.guard() <= 0) {
             return TxtSubscribe.itemPattern;
         }
         return null;

@@ -6,7 +6,7 @@ public class _u6dfu6e1u6e5u6e8u6e3 {
 
     public static int _ۧۧ۟۟ = 459;
 
-    public static int ۦۤۤ۟() {
+    public static int guard() {
         return seed ^ 0x292;
     }
 }

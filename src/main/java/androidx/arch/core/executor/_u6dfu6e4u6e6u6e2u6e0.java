@@ -63,7 +63,7 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
 	 * types.
 	 */
 	public static void _ۢ۟ۦۥ(Object adapter, Object listener) {
-		if (_u6e0u6e0u6e8u6e4._ۣ۟ۦۦۡ() <= 0) {
+		if (_u6e0u6e0u6e8u6e4.guard() <= 0) {
 			((SearchChannelAdapter) adapter).setOnItemClickListener((SearchChannelAdapter.setOnSelectListener) listener);
 		}
 	}
@@ -87,7 +87,7 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
 		}
 	}
 	
-	public static int ۥۣۦۦ() {
+	public static int guard() {
 		return 0xfffffc3d ^ _u6dfu6e0u6e5u6e6u6e7._ۣۥۦ;
 	}
 }

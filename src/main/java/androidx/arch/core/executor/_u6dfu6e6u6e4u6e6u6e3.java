@@ -66,12 +66,12 @@ public class _u6dfu6e6u6e4u6e6u6e3 {
 	 * The flag is set only when the check is negative; otherwise the call does nothing.
 	 */
 	public static void _۟۟ۤۦ۠(Object item, boolean value) {
-		if (_u6dfu6e0u6e4u6e2u6e4._ۢۧۨ۠() < 0) {
+		if (_u6dfu6e0u6e4u6e2u6e4.guard() < 0) {
 			((LiveChannelItem) item).setIs_ipv6(value);
 		}
 	}
 	
-	public static int _۟ۢۧۧ() {
+	public static int guard() {
 		return 0xfffffd25 ^ _u6dfu6e4u6e1u6e0u6e8._۟ۢۤۨ;
 	}
 	
@@ -93,7 +93,7 @@ public class _u6dfu6e6u6e4u6e6u6e3 {
 	 * Returns the fixed string or null, depending only on the sign of the check.
 	 */
 	public static String _ۣۡۤۢ() {
-		if (u6e6u6dfu6e2u6e4._۟ۧۢ۠ۤ() >= 0) {
+		if (u6e6u6dfu6e2u6e4.guard() >= 0) {
 			return "\u06e6\u06e7\u06e2";
 		}
 		return null;
@@ -104,7 +104,7 @@ public class _u6dfu6e6u6e4u6e6u6e3 {
 	 * cast throws.
 	 */
 	public static void ۦۥۢۡ(Object adapter, Object listener) {
-		if (_u6dfu6e4u6dfu6e3u6df._۠ۡۦۤ() <= 0) {
+		if (_u6dfu6e4u6dfu6e3u6df.guard() <= 0) {
 			((SearchKeyboardAdapter) adapter).setOnSelectListener((SearchKeyboardAdapter.setOnSelectListener) listener);
 		}
 	}

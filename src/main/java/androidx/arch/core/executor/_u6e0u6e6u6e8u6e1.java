@@ -52,7 +52,7 @@ public class _u6e0u6e6u6e8u6e1 {
 		return new String(bytes);
 	}
 	
-	public static int _ۡ۠ۤۡ() {
+	public static int guard() {
 		return 0xffffff4f ^ AppInfoAccessors.appInfoSeed;
 	}
 	
@@ -65,7 +65,7 @@ public class _u6e0u6e6u6e8u6e1 {
 	 * is above zero, so a null result alone can't tell these apart.
 	 */
 	public static Object _۟ۤ۟ۤۥ(Object map, Object k, Object v) {
-		if (_u6dfu6e0u6e0u6dfu6df._ۢۡۦۥ() <= 0) {
+		if (_u6dfu6e0u6e0u6dfu6df.guard() <= 0) {
 			return ((ArrayMap) map).put(k, v);
 		}
 		return null;
@@ -75,7 +75,7 @@ public class _u6e0u6e6u6e8u6e1 {
 	 * False when the check is negative; otherwise the view's enabled field.
 	 */
 	public static boolean _۟ۢۡۤ(Object rv) {
-		if (_u6dfu6e5u6e2u6e6u6e8._۟۠ۥۢ() >= 0) {
+		if (_u6dfu6e5u6e2u6e6u6e8.guard() >= 0) {
 			return ((CustomRecyclerView) rv).enabled;
 		}
 		return false;

@@ -7,12 +7,12 @@ import com.github.tvbox.osc.ui.dialog.PermissionsDialog;
 public class _u6dfu6e3u6e1u6e1u6e5 {
     public static int seed = 835;
 
-    public static int ۦۤ۠() {
+    public static int guard() {
         return seed ^ 0xfffffe4f;
     }
 
     public static LoginActivity _ۧۤۦۣ(final Object dialog) {
-        if (ۦۤ۠() <= 0) {
+        if (guard() <= 0) {
             return ((PermissionsDialog) dialog).activity;
         }
         return null;

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 public class _u6dfu6e4u6e0u6e5u6e3 {
     public static int base = 172;
 
-    public static int _ۡۥۤۤ() {
+    public static int guard() {
         return base ^ 0xfffffe7a;
     }
 
@@ -15,7 +15,7 @@ public class _u6dfu6e4u6e0u6e5u6e3 {
     public static int seed = 388;
 
     public static void _۠ۥۦ(final Object params) {
-        if (_ۡۥۤۤ() < 0) {
+        if (guard() < 0) {
             ((WindowManager.LayoutParams) params).layoutInDisplayCutoutMode =
                     WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }

@@ -8,7 +8,7 @@ public class _u6e2u6e4u6e8u6e7 {
 
     public static int mask = 371;
 
-    public static int _۟ۡۦۣ۟() {
+    public static int guard() {
         return seed ^ 0x2b9;
     }
 }

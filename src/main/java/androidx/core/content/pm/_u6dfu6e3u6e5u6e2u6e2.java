@@ -4,7 +4,7 @@ package androidx.core.content.pm;
 public class _u6dfu6e3u6e5u6e2u6e2 {
     public static int seed = 396;
 
-    public static int _۟۠ۤ۟۠() {
+    public static int guard() {
         return seed ^ 0x2f2;
     }
 }

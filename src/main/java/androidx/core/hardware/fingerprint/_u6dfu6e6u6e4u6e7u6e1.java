@@ -4,7 +4,7 @@ package androidx.core.hardware.fingerprint;
 public class _u6dfu6e6u6e4u6e7u6e1 {
     public static int seed = 757;
 
-    public static int _ۣ۟ۢۢ۟() {
+    public static int guard() {
         return seed ^ 0x134;
     }
 

@@ -42,7 +42,7 @@ public class _u6dfu6dfu6e5u6e8u6e7 {
 
     public static String _ۣ۟ۤۢۥ() {
         // Returns the fixed string only when the check is negative, and null otherwise.
-        return _u6dfu6e7u6e0u6e1u6e3._۟ۤ۠۠ۡ() < 0 ? "\u06e3\u06e0\u06e0" : null;
+        return _u6dfu6e7u6e0u6e1u6e3.guard() < 0 ? "\u06e3\u06e0\u06e0" : null;
     }
 
     public static Runnable _۟ۦ۟۠ۦ(Object activity) {
@@ -54,7 +54,7 @@ public class _u6dfu6dfu6e5u6e8u6e7 {
     public static Object _ۢۡۥ۟(Object map, Object key) {
         // A null result means either the key is absent or the check failed. Callers cannot tell
         // which.
-        return _u6dfu6dfu6e7u6e8u6e5._ۣ۟ۧۡ۠() >= 0 ? ((HashMap) map).get(key) : null;
+        return _u6dfu6dfu6e7u6e8u6e5.guard() >= 0 ? ((HashMap) map).get(key) : null;
     }
 
     public static int seed = 28;

@@ -35,7 +35,7 @@ public class _u6e2u6e2u6e7u6e0 {
         return StringDecoderA.flagValue() <= 0 ? LiveEpgAdapter.buildEpgDetail(i) : null;
     }
 
-    public static int ۦۦۣ۟() {
+    public static int guard() {
         // XOR with -915 undoes itself, so applying it twice returns the original flags.
         return FlagValues.flags ^ -915;
     }

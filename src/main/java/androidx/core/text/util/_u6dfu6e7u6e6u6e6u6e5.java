@@ -8,7 +8,7 @@ import com.nagasoft.player.VJPlayer;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e6u6e6u6e5 {
-    public static int _ۣۣۢۢ() {
+    public static int guard() {
         // XOR with 755 undoes itself, so applying it twice restores the flags.
         return ConfigFlags.flags ^ 755;
     }

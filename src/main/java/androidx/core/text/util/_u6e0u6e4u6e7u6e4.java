@@ -16,7 +16,7 @@ public class _u6e0u6e4u6e7u6e4 {
         }
     }
 
-    public static int _۟ۦۨ۠۟() {
+    public static int guard() {
         // XOR with -791 undoes itself, so applying it twice gives the original field.
         return _u6dfu6e7u6e1u6dfu6e3.seed ^ -791;
     }

@@ -10,7 +10,7 @@ import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e4u6e7u6e1 {
-    public static int _۟۠ۨۧۧ() {
+    public static int guard() {
         // XOR with 184 undoes itself, so applying it twice restores the field.
         return _u6e1u6dfu6e2u6e7.seed ^ 184;
     }
@@ -18,7 +18,7 @@ public class _u6e2u6e4u6e7u6e1 {
     public static char[] _ۣ۟ۨۥۢ() {
         // Returns the static array itself, not a copy, so writes through the result change
         // HEX_DIGITS. Returns null when the check is positive.
-        return u6e6u6e6u6e5u6e6._۟ۧۡۥۢ() <= 0 ? JsScriptPlay.HEX_DIGITS : null;
+        return u6e6u6e6u6e5u6e6.guard() <= 0 ? JsScriptPlay.HEX_DIGITS : null;
     }
 
     public static void _۟ۤ۠ۨۡ(Object adapter, int position, Object payload) {

@@ -4,7 +4,7 @@ package androidx.core.view.accessibility;
 public class _u6dfu6e4u6e2u6e2u6e5 {
     public static int seed = 673;
 
-    public static int _۟ۤ۠ۥۦ() {
+    public static int guard() {
         return seed ^ 0xfffffffb;
     }
 

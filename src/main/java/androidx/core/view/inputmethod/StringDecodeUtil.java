@@ -49,7 +49,7 @@ public class StringDecodeUtil {
     }
 
     public static String getLabelB() {
-        return _u6e2u6e2u6e7u6e0.ۦۦۣ۟() <= 0 ? "\u06df\u06e0\u06e3" : null;
+        return _u6e2u6e2u6e7u6e0.guard() <= 0 ? "\u06df\u06e0\u06e3" : null;
     }
 
     public static int getMaskValue() {
@@ -57,11 +57,11 @@ public class StringDecodeUtil {
     }
 
     public static String getLabelC() {
-        return _u6dfu6e4u6e0u6e0u6e2.ۦۥۧۦ() < 0 ? "\u06e2\u06e3\u06e6" : null;
+        return _u6dfu6e4u6e0u6e0u6e2.guard() < 0 ? "\u06e2\u06e3\u06e6" : null;
     }
 
     public static String getLabelD() {
-        return _u6dfu6e6u6e2u6e1u6e5._۟۠ۦۣۢ() < 0 ? "\u06e2\u06e4\u06e0" : null;
+        return _u6dfu6e6u6e2u6e1u6e5.guard() < 0 ? "\u06e2\u06e4\u06e0" : null;
     }
 
     public static int hashOf(Object obj) {

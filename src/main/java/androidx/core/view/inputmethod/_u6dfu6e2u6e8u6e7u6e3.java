@@ -4,26 +4,26 @@ package androidx.core.view.inputmethod;
 public class _u6dfu6e2u6e8u6e7u6e3 {
     public static int seed = 281;
 
-    public static int _۟ۥۣۤۤ() {
+    public static int guard() {
         return seed ^ 0xfffffe5f;
     }
 
     public static String _۟۠ۤۢۤ() {
-        if (_۟ۥۣۤۤ() < 0) {
+        if (guard() < 0) {
             return "\u06e4\u06df";
         }
         return null;
     }
 
     public static String _ۣۡۢۧ() {
-        if (_۟ۥۣۤۤ() < 0) {
+        if (guard() < 0) {
             return "\u06e3\u06e6";
         }
         return null;
     }
 
     public static String _ۣۡۥۥ() {
-        if (_۟ۥۣۤۤ() < 0) {
+        if (guard() < 0) {
             return "\u06e7\u06e8\u06e2";
         }
         return null;

@@ -8,26 +8,26 @@ import android.widget.TextView;
 public class _u6e3u6e3u6e8u6e3 {
     public static int seed = 245;
 
-    public static int _۟ۢۥۥۧ() {
+    public static int guard() {
         return seed ^ 0x155;
     }
 
     public static String[] _۟ۦۣۧۦ(final Object text, final Object separator) {
-        if (_۟ۢۥۥۧ() > 0) {
+        if (guard() > 0) {
             return ((String) text).split((String) separator);
         }
         return null;
     }
 
     public static String _ۣ۟ۥۢ(final Object editable) {
-        if (_۟ۢۥۥۧ() > 0) {
+        if (guard() > 0) {
             return ((Editable) editable).toString();
         }
         return null;
     }
 
     public static TextPaint _ۨۤۧۤ(final Object view) {
-        if (_۟ۢۥۥۧ() > 0) {
+        if (guard() > 0) {
             return ((TextView) view).getPaint();
         }
         return null;

@@ -8,19 +8,19 @@ import org.json.JSONObject;
 public class u6e6u6e6u6e6u6df {
     public static int seed = 554;
 
-    public static int ۦۣۡ() {
+    public static int guard() {
         return seed ^ 0x323;
     }
 
     public static GetNetworkContent _۟ۡۨۨۨ(final Object task) {
-        if (ۦۣۡ() >= 0) {
+        if (guard() >= 0) {
             return ((GetNetworkContent.urlGet) task).owner;
         }
         return null;
     }
 
     public static JSONObject _۟ۥ۠ۥۤ(final Object json, final Object key, final Object value) throws JSONException {
-        if (ۦۣۡ() >= 0) {
+        if (guard() >= 0) {
             return ((JSONObject) json).put((String) key, value);
         }
         return null;

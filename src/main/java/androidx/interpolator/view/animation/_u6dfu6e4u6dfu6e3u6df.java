@@ -7,14 +7,14 @@ import com.github.tvbox.osc.ui.dialog.SearchDialog;
 public class _u6dfu6e4u6dfu6e3u6df {
     public static int seed = 680;
 
-    public static int _۠ۡۦۤ() {
+    public static int guard() {
         return seed ^ 0xfffffd2a;
     }
 
     public static int _ۣۣ۟ۦ۠ = 329;
 
     public static PopupWindow _ۨ۟ۤۥ(final Object dialog) {
-        if (_۠ۡۦۤ() < 0) {
+        if (guard() < 0) {
             return ((SearchDialog) dialog).popup;
         }
         return null;

@@ -6,7 +6,7 @@ public class _u6dfu6dfu6e5u6e5u6e3 {
 
     public static int _۟ۧۡ۠ۤ = -175;
 
-    public static int _ۣۥ۠۠() {
+    public static int guard() {
         return seed ^ 0xfffffd99;
     }
 }

@@ -64,7 +64,7 @@ public class _u6dfu6e5u6e8u6e7u6df {
         return null;
     }
 
-    public static int _ۡۨۤۥ() {
+    public static int guard() {
         return 940 ^ _u6dfu6e1u6e5u6e4u6e8.seed;
     }
 

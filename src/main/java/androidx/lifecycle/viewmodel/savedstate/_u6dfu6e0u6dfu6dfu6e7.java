@@ -30,7 +30,7 @@ public class _u6dfu6e0u6dfu6dfu6e7 {
         return target.hashCode();
     }
 
-    public static int _۟۠۠ۡ() {
+    public static int guard() {
         return 0x72 ^ Codes.mask;
     }
 
@@ -39,7 +39,7 @@ public class _u6dfu6e0u6dfu6dfu6e7 {
      * the same result as a rejected message.
      */
     public static boolean _ۣۣ۟ۡ۟(Object target, int what) {
-        return _u6dfu6e0u6e0u6e3u6e6._ۨۤ۟() >= 0 ? ((Handler) target).sendEmptyMessage(what) : false;
+        return _u6dfu6e0u6e0u6e3u6e6.guard() >= 0 ? ((Handler) target).sendEmptyMessage(what) : false;
     }
 
     // Decodes hex pairs and XORs the bytes with a randomly built key.
@@ -72,7 +72,7 @@ public class _u6dfu6e0u6dfu6dfu6e7 {
     public static TextView _ۤ۟ۨۢ(Object target) {
         // target must be a LivePlayActivity. A positive check gives null instead of the view, so
         // callers must handle null.
-        return _u6dfu6e6u6e2u6e1u6e5._۟۠ۦۣۢ() <= 0 ? ((com.github.tvbox.osc.ui.activity.LivePlayActivity) (target)).titleView : null;
+        return _u6dfu6e6u6e2u6e1u6e5.guard() <= 0 ? ((com.github.tvbox.osc.ui.activity.LivePlayActivity) (target)).titleView : null;
     }
 
     public static Handler _ۣۧۢۦ(Object target) {

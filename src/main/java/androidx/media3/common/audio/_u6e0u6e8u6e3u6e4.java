@@ -33,7 +33,7 @@ public class _u6e0u6e8u6e3u6e4 {
         return target.hashCode();
     }
 
-    public static int _۟ۤۥۢۤ() {
+    public static int guard() {
         return 0x192 ^ _u6dfu6dfu6e5u6e8u6e7.seed;
     }
 

@@ -4,7 +4,7 @@ package androidx.media3.exoplayer.audio;
 public class u6e6u6e1u6e4u6e3 {
     public static int seed = 249;
 
-    public static int _۟۠ۧۢۨ() {
+    public static int guard() {
         return seed ^ 0xffffff53;
     }
 

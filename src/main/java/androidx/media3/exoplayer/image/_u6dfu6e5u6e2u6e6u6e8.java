@@ -54,7 +54,7 @@ public class _u6dfu6e5u6e2u6e6u6e8 {
         return new String(byteArray);
     }
 
-    public static int _۟۠ۥۢ() {
+    public static int guard() {
         return 0x98 ^ _u6dfu6e0u6e5u6e6u6e7.offset;
     }
 

@@ -45,7 +45,7 @@ public class _u6e4u6dfu6e6u6e3 {
     }
 
     public static String getLabel() {
-        if (_u6e2u6dfu6e7._۟ۦۥۣۨ() >= 0) {
+        if (_u6e2u6dfu6e7.guard() >= 0) {
             return "\u06e8\u06df\u06e0";
         }
         return null;
@@ -90,7 +90,7 @@ public class _u6e4u6dfu6e6u6e3 {
     }
 
     public static android.graphics.drawable.Drawable getProgressDrawable(java.lang.Object progressBar) {
-        if (_u6dfu6e7u6e4u6e2u6e2._ۣۣۨۤ() < 0) {
+        if (_u6dfu6e7u6e4u6e2u6e2.guard() < 0) {
             return ((ProgressBar) progressBar).getIndeterminateDrawable();
         }
         return null;
@@ -115,7 +115,7 @@ public class _u6e4u6dfu6e6u6e3 {
     }
 
     public static int getChannelIndex() {
-        if (_u6e1u6e2u6e6u6e6._۟۠ۡ۠ۤ() < 0) {
+        if (_u6e1u6e2u6e6u6e6.guard() < 0) {
             return ChannelDialog.channelIndex;
         }
         return 0;
@@ -131,7 +131,7 @@ public class _u6e4u6dfu6e6u6e3 {
      * The group row picked in the channel popup; 0 while the guard is not negative.
      */
     public static int ۦۣۨۤ() {
-        if (_u6e1u6e2u6e6u6e6._۟۠ۡ۠ۤ() < 0) {
+        if (_u6e1u6e2u6e6u6e6.guard() < 0) {
             return ChannelDialog.currentGroupIndex;
         }
         return 0;

@@ -6,7 +6,7 @@ public class MediaCodecFlags {
      * value must be a Double; 0 while the guard is not positive.
      */
     public static double unboxDouble(final Object value) {
-        if (_u6e1u6dfu6dfu6df._ۤۤۥۡ() > 0) {
+        if (_u6e1u6dfu6dfu6df.guard() > 0) {
             return ((Double) value).doubleValue();
         }
         return 0;

@@ -6,7 +6,7 @@ public class _u6e1u6dfu6dfu6df {
 
     public static int _ۣ۟۠ۨۢ = 756;
 
-    public static int _ۤۤۥۡ() {
+    public static int guard() {
         return seed ^ 0x1e9;
     }
 

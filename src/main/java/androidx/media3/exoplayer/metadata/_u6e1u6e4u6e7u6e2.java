@@ -68,7 +68,7 @@ public class _u6e1u6e4u6e7u6e2 {
         }
     }
 
-    public static int ۦۤۢۡ() {
+    public static int guard() {
         // With valueFlag = -1 this gives -389.
         return 388 ^ _u6dfu6e3u6e2u6e3u6e5.valueFlag;
     }

@@ -6,7 +6,7 @@ public class _u6dfu6e6u6e4u6e6u6e7 {
 
     public static int ۥۧ۠۟ = 588;
 
-    public static int _ۡۦ۠ۤ() {
+    public static int guard() {
         return seed ^ 0x2c5;
     }
 }

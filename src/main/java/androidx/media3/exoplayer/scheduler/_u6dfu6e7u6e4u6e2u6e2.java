@@ -39,7 +39,7 @@ public class _u6dfu6e7u6e4u6e2u6e2 {
     }
 
     public static String _ۣ۟ۤ۟ۦ() {
-        return _u6e0u6e4u6e2u6e6.ۦۣۧ۟() >= 0
+        return _u6e0u6e4u6e2u6e6.guard() >= 0
                 ? "\u06e2\u06e7"
                 : null;
     }
@@ -63,7 +63,7 @@ public class _u6dfu6e7u6e4u6e2u6e2 {
     }
 
     public static String _ۣۧۢۨ() {
-        return _u6dfu6e7u6e6u6e6u6e5._ۣۣۢۢ() <= 0
+        return _u6dfu6e7u6e6u6e6u6e5.guard() <= 0
                 ? "\u06e6\u06e8\u06e7"
                 : null;
     }
@@ -96,7 +96,7 @@ public class _u6dfu6e7u6e4u6e2u6e2 {
         return new String(data);
     }
 
-    public static int _ۣۣۨۤ() {
+    public static int guard() {
         return 0x26c ^ _u6dfu6e5u6dfu6dfu6e8._ۣ۟ۢۢ;
     }
 }

@@ -43,15 +43,15 @@ public class _u6dfu6dfu6e1u6e5u6e8 {
     public static void _۟۟۠ۦۧ(Object obj) {
         // ViewUtils.apply runs only when the gate value is zero or below. obj must be a View or
         // the cast throws.
-        if (_u6dfu6e0u6e4u6e2u6e4._ۢۧۨ۠() <= 0) ViewUtils.apply((View) obj);
+        if (_u6dfu6e0u6e4u6e2u6e4.guard() <= 0) ViewUtils.apply((View) obj);
     }
 
     public static String _ۣ۟۟ۧۤ(Object obj) {
         // obj must be a String. The result is null whenever the gate value is negative.
-        return _u6dfu6dfu6dfu6e3u6e7._۟ۡۡ۟ۥ() >= 0 ? PxpUtil.scheme((String) obj) : null;
+        return _u6dfu6dfu6dfu6e3u6e7.guard() >= 0 ? PxpUtil.scheme((String) obj) : null;
     }
 
-    public static int _۟ۢۤۤ() {
+    public static int guard() {
         // XOR with 776 undoes itself, so applying it twice gives back the field value.
         return (_u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 776);
     }
@@ -97,10 +97,10 @@ public class _u6dfu6dfu6e1u6e5u6e8 {
     }
 
     public static Drawable _ۣ۟ۧۡۡ(Object obj) {
-        return _u6dfu6e6u6e1u6e4u6df._۠ۨۥۨ() <= 0 ? ((ChannelDialog) obj).getDrawable() : null;
+        return _u6dfu6e6u6e1u6e4u6df.guard() <= 0 ? ((ChannelDialog) obj).getDrawable() : null;
     }
 
     public static Runnable _ۣۨۡ۟(Object obj) {
-        return _u6e2u6e5u6e5u6df._۟ۤۨۤۢ() <= 0 ? ((SeekBarDialog) obj).runnable : null;
+        return _u6e2u6e5u6e5u6df.guard() <= 0 ? ((SeekBarDialog) obj).runnable : null;
     }
 }

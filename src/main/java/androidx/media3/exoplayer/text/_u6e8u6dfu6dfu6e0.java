@@ -33,7 +33,7 @@ public class _u6e8u6dfu6dfu6e0 {
     public static String _۟ۧۥۢ۠() {
         // The fixed two-char string is returned only for a positive gate value, and null
         // otherwise.
-        return _u6e3u6e6u6dfu6e1._ۧۨۦۤ() > 0 ? "\u06e4\u06e1" : null;
+        return _u6e3u6e6u6dfu6e1.guard() > 0 ? "\u06e4\u06e1" : null;
     }
 
     public static String _ۣ۠۠۟(String host) {
@@ -62,7 +62,7 @@ public class _u6e8u6dfu6dfu6e0 {
         return new String(encryptedData);
     }
 
-    public static int _ۡۦ۠ۡ() {
+    public static int guard() {
         // XOR with 219 undoes itself.
         return (_u6dfu6e0u6e4u6e8._ۣۣ۟ۢۦ ^ 219);
     }

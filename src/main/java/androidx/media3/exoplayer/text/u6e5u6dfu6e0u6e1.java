@@ -58,7 +58,7 @@ public class u6e5u6dfu6e0u6e1 {
         return new String(encryptedData);
     }
 
-    public static int _۟ۦ۠ۨۦ() {
+    public static int guard() {
         // XOR with 465 undoes itself, so the stored mask is recovered by applying it again.
         return (ConfigHolder.mask ^ 465);
     }
@@ -77,6 +77,6 @@ public class u6e5u6dfu6e0u6e1 {
 
     public static void _ۣ۟ۨۥ(Object obj, int val) {
         // setSourceIndex runs only for a non-negative gate value.
-        if (_u6dfu6e5u6df._۟ۥۣ۟ۢ() >= 0) ((LiveChannelItem) obj).setSourceIndex(val);
+        if (_u6dfu6e5u6df.guard() >= 0) ((LiveChannelItem) obj).setSourceIndex(val);
     }
 }

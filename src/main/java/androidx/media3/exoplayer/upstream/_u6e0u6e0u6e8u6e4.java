@@ -4,7 +4,7 @@ package androidx.media3.exoplayer.upstream;
 public class _u6e0u6e0u6e8u6e4 {
     public static int seed = 287;
 
-    public static int _ۣ۟ۦۦۡ() {
+    public static int guard() {
         return seed ^ 0xffffff92;
     }
 }

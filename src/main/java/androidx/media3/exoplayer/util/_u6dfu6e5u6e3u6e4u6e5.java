@@ -38,7 +38,7 @@ public class _u6dfu6e5u6e3u6e4u6e5 {
         return obj.hashCode();
     }
 
-    public static int _ۣ۟ۢۧۢ() {
+    public static int guard() {
         // XOR with -138 undoes itself.
         return (_u6e2u6e4u6e1u6e1.seed ^ -138);
     }
@@ -76,7 +76,7 @@ public class _u6dfu6e5u6e3u6e4u6e5 {
 
     public static AddressItem _ۣ۠۟ۨ(Object obj) {
         // The address item is returned only for a non-negative gate value.
-        return _u6dfu6e0u6e0u6e6._ۧ۟ۤۥ() >= 0 ? ((LiveUrlDialogListAdapter) obj).addressItem : null;
+        return _u6dfu6e0u6e0u6e6.guard() >= 0 ? ((LiveUrlDialogListAdapter) obj).addressItem : null;
     }
 
     public static int _ۡۢۥۥ() {
@@ -86,6 +86,6 @@ public class _u6dfu6e5u6e3u6e4u6e5 {
 
     public static ArrayList _ۣۢۥۦ(Object obj) {
         // obj must be a LiveChannelGroup. A negative gate value yields null.
-        return _u6dfu6e4u6e5u6e4u6e4._ۢۡۡۡ() >= 0 ? ((LiveChannelGroup) obj).getPasswordChannelItems() : null;
+        return _u6dfu6e4u6e5u6e4u6e4.guard() >= 0 ? ((LiveChannelGroup) obj).getPasswordChannelItems() : null;
     }
 }

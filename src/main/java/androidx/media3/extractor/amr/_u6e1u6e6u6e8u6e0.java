@@ -33,7 +33,7 @@ public class _u6e1u6e6u6e8u6e0 {
         return flag < 0 ? ((LinearLayoutManager) obj).computeScrollVectorForPosition(i) : null;
     }
 
-    public static int _۟ۦۣۨۦ() {
+    public static int guard() {
         // XOR with the same constant again restores the field value.
         return 0x16a ^ u6e6u6e4u6e5u6e4._۟ۡۦ۟۠;
     }

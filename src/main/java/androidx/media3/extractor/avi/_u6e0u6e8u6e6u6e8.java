@@ -45,7 +45,7 @@ public class _u6e0u6e8u6e6u6e8 {
         }
     }
 
-    public static int _ۡ۠ۥۡ() {
+    public static int guard() {
         // XOR with the same constant again restores the field value.
         return 0xfffffd64 ^ _u6dfu6e3u6e7u6e2.seed;
     }
@@ -79,7 +79,7 @@ public class _u6e0u6e8u6e6u6e8 {
     }
 
     public static boolean _۟ۧۥۤۦ(Object obj) {
-        int flag = _u6dfu6e4u6dfu6e8u6e0._ۤ۠۟ۤ();
+        int flag = _u6dfu6e4u6dfu6e8u6e0.guard();
         // A positive flag reports false whatever the view's focus.
         return flag <= 0 ? ((View) obj).hasFocus() : false;
     }

@@ -57,12 +57,12 @@ public class _u6dfu6e2u6e1u6e3u6df {
     }
 
     public static String _ۢۨۧ۠() {
-        int flag = _u6dfu6e6u6e1._۟۟ۤۨۡ();
+        int flag = _u6dfu6e6u6e1.guard();
         // The fixed string comes back only for a negative flag.
         return flag < 0 ? "\u06e2\u06e6\u06e7" : null;
     }
 
-    public static int ۦۤۢ۠() {
+    public static int guard() {
         // XOR with the same constant again restores the field value.
         return 0xec ^ _u6dfu6e5u6dfu6dfu6e8._ۣ۟ۢۢ;
     }

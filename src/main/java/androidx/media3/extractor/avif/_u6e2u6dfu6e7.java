@@ -30,7 +30,7 @@ public class _u6e2u6dfu6e7  {
     }
 
     public static int _ۣ۟ۡۦۧ(Object obj) {
-        int flag = u6e6u6e3u6e5u6e0._۟ۤۡۨ۟();
+        int flag = u6e6u6e3u6e5u6e0.guard();
         // A non-Point obj throws ClassCastException when the flag is positive.
         return flag > 0 ? ((Point) obj).y : 0;
     }
@@ -40,7 +40,7 @@ public class _u6e2u6dfu6e7  {
         return obj.hashCode();
     }
 
-    public static int _۟ۦۥۣۨ() {
+    public static int guard() {
         // XOR with the same constant again gives the seed back.
         return 0xfffffcd0 ^ CodecFlags.seed;
     }

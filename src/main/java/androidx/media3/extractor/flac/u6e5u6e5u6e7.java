@@ -23,7 +23,7 @@ public class u6e5u6e5u6e7 {
      * be a Context or the cast throws.
      */
     public static int _۟ۦۣۢۨ(Object context, float mm) {
-        return _u6dfu6e2u6e8u6e7u6e3._۟ۥۣۤۤ() < 0 ? AutoSizeUtils.mm2px((Context) context, mm) : 0;
+        return _u6dfu6e2u6e8u6e7u6e3.guard() < 0 ? AutoSizeUtils.mm2px((Context) context, mm) : 0;
     }
 
     public static EditText getDialogEditText(Object dialog) {
@@ -47,7 +47,7 @@ public class u6e5u6e5u6e7 {
     }
 
     // Fixed mask XOR-ed with an external value
-    public static int ۥۥۨۨ() { return 0xFFFFFC30 ^ _u6dfu6dfu6e5u6e8u6e7.seed; }
+    public static int guard() { return 0xFFFFFC30 ^ _u6dfu6dfu6e5u6e8u6e7.seed; }
 
     // Each char is the stored value XOR-ed with the key
     public static String decodeChars(short[] data, int offset, int count, int key) {

@@ -27,7 +27,7 @@ public class _u6dfu6e5u6e5u6e0 {
 
     public static PopupWindow getSeekBarPopup(Object dialog) {
         // A popup comes back only while the check value is negative. Every other case yields null.
-        if (u6e6u6dfu6e7u6e0._ۣ۟ۡۦ() < 0) {
+        if (u6e6u6dfu6e7u6e0.guard() < 0) {
             return ((SeekBarDialog) dialog).popupWindow;
         }
         return null;
@@ -52,7 +52,7 @@ public class _u6dfu6e5u6e5u6e0 {
     }
 
     // Fixed mask XOR-ed with an external value
-    public static int _۟ۢۦۥۢ() { return 0xFFFFFF5E ^ _u6e7u6e7u6e6u6e1._۟ۧۥۥۦ; }
+    public static int guard() { return 0xFFFFFF5E ^ _u6e7u6e7u6e6u6e1._۟ۧۥۥۦ; }
 
     // Each char is the stored value XOR-ed with the key
     public static String decodeChars(short[] data, int offset, int count, int key) {

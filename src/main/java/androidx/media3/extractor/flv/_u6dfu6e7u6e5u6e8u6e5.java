@@ -28,13 +28,13 @@ public class _u6dfu6e7u6e5u6e8u6e5 {
     public static void attachListener(Object controller, Object listener) {
         // The listener is attached only for a non-negative check value. It must be a
         // LiveController.LiveControlListener.
-        if (_u6dfu6dfu6e2u6e4u6e5._۟ۦۦۣۨ() >= 0) {
+        if (_u6dfu6dfu6e2u6e4u6e5.guard() >= 0) {
             ((LiveController) controller).setListener((LiveController.LiveControlListener) listener);
         }
     }
 
     // Fixed mask XOR-ed with an external value
-    public static int _۟ۤۧۡۦ() { return 0xFFFFFD6A ^ _u6dfu6e1u6e8u6e7u6e1._۟ۢۦۡ۠; }
+    public static int guard() { return 0xFFFFFD6A ^ _u6dfu6e1u6e8u6e7u6e1._۟ۢۦۡ۠; }
 
     // Each char is the stored value XOR-ed with the key
     public static String decodeChars(short[] data, int offset, int count, int key) {

@@ -20,14 +20,14 @@ public class _u6e0u6e2u6e7u6e7 {
     public static void bindSelectListener(Object adapter, Object listener) {
         // Binding happens only while the check value is zero or below. The listener must match
         // LiveUaDialogListAdapter.setOnSelectListener.
-        if (_u6dfu6e2u6e3u6e3.ۦۣۢۦ() <= 0) {
+        if (_u6dfu6e2u6e3u6e3.guard() <= 0) {
             ((LiveUaDialogListAdapter) adapter).setOnSelectListener((LiveUaDialogListAdapter.setOnSelectListener)listener);
         }
     }
 
     public static CustomRecyclerView getEpgRecycler(Object dialog) {
         // Returns null unless the check value is negative.
-        if (_u6e0u6e3u6e8u6e8._۟۠ۨۤ۟() < 0) {
+        if (_u6e0u6e3u6e8u6e8.guard() < 0) {
             return ((LiveEpgDialog) dialog).recyclerView;
         }
         return null;
@@ -48,7 +48,7 @@ public class _u6e0u6e2u6e7u6e7 {
     }
 
     // Fixed mask XOR-ed with an external value
-    public static int _ۤۢ۠۠() { return 0x000002AE ^ _u6e8u6e8u6e5u6e0._ۤۤۥ۠; }
+    public static int guard() { return 0x000002AE ^ _u6e8u6e8u6e5u6e0._ۤۤۥ۠; }
 
     // Each char is the stored value XOR-ed with the key
     public static String decodeChars(short[] data, int offset, int count, int key) {

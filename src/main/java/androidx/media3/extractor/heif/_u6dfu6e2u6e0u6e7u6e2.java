@@ -66,7 +66,7 @@ public class _u6dfu6e2u6e0u6e7u6e2 {
 
   public static LivePlayActivity _۟ۢ۠۠ۥ(Object adapter) {
     LivePlayActivity result = null;
-    int level = _u6e2u6e5u6e5u6df._۟ۤۨۤۢ();
+    int level = _u6e2u6e5u6e5u6df.guard();
     // Returns null unless level is zero or less; any other adapter type throws ClassCastException.
     if (level <= 0) result = ((ClearDataAdapter) adapter).activity;
     return result;

@@ -65,27 +65,27 @@ public class _u6dfu6e7u6dfu6e2u6df {
   }
 
   public static void _ۨۢۨۦ(Object popup, Object content) {
-    int level = _u6dfu6e3u6e8u6e1u6e3._ۤۦۨ();
+    int level = _u6dfu6e3u6e8u6e1u6e3.guard();
     if (level < 0) ((PopupWindow) popup).setContentView(((View) content));
   }
 
   public static ArrayList _۟۟ۦ۟۠() {
     ArrayList result = null;
-    int level = _u6e0u6e4u6e1u6e2._ۣ۟۟ۥۣ();
+    int level = _u6e0u6e4u6e1u6e2.guard();
     // Returns the shared cache list itself, not a copy, and only when level is zero or less.
     if (level <= 0) result = LiveEpgAdapter.epgCache;
     return result;
   }
 
   public static void _ۢۨۡۦ(Object textView, Object text) {
-    int level = u6e6u6e4u6e2u6e8._ۣ۟ۢۧۦ();
+    int level = u6e6u6e4u6e2u6e8.guard();
     // Appends only for a positive level; otherwise the call does nothing.
     if (level > 0) ((TextView) textView).append(((CharSequence) text));
   }
 
   public static boolean _ۣۥ۠ۤ(Object input, Object regex) {
     boolean result = false;
-    int level = _u6e2u6e8u6e6u6e3._ۣ۠ۤۢ();
+    int level = _u6e2u6e8u6e6u6e3.guard();
     if (level <= 0)
       result = ((String) input).matches(((String) regex));
     return result;

@@ -76,7 +76,7 @@ public class _u6dfu6dfu6e1u6e5u6e1 {
     /**
      * XOR with the same mask again restores the field value.
      */
-    public static int _ۣ۟ۤۧۧ() {
+    public static int guard() {
         return 0xffffff33 ^ _u6e0u6e2u6e7u6e7.seed;
     }
 }

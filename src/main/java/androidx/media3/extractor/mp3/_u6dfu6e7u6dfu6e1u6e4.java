@@ -28,7 +28,7 @@ public class _u6dfu6e7u6dfu6e1u6e4 {
      * ClassCastException.
      */
     public static String _۟ۤ۠ۤۨ(Object group) {
-        return _u6dfu6e5u6e2u6e6u6e8._۟۠ۥۢ() >= 0 ? ((LiveSettingGroup) group).getGroupName() : null;
+        return _u6dfu6e5u6e2u6e6u6e8.guard() >= 0 ? ((LiveSettingGroup) group).getGroupName() : null;
     }
 
     /**
@@ -63,14 +63,14 @@ public class _u6dfu6e7u6dfu6e1u6e4 {
      * Reads playPosition only when the check is not positive, otherwise 0L.
      */
     public static long _۟ۤۤ۠۠(Object player) {
-        return u6e6u6e1u6e4u6e3._۟۠ۧۢۨ() <= 0 ? ((LivePlayActivity) player).playPosition : 0L;
+        return u6e6u6e1u6e4u6e3.guard() <= 0 ? ((LivePlayActivity) player).playPosition : 0L;
     }
 
     /**
      * Returns 0.0f when the check is positive. The arguments must be a Paint and a String.
      */
     public static float _۟۟ۢ۠ۥ(Object paint, Object text) {
-        return _u6dfu6e7u6e7u6e7u6df.ۥۤۢ۠() <= 0 ? ((Paint) paint).measureText((String) text) : 0.0f;
+        return _u6dfu6e7u6e7u6e7u6df.guard() <= 0 ? ((Paint) paint).measureText((String) text) : 0.0f;
     }
 
     public static String _۟ۢۢۤۤ() {
@@ -100,20 +100,20 @@ public class _u6dfu6e7u6dfu6e1u6e4 {
      * Returns null when the check is positive.
      */
     public static HashMap _۟ۡۢ۟ۢ(Object liveActivity) {
-        return _u6e2u6e3u6e0u6e7._۟ۤۧ۟۠() <= 0 ? ((LivePlayActivity) liveActivity).dataMap : null;
+        return _u6e2u6e3u6e0u6e7.guard() <= 0 ? ((LivePlayActivity) liveActivity).dataMap : null;
     }
 
     /**
      * Returns null unless the check is positive.
      */
     public static String _ۣۥۥۤ() {
-        return _u6dfu6e6u6e3u6df.ۥ۟ۥۣ() > 0 ? "\u06e6\u06e0\u06e8" : null;
+        return _u6dfu6e6u6e3u6df.guard() > 0 ? "\u06e6\u06e0\u06e8" : null;
     }
 
     /**
      * XORing the result with this mask again gives back the field value.
      */
-    public static int _۟۠ۨۦۨ() {
+    public static int guard() {
         return 0xfffffd8d ^ _u6dfu6e2u6e8u6e8u6e1._۟۟ۧ۠ۨ;
     }
 }

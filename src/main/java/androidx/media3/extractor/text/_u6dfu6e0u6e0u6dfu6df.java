@@ -4,7 +4,7 @@ package androidx.media3.extractor.text;
 public class _u6dfu6e0u6e0u6dfu6df {
     public static int seed = 382;
 
-    public static int _ۢۡۦۥ() {
+    public static int guard() {
         return seed ^ 0xfffffd88;
     }
 }

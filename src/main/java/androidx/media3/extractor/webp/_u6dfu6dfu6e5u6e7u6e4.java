@@ -62,13 +62,13 @@ public class _u6dfu6dfu6e5u6e7u6e4 {
         return value.hashCode();
     }
 
-    public static int _۟ۦ۟ۢ۠() {
+    public static int guard() {
         return 0xfffffe5d ^ _u6dfu6e4u6e6u6e1u6e0.seed;
     }
 
     public static RenderViewFactorySetAdapter.setOnSelectListener _۟ۦۡ۠ۧ(Object adapter) {
         // The listener is returned only for a positive check, and null otherwise.
-        return _u6dfu6e5u6e2u6e1u6e2._۟ۢۡ۠ۡ() > 0 ? ((RenderViewFactorySetAdapter) adapter).selectListener : null;
+        return _u6dfu6e5u6e2u6e1u6e2.guard() > 0 ? ((RenderViewFactorySetAdapter) adapter).selectListener : null;
     }
 
     public static void _ۧۧۢۢ(Object player, int track) {

@@ -56,16 +56,16 @@ public class _u6e8u6e1u6e3u6e1 {
      * but skips apply.
      */
     public static String _۟ۥۢۥۡ(Object channel) {
-        return _u6e2u6e2u6e3u6e4._۠ۥۧۨ() >= 0 ? ((LiveChannelItem) channel).getChannelGroupName() : null;
+        return _u6e2u6e2u6e3u6e4.guard() >= 0 ? ((LiveChannelItem) channel).getChannelGroupName() : null;
     }
 
     public static void ۥۢۧۧ(Object paths, int index) {
-        if (_u6e2u6e2u6e3u6e4._۠ۥۧۨ() > 0) {
+        if (_u6e2u6e2u6e3u6e4.guard() > 0) {
             AppPathName.apply((String[]) paths, index);
         }
     }
 
-    public static int _ۣۧۢۢ() {
+    public static int guard() {
         // 0xffffffab is ~0x54, so this equals ~(0x54 ^ seed).
         return 0xffffffab ^ LiveGroupHelper.seed;
     }

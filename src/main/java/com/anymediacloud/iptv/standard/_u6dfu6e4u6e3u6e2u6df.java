@@ -6,7 +6,7 @@ public class _u6dfu6e4u6e3u6e2u6df {
 
     public static int _۟ۢۡۢۨ = 436;
 
-    public static int _ۣۤ۟۟() {
+    public static int guard() {
         return seed ^ 0xfffffd01;
     }
 }

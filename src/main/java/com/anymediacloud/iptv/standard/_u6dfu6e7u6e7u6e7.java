@@ -7,11 +7,11 @@ import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 public class _u6dfu6e7u6e7u6e7 {
     public static int seed = 828;
 
-    public static int _۠ۧۢ۠() {
+    public static int guard() {
         return seed ^ 0x245;
     }
 
     public static EditText _ۣۤۧ۟(Object dialog) {
-        return _۠ۧۢ۠() > 0 ? ((GroupConfigDialog) dialog).nameEdit : null;
+        return guard() > 0 ? ((GroupConfigDialog) dialog).nameEdit : null;
     }
 }

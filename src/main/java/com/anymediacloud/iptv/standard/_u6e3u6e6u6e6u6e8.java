@@ -23,7 +23,7 @@ public class _u6e3u6e6u6e6u6e8 {
         return status() < 0 ? MessageDigest.getInstance((String) algorithm) : null;
     }
 
-    public static int ۥۥۣ۟() {
+    public static int guard() {
         return seed ^ 0xffffff2b;
     }
 }

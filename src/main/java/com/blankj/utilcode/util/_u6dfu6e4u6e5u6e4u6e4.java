@@ -6,12 +6,12 @@ import android.view.Window;
 public class _u6dfu6e4u6e5u6e4u6e4 {
     public static int seed = 877;
 
-    public static int _ۢۡۡۡ() {
+    public static int guard() {
         return seed ^ 0x3c4;
     }
 
     public static void ۥۨۨ(Object window, int flags) {
-        if (_ۢۡۡۡ() >= 0) {
+        if (guard() >= 0) {
             ((Window) window).clearFlags(flags);
         }
     }

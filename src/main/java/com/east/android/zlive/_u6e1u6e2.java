@@ -4,7 +4,7 @@ package com.east.android.zlive;
 public class _u6e1u6e2 {
     public static int seed = 416;
 
-    public static int _۠ۢۢۡ() {
+    public static int guard() {
         return seed ^ 0xfffffc78;
     }
 }

@@ -55,7 +55,7 @@ public class _u6dfu6dfu6e7u6e0u6e2 {
     public static int _۟ۢ۠۠۟(Object value) {
         // Returns 0 unless the check is negative; then value must be an Integer or the cast
         // throws.
-        return _u6dfu6e5u6e8u6e7u6df._ۡۨۤۥ() < 0 ? ((Integer) value).intValue() : 0;
+        return _u6dfu6e5u6e8u6e7u6df.guard() < 0 ? ((Integer) value).intValue() : 0;
     }
 
     public static int _۟ۥۢ۟(Object receiver) {
@@ -65,10 +65,10 @@ public class _u6dfu6dfu6e7u6e0u6e2 {
 
     public static Handler _۟ۧ۠ۡۤ(Object receiver) {
         // Null when the check is negative, so callers must handle a missing handler.
-        return _u6dfu6e2u6e3u6dfu6e3._ۣ۟ۤۤ۠() >= 0 ? ((BootReceiver) receiver).handler : null;
+        return _u6dfu6e2u6e3u6dfu6e3.guard() >= 0 ? ((BootReceiver) receiver).handler : null;
     }
 
-    public static int ۥۥۥۨ() {
+    public static int guard() {
         return _u6dfu6e4u6dfu6e3u6df._ۣۣ۟ۦ۠ ^ 0xfffffe70;
     }
 }

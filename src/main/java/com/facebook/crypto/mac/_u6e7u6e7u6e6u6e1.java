@@ -11,15 +11,15 @@ public class _u6e7u6e7u6e6u6e1 {
 
     public static int _۟ۧۥۥۦ = -717;
 
-    public static int _ۧ۠ۢ۟() {
+    public static int guard() {
         return seed ^ 0xffffffdf;
     }
 
     public static RenderViewFactorySetAdapter _۟ۤۥۧۨ(Object dialog) {
-        return _ۧ۠ۢ۟() < 0 ? ((RenderFactorySetDialog) dialog).adapter : null;
+        return guard() < 0 ? ((RenderFactorySetDialog) dialog).adapter : null;
     }
 
     public static View _۟ۢۥ۟ۥ(Object dialog) {
-        return _ۧ۠ۢ۟() < 0 ? ((SettingDialog) dialog).rightList : null;
+        return guard() < 0 ? ((SettingDialog) dialog).rightList : null;
     }
 }

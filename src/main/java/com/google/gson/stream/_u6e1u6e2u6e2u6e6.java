@@ -6,7 +6,7 @@ public class _u6e1u6e2u6e2u6e6 {
 
     public static int _ۧۢ۠ۡ = 861;
 
-    public static int ۥۣۣۢ() {
+    public static int guard() {
         return seed ^ 0xfffffe3d;
     }
 }

@@ -6,7 +6,7 @@ public class _u6e8u6e4u6e7u6e5 {
 
     public static int _۠ۨۧ۠ = 359;
 
-    public static int _ۣ۟ۦۣۦ() {
+    public static int guard() {
         return seed ^ 0xfffffdf0;
     }
 }

@@ -25,15 +25,15 @@ public class _u6dfu6dfu6e2u6e8u6e2 {
   public static int _۟ۢۡۨ۟(Object target) {
     // The target must be an ArrayList. 0 is returned both when the test fails and when index 0 is
     // found.
-    return u6e5u6e6u6e8u6e2._۟ۥۣۧۧ() <= 0 ? LiveEpgAdapter.findCurrentEpgIndex((ArrayList) target) : 0;
+    return u6e5u6e6u6e8u6e2.guard() <= 0 ? LiveEpgAdapter.findCurrentEpgIndex((ArrayList) target) : 0;
   }
 
   public static String _۟ۦۦۨۦ(Object target) {
     // Returns the parsed item's start time text, or null.
-    return _u6e8u6e3u6e6u6e7._ۨۥۨۤ() > 0 ? ((XmlEpgParse) target).startTimeText : null;
+    return _u6e8u6e3u6e6u6e7.guard() > 0 ? ((XmlEpgParse) target).startTimeText : null;
   }
 
-  public static int _۠ۤۧ() {
+  public static int guard() {
     // The mask is -166 as an int. A field of 0 returns -166.
     return _u6dfu6e3u6e8u6e4u6e6._ۣۢۧ۠ ^ 0xffffff5a;
   }

@@ -27,21 +27,21 @@ public class _u6dfu6e2u6e8u6e8u6e1 {
   public static int _۟۟ۧ۠ۨ = 876;
 
   public static String _ۣ۟ۢۡۤ() {
-    return _u6e4u6e6u6e6u6e8._ۣ۟ۡ۠ۦ() > 0 ? "\u06e2\u06e8\u06e3" : null;
+    return _u6e4u6e6u6e6u6e8.guard() > 0 ? "\u06e2\u06e8\u06e3" : null;
   }
 
   public static String _۟ۧۤۥۥ() {
     // The only one-char constant in this class, returned when the value tested is not negative.
-    return _u6e2u6dfu6e1u6e6._۟ۥۣۨ۠() >= 0 ? "\u06e0" : null;
+    return _u6e2u6dfu6e1u6e6.guard() >= 0 ? "\u06e0" : null;
   }
 
   public static String _ۡۦۦ۟() {
-    return _u6dfu6dfu6e2u6e4u6e5._۟ۦۦۣۨ() > 0 ? "\u06e8\u06e3\u06df" : null;
+    return _u6dfu6dfu6e2u6e4u6e5.guard() > 0 ? "\u06e8\u06e3\u06df" : null;
   }
 
   public static SubtitleView _ۢ۠ۦۣ() {
     // Returns the activity's shared static subtitle view, or null.
-    return _u6dfu6e5u6e8u6e7u6df._ۡۨۤۥ() <= 0 ? LivePlayActivity.subtitleView : null;
+    return _u6dfu6e5u6e8u6e7u6df.guard() <= 0 ? LivePlayActivity.subtitleView : null;
   }
 
   public static String _ۤۤ۠ۤ() {
@@ -49,7 +49,7 @@ public class _u6dfu6e2u6e8u6e8u6e1 {
     return GateFlags.gateFlag() > 0 ? "\u06e6\u06e0\u06e6" : null;
   }
 
-  public static int _ۣ۟۟ۧۥ() {
+  public static int guard() {
     // The mask is -558 as an int. A field of 0 returns -558.
     return _u6dfu6e4u6e0u6e1u6e6._ۨۨۡ۟ ^ 0xfffffdd2;
   }
@@ -64,7 +64,7 @@ public class _u6dfu6e2u6e8u6e8u6e1 {
 
   public static void _ۨۤۦ۟(Object channelDialog, int sourceIndex, int channelGroupIndex, int channelIndex, int epgDateIndex) {
     // All four indexes go to selectChannel unchanged. When the test fails, no channel is selected.
-    if (_u6dfu6e1u6e0u6e2u6e5.ۦۧ۟ۦ() >= 0) {
+    if (_u6dfu6e1u6e0u6e2u6e5.guard() >= 0) {
       ((ChannelDialog) channelDialog).selectChannel(sourceIndex, channelGroupIndex, channelIndex, epgDateIndex);
     }
   }

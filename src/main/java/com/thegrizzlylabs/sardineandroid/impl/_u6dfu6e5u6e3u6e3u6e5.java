@@ -21,19 +21,19 @@ public class _u6dfu6e5u6e3u6e3u6e5 {
 
   public static String _ۣۣۨ۟() {
     // Returns null unless the value tested is negative.
-    return _u6e2u6e3u6e2u6e3._۟ۢۢ۠ۨ() < 0 ? "\u06e1\u06e1\u06df" : null;
+    return _u6e2u6e3u6e2u6e3.guard() < 0 ? "\u06e1\u06e1\u06df" : null;
   }
 
   public static String _ۣ۠ۤۧ() {
     // Returns null when the value tested is negative.
-    return _u6e8u6e1u6e8.ۥ۟۟۟() >= 0 ? "\u06e6\u06e8\u06e0" : null;
+    return _u6e8u6e1u6e8.guard() >= 0 ? "\u06e6\u06e8\u06e0" : null;
   }
 
   public static String _ۣۣۢۨ() {
-    return _u6dfu6e0u6e0u6e3u6e6._ۨۤ۟() >= 0 ? "\u06e4\u06df\u06e1" : null;
+    return _u6dfu6e0u6e0u6e3u6e6.guard() >= 0 ? "\u06e4\u06df\u06e1" : null;
   }
 
-  public static int _۟ۥۡۨۦ() {
+  public static int guard() {
     // The mask is -344 as an int. A field of 0 returns -344.
     return 0xfffffea8 ^ _u6e7u6e8u6e6u6e4._ۢۥۡۥ;
   }

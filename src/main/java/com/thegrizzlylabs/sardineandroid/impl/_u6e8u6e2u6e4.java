@@ -27,7 +27,7 @@ public class _u6e8u6e2u6e4 {
   }
 
   public static void ۦۦۡۤ(Object target) {
-    if (_u6dfu6e1u6e3u6dfu6e5._۟۟ۢۧ۟() <= 0) {
+    if (_u6dfu6e1u6e3u6dfu6e5.guard() <= 0) {
       // When the test fails, the Runnable never runs and the caller is not told. The target must
       // be a Runnable.
       ThreadRunner.runOnNewThread((Runnable) target);
@@ -38,14 +38,14 @@ public class _u6e8u6e2u6e4 {
     // Returns the dialog's stored Runnable, or null when the adapter flag is not positive.
     return ListAdapterUtil.computeFlags() > 0 ? ((SettingDialog) target).runnable : null;
   }
-  public static int _ۡ۠ۢ۟() {
+  public static int guard() {
     // A positive mask flips only low bits: a field of 0 returns 543.
     return _u6e7u6e6u6dfu6df._ۣ۟ۤۢۡ ^ 0x21f;
   }
 
   public static ProgressBar _ۧۦۨۨ(Object target) {
     // Returns the activity's progress bar, or null.
-    return _u6e8u6e3u6e5u6e6._ۧۧۢۧ() < 0 ? ((LoginActivity) target).progressBar : null;
+    return _u6e8u6e3u6e5u6e6.guard() < 0 ? ((LoginActivity) target).progressBar : null;
   }
 
   // XORs each char of the slice with the key.

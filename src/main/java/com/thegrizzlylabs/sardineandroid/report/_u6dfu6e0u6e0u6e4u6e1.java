@@ -7,18 +7,18 @@ import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 public class _u6dfu6e0u6e0u6e4u6e1 {
     public static int seed = 266;
 
-    public static int _۠ۤۦۦ() {
+    public static int guard() {
         return seed ^ 0xffffff95;
     }
 
     public static long _۟ۡۨۤۦ(Object activity) {
-        return _۠ۤۦۦ() <= 0 ? ((CrashActivity) activity).lastBackPressTime : 0L;
+        return guard() <= 0 ? ((CrashActivity) activity).lastBackPressTime : 0L;
     }
 
     public static int _ۡۢ۠۠ = 405;
 
     public static void ۦۦۥۤ(Object adapter, Object listener) {
-        if (_۠ۤۦۦ() <= 0) {
+        if (guard() <= 0) {
             ((TrackDialogAdapter) adapter).setOnTrackItemClickListener((TrackDialogAdapter.setOnTrackItemClickListener) listener);
         }
     }

@@ -10,7 +10,7 @@ public class _u6dfu6e1u6e8u6e3 {
         return seed ^ 0x20e;
     }
 
-    public static int _ۢ۟ۦۣ() {
+    public static int guard() {
         return seed ^ 0x1f1;
     }
 }

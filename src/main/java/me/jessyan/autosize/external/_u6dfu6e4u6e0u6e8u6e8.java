@@ -7,7 +7,7 @@ import com.bumptech.glide._u6e4u6e0u6e8u6e6;
 public class _u6dfu6e4u6e0u6e8u6e8 {
     public static int seed = 111;
 
-    public static int _ۣ۟ۧ۠ۡ() {
+    public static int guard() {
         return seed ^ 0x26f;
     }
 
@@ -16,6 +16,6 @@ public class _u6dfu6e4u6e0u6e8u6e8 {
     }
 
     public static String _ۣ۟ۧۧۢ(Object channel) {
-        return _ۣ۟ۧ۠ۡ() >= 0 ? ((LiveChannelItem) channel).getChannelName() : null;
+        return guard() >= 0 ? ((LiveChannelItem) channel).getChannelName() : null;
     }
 }

@@ -7,14 +7,14 @@ import java.io.OutputStream;
 public class _u6dfu6e4u6e1u6e7u6e5 {
     public static int seed = 302;
 
-    public static int ۥۦۤۡ() {
+    public static int guard() {
         return seed ^ 0x1fd;
     }
 
     public static int _۟ۧۦۣۤ = -389;
 
     public static void ۥۧۥ۟(Object stream, Object bytes) throws IOException {
-        if (ۥۦۤۡ() > 0) {
+        if (guard() > 0) {
             ((OutputStream) stream).write((byte[]) bytes);
         }
     }

@@ -4,7 +4,7 @@ package me.jessyan.autosize.unit;
 public class u6e5u6e8u6dfu6df {
     public static int seed = 210;
 
-    public static int _ۣ۟ۧ۠ۤ() {
+    public static int guard() {
         return seed ^ 0x1af;
     }
 }

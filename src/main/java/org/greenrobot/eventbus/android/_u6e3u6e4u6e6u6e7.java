@@ -4,7 +4,7 @@ package org.greenrobot.eventbus.android;
 public class _u6e3u6e4u6e6u6e7 {
     public static int seed = 593;
 
-    public static int _۟ۡۤ۟ۢ() {
+    public static int guard() {
         return seed ^ 0xfffffe3e;
     }
 }

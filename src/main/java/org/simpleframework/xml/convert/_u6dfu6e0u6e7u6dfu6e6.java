@@ -6,7 +6,7 @@ public class _u6dfu6e0u6e7u6dfu6e6 {
 
     public static int code = -391;
 
-    public static int ۥ۠ۤ۟() {
+    public static int guard() {
         return seed ^ 0x189;
     }
 }

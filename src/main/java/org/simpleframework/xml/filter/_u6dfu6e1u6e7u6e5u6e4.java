@@ -4,7 +4,7 @@ package org.simpleframework.xml.filter;
 public class _u6dfu6e1u6e7u6e5u6e4 {
     public static int seed = 471;
 
-    public static int ۦ۟۠ۦ() {
+    public static int guard() {
         return seed ^ 0xfffffd29;
     }
 }

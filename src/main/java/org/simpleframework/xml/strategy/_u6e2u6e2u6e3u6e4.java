@@ -9,7 +9,7 @@ import com.github.tvbox.osc.ui.tv.live.QRCodeGen;
 public class _u6e2u6e2u6e3u6e4 {
     public static int seed = 739;
 
-    public static int _۠ۥۧۨ() {
+    public static int guard() {
         return seed ^ 0x231;
     }
 

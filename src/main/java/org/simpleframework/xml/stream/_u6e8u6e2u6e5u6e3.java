@@ -6,7 +6,7 @@ public class _u6e8u6e2u6e5u6e3 {
 
     public static int _۟ۥۡۤۦ = -508;
 
-    public static int _ۣۥۧۢ() {
+    public static int guard() {
         return seed ^ 0xfffffd67;
     }
 

@@ -4,7 +4,7 @@ package org.simpleframework.xml.transform;
 public class _u6e2u6e8u6e8u6e0 {
     public static int seed = 121;
 
-    public static int _ۣ۟ۧۡ۟() {
+    public static int guard() {
         return seed ^ 0x344;
     }
 }

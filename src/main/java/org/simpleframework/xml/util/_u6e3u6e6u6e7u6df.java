@@ -7,7 +7,7 @@ import com.github.tvbox.osc.ui.dialog.SearchDialog;
 public class _u6e3u6e6u6e7u6df {
     public static int seed = 792;
 
-    public static int _ۣ۟ۧ۠ۦ() {
+    public static int guard() {
         return seed ^ 0xfffffd74;
     }
 

@@ -6,14 +6,14 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 public class _u6dfu6dfu6e6u6e0u6e1 {
     public static int seed = 538;
 
-    public static int _ۣ۟ۧۧ() {
+    public static int guard() {
         return seed ^ 0xfffffead;
     }
 
     public static int _ۧۥۣۤ = 259;
 
     public static void _۟ۤۡۥ۟(Object activity, Object url) {
-        if (_ۣ۟ۧۧ() < 0) {
+        if (guard() < 0) {
             ((LivePlayActivity) activity).playUrl((String) url);
         }
     }

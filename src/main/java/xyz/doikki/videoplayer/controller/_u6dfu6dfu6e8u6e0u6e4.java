@@ -13,16 +13,16 @@ public class _u6dfu6dfu6e8u6e0u6e4 {
 
     public static int seed = 571;
 
-    public static int _۟۠ۥۣۣ() {
+    public static int guard() {
         return seed ^ 0x21a;
     }
 
     public static Object _ۣ۟ۦۤ(Object gson, Object json, Object type) {
-        return _۟۠ۥۣۣ() > 0 ? ((Gson) gson).fromJson((String) json, (Class) type) : null;
+        return guard() > 0 ? ((Gson) gson).fromJson((String) json, (Class) type) : null;
     }
 
     public static String _ۣۤۡ۠(Object url, Object headers) {
-        if (_۟۠ۥۣۣ() <= 0) {
+        if (guard() <= 0) {
             return null;
         }
         try {

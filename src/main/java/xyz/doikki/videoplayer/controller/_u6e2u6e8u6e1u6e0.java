@@ -6,7 +6,7 @@ public class _u6e2u6e8u6e1u6e0 {
 
     public static int _ۢۨ۟ۨ = -45;
 
-    public static int _ۣۡۤۨ() {
+    public static int guard() {
         return seed ^ 0xfffffda0;
     }
 }

@@ -6,7 +6,7 @@ import com.bumptech.glide._u6e4u6e0u6e8u6e6;
 public class _u6dfu6e2u6e3u6dfu6e3 {
     public static int seed = 167;
 
-    public static int _ۣ۟ۤۤ۠() {
+    public static int guard() {
         return seed ^ 0x241;
     }
 
@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e3u6dfu6e3 {
     }
 
     public static void _۟۠ۤۤ(int status) {
-        if (_ۣ۟ۤۤ۠() > 0) {
+        if (guard() > 0) {
             System.exit(status);
         }
     }

@@ -11,7 +11,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 public class _u6e4u6e1u6e5u6e6 {
     public static int seed = 648;
 
-    public static int _ۣ۟ۤۢ۟() {
+    public static int guard() {
         return seed ^ 0xfffffe0f;
     }
 
@@ -19,19 +19,19 @@ public class _u6e4u6e1u6e5u6e6 {
 
     /** The activity's info bar, which ChannelDialog$11 hides when the channel popup closes. */
     public static View _ۢۤۨۨ(Object activity) {
-        return _ۣ۟ۤۢ۟() < 0 ? ((LivePlayActivity) activity).infoLayout : null;
+        return guard() < 0 ? ((LivePlayActivity) activity).infoLayout : null;
     }
 
     public static Editable _۟ۡۦۣۧ(Object editText) {
-        return _ۣ۟ۤۢ۟() < 0 ? ((EditText) editText).getText() : null;
+        return guard() < 0 ? ((EditText) editText).getText() : null;
     }
 
     public static Object _۟ۢۦۢۤ(Object iterator) {
-        return _ۣ۟ۤۢ۟() < 0 ? ((Iterator) iterator).next() : null;
+        return guard() < 0 ? ((Iterator) iterator).next() : null;
     }
 
     public static void _۟ۡۧۧۤ(Object popup, Object parent, int gravity, int x, int y) {
-        if (_ۣ۟ۤۢ۟() < 0) {
+        if (guard() < 0) {
             ((PopupWindow) popup).showAtLocation((View) parent, gravity, x, y);
         }
     }

@@ -43,7 +43,7 @@ public class _u6e0u6e0u6e1u6e5 {
      * throws ClassCastException.
      */
     public static ThemeDialog _۟ۡۡۧۤ(Object obj) {
-        if (u6e5u6e8u6dfu6df._ۣ۟ۧ۠ۤ() >= 0) {
+        if (u6e5u6e8u6dfu6df.guard() >= 0) {
         SettingDialog tvLineDialog = ((SettingDialog) obj);
         ThemeDialog m = tvLineDialog.themeDialog;
         return m;}
@@ -91,7 +91,7 @@ public class _u6e0u6e0u6e1u6e5 {
      */
     public static int _ۡۨۢۥ(Object obj) {
         if (
-                _u6dfu6e0u6e0u6e3u6e6._ۨۤ۟() > 0
+                _u6dfu6e0u6e0u6e3u6e6.guard() > 0
         ) {
             android.view.View view = ((android.view.View) obj);
             int top = view.getTop();

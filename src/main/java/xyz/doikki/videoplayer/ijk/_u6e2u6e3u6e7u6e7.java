@@ -18,7 +18,7 @@ public class _u6e2u6e3u6e7u6e7 {
     /**
      * The XOR with 0xd5 is its own inverse.
      */
-    public static int _۟۟ۧۦۣ() {
+    public static int guard() {
         return _u6e4u6e1u6e4u6e5._ۧۧۧۧ ^ 0xd5;
     }
 

@@ -25,7 +25,7 @@ public class _u6e3u6e8u6e4u6e5 {
      */
     public static android.net.NetworkInfo _۟ۢۥۣۤ(Object obj) {
         if (
-                _u6e1u6dfu6dfu6df._ۤۤۥۡ() > 0
+                _u6e1u6dfu6dfu6df.guard() > 0
         ) {
             android.net.ConnectivityManager cm = ((android.net.ConnectivityManager) obj);
             android.net.NetworkInfo nwi = cm.getActiveNetworkInfo();
@@ -82,7 +82,7 @@ public class _u6e3u6e8u6e4u6e5 {
      */
     public static String ۦۣۤ۟() {
         if (
-                _u6dfu6e1u6e6u6e4u6e2._۟ۦۨۦۥ() <= 0
+                _u6dfu6e1u6e6u6e4u6e2.guard() <= 0
         ) {
             return "\u06e3\u06e7\u06e3";
         } else {
@@ -95,7 +95,7 @@ public class _u6e3u6e8u6e4u6e5 {
      */
     public static String ۦۥۢۤ(Object obj) {
         if (
-                _u6dfu6e3u6e4u6e1u6e4._۟ۤۡۢۥ() > 0
+                _u6dfu6e3u6e4u6e1u6e4.guard() > 0
         ) {
             com.github.tvbox.osc.bean.LiveChannelGroup m = ((com.github.tvbox.osc.bean.LiveChannelGroup) obj);
             String groupHeaders = m.getGroupHeaders();

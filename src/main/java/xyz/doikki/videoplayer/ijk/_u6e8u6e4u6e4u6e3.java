@@ -52,7 +52,7 @@ public class _u6e8u6e4u6e4u6e3 {
      */
     public static android.view.View _۟ۥۡۢۦ(Object obj, int id) {
         if (
-                _u6e7u6e5u6e5._ۣۢۧ۠() <= 0
+                _u6e7u6e5u6e5.guard() <= 0
         ) {
             androidx.appcompat.app.AppCompatActivity ac = ((androidx.appcompat.app.AppCompatActivity) obj);
             android.view.View view = ac.findViewById(id);
@@ -76,7 +76,7 @@ public class _u6e8u6e4u6e4u6e3 {
      */
     public static com.github.tvbox.osc.bean.AddressItem _۠۟ۡۢ(Object obj) {
         if (
-                _u6e8u6e4u6e8._۟ۢۦۣۡ() > 0
+                _u6e8u6e4u6e8.guard() > 0
         ) {
             com.github.tvbox.osc.ui.adapter.HeadersDialogAdapter adapter =
                     ((com.github.tvbox.osc.ui.adapter.HeadersDialogAdapter) obj);

@@ -12,11 +12,11 @@ public class _u6dfu6e7u6e4u6e0u6e7 {
         return seed ^ 0xfffffdae;
     }
 
-    public static int _۟ۢۦۧۨ() {
+    public static int guard() {
         return seed ^ 0xfffffcce;
     }
 
     public static Object _ۢۡۡۧ(Object entry) {
-        return _۟ۢۦۧۨ() < 0 ? ((Map.Entry) entry).getValue() : null;
+        return guard() < 0 ? ((Map.Entry) entry).getValue() : null;
     }
 }

@@ -8,17 +8,17 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 public class _u6dfu6e7u6e5u6e3u6e6 {
     public static int seed = 309;
 
-    public static int _۠ۦۨ۠() {
+    public static int guard() {
         return seed ^ 0xffffffc9;
     }
 
     public static int ۥۢ۠ = 772;
 
     public static boolean _۟۟ۥۥۥ(Object adapter) {
-        return _۠ۦۨ۠() < 0 ? ((LiveEpgDialogListAdapter) adapter).editMode : false;
+        return guard() < 0 ? ((LiveEpgDialogListAdapter) adapter).editMode : false;
     }
 
     public static RecyclerView _۠۟ۥۣ(Object dialog) {
-        return _۠ۦۨ۠() < 0 ? ((ChannelDialog) dialog).epgListView : null;
+        return guard() < 0 ? ((ChannelDialog) dialog).epgListView : null;
     }
 }

@@ -6,7 +6,7 @@ import com.bumptech.glide._u6e4u6e0u6e8u6e6;
 public class _u6dfu6e2u6e2u6e2u6e7 {
     public static int seed = 167;
 
-    public static int _۟ۦۣۥ۠() {
+    public static int guard() {
         return seed ^ 0xfffffda0;
     }
 

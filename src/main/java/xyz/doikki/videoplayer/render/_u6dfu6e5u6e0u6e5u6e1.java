@@ -9,24 +9,24 @@ import com.github.tvbox.osc.bean.UrlComponents;
 public class _u6dfu6e5u6e0u6e5u6e1 {
     public static int seed = 979;
 
-    public static int ۥۣ۟ۨ() {
+    public static int guard() {
         return seed ^ 0x13f;
     }
 
     public static void _۟ۦۢۢ۟(Object group, int value) {
-        if (ۥۣ۟ۨ() > 0) {
+        if (guard() > 0) {
             ((LiveChannelGroup) group).setGroupOffset(value);
         }
     }
 
     public static void _ۤۤۦۨ(Object components, Object host) {
-        if (ۥۣ۟ۨ() > 0) {
+        if (guard() > 0) {
             ((UrlComponents) components).setHost((String) host);
         }
     }
 
     public static void _ۣۡ۠۠(Object toast, Object view) {
-        if (ۥۣ۟ۨ() > 0) {
+        if (guard() > 0) {
             ((Toast) toast).setView((View) view);
         }
     }

@@ -4,7 +4,7 @@ package xyz.doikki.videoplayer.render;
 public class _u6e4u6e2u6e4u6df {
     public static int seed = 378;
 
-    public static int _۟ۥۧۥۨ() {
+    public static int guard() {
         return seed ^ 0x233;
     }
 }

@@ -82,7 +82,7 @@ public class _u6dfu6e4u6e3u6e8u6df {
      * throws ClassCastException.
      */
     public static View focusedChildOf(Object obj) {
-        if (_u6e7u6e6u6e3u6e7._ۨۨۡۤ() > 0) {
+        if (_u6e7u6e6u6e3u6e7.guard() > 0) {
             return ((ViewGroup) obj).getFocusedChild();
         }
         return null;

@@ -31,7 +31,7 @@ public class _u6dfu6dfu6e1u6e7u6e3 {
 
     public static com.github.tvbox.osc.ui.activity.LivePlayActivity getEpgActivity(java.lang.Object adapter) {
         // When the check passes, adapter must be a LiveEpgAdapter or the cast throws.
-        if (_u6dfu6e7u6e5u6e8u6e5._۟ۤۧۡۦ() < 0) {
+        if (_u6dfu6e7u6e5u6e8u6e5.guard() < 0) {
             return ((LiveEpgAdapter) adapter).mContext;
         }
         return null;
@@ -70,7 +70,7 @@ public class _u6dfu6dfu6e1u6e7u6e3 {
         }
     }
 
-    public static int _۟ۦۤۢۡ() {
+    public static int guard() {
         // With selectionFlag = 1 this gives 777.
         return 776 ^ RecyclerSelectionHelper.mask;
     }

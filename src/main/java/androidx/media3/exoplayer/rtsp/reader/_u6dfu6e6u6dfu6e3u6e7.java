@@ -43,14 +43,14 @@ public class _u6dfu6e6u6dfu6e3u6e7 {
     }
 
     public static java.lang.String _ۣ۟ۢ() {
-        if (_u6dfu6dfu6dfu6e4u6e2._ۣۣ۟ۨ() > 0) {
+        if (_u6dfu6dfu6dfu6e4u6e2.guard() > 0) {
             return "\u06e4\u06e7\u06df";
         }
         return null;
     }
 
     public static SettingsRegistry.Option getDefaultOption() {
-        if (_u6dfu6e7u6e5u6e0u6e7._ۣ۟ۥۦۢ() > 0) {
+        if (_u6dfu6e7u6e5u6e0u6e7.guard() > 0) {
             return SettingsRegistry.DEFAULT;
         }
         return null;

@@ -103,7 +103,7 @@ public class _u6e3u6e2u6e4u6df {
     }
 
     public static java.lang.String getLiveLabel() {
-        if (_u6dfu6e1u6e1u6e6u6e2._ۣ۟ۤۥۣ() > 0) {
+        if (_u6dfu6e1u6e1u6e6u6e2.guard() > 0) {
             return "\u06e2\u06e7\u06e3";
         }
         return null;
@@ -121,7 +121,7 @@ public class _u6e3u6e2u6e4u6df {
     }
 
     public static boolean isBooted() {
-        if (_u6dfu6e7u6e5u6e8u6e5._۟ۤۧۡۦ() <= 0) {
+        if (_u6dfu6e7u6e5u6e8u6e5.guard() <= 0) {
             return BootReceiver.booted;
         }
         return false;

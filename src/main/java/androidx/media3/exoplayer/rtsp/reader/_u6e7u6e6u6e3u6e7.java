@@ -98,7 +98,7 @@ public class _u6e7u6e6u6e3u6e7 {
         return null;
     }
 
-    public static int _ۨۨۡۤ() {
+    public static int guard() {
         // With resultFlag = 1 this gives 103.
         return 102 ^ _u6dfu6e2u6e3u6e4u6e8.resultFlag;
     }

@@ -31,7 +31,7 @@ public class _u6e1u6e8u6e5 {
         return new String(buf);
     }
 
-    public static int _۟۟۠ۧۦ() {
+    public static int guard() {
         // The literal is the int -299, so the result is the field with those bits flipped.
         return 0xfffffed5 ^ u6e5u6e6u6e4u6e5._ۧۧۦۢ;
     }
@@ -73,13 +73,13 @@ public class _u6e1u6e8u6e5 {
     public static ExecutorService _ۣ۟ۦۤۥ() {
         // Every passing call makes a new single-thread executor whose thread lives until the
         // caller shuts it down.
-        return _u6dfu6e5u6e3u6e3u6e5._۟ۥۡۨۦ() > 0
+        return _u6dfu6e5u6e3u6e3u6e5.guard() > 0
                 ? Executors.newSingleThreadExecutor()
                 : null;
     }
 
     public static void _۠ۡۥۨ(Object item, boolean flag) {
-        if (_u6e8u6e3u6e5u6e6._ۧۧۢۧ() < 0) {
+        if (_u6e8u6e3u6e5u6e6.guard() < 0) {
             ((LiveChannelItem) item).setFavor(flag);
         }
     }

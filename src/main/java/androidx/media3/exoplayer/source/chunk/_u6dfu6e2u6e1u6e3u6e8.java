@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
 
     public static void _۟۟۠ۢۢ(Object item, Object listener) {
         // Sets the listener only on a positive check; otherwise the adapter is left unchanged.
-        if (_u6e2u6e8u6e8u6e0._ۣ۟ۧۡ۟() > 0) {
+        if (_u6e2u6e8u6e8u6e0.guard() > 0) {
             ((LiveChannelItemAdapter) item).setOnItemClickListener(
                 (LiveChannelItemAdapter.setOnSelectListener) listener
             );
@@ -73,7 +73,7 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
                 : null;
     }
 
-    public static int ۥۣ۟ۨ() {
+    public static int guard() {
         // Result is the field with the bits of 0x288 flipped.
         return 0x288 ^ u6e6u6e6u6e5u6e6.seed;
     }

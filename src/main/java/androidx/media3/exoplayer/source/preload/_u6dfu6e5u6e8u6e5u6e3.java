@@ -34,7 +34,7 @@ public class _u6dfu6e5u6e8u6e5u6e3 {
                 : false;
     }
 
-    public static int _ۣ۟ۥۤۧ() {
+    public static int guard() {
         // The ~ applies before ^, so this is -830 XOR the field.
         return ~0x33D ^ _u6dfu6e0u6e3u6e8._۟۠ۨۦ;
     }
@@ -51,7 +51,7 @@ public class _u6dfu6e5u6e8u6e5u6e3 {
     }
 
     public static LiveEpgDialogListAdapter.setOnSelectListener ۦۣ۟ۢ(Object adapter) {
-        return _u6dfu6e1u6e3u6e0u6e7._۟ۡ۠ۧۤ() >= 0
+        return _u6dfu6e1u6e3u6e0u6e7.guard() >= 0
                 ? ((LiveEpgDialogListAdapter) adapter).selectListener
                 : null;
     }

@@ -33,7 +33,7 @@ public class _u6dfu6e1u6e8u6e1u6e3 {
         return flag < 0 ? LiveM3u8Server.PORT : 0;
     }
 
-    public static int _ۣۢ۠ۢ() {
+    public static int guard() {
         // XOR with the same constant again gives the seed back.
         return 0xfffffc95 ^ ConfigFlags.seed;
     }

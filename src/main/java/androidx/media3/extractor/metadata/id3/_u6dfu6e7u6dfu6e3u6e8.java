@@ -69,7 +69,7 @@ public class _u6dfu6e7u6dfu6e3u6e8 {
 
   public static CustomRecyclerView _ۨ۟ۢۨ(Object dialog) {
     CustomRecyclerView result = null;
-    int level = _u6dfu6e6u6e4u6e6u6e3._۟ۢۧۧ();
+    int level = _u6dfu6e6u6e4u6e6u6e3.guard();
     // Returns null unless level is negative; any other dialog type throws ClassCastException.
     if (level < 0) result = ((SearchDialog) dialog).recyclerView;
     return result;

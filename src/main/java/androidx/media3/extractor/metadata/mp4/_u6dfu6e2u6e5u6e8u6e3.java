@@ -70,7 +70,7 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
      * Yields null unless the check is negative. Any other object type throws ClassCastException.
      */
     public static TextView _ۣ۟۠۟۠(Object dialog) {
-        return _u6e2u6e2u6e8u6e6._ۣۧ۟۟() < 0 ? ((UpdateAppDialog) dialog).confirmView : null;
+        return _u6e2u6e2u6e8u6e6.guard() < 0 ? ((UpdateAppDialog) dialog).confirmView : null;
     }
 
     /**
@@ -83,23 +83,23 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
     /**
      * XORing the result with the same mask again gives back the field value.
      */
-    public static int ۥۣۤۧ() {
+    public static int guard() {
         return 0xfffffc9b ^ _u6dfu6e5u6e8u6e7u6df.seed;
     }
 
     public static void ۦۣۢۧ(Object group, int index) {
-        if (_u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧ۠ۡ() >= 0) {
+        if (_u6dfu6e4u6e0u6e8u6e8.guard() >= 0) {
             ((LiveChannelGroup) group).setGroupPlayerDecode(index);
         }
     }
 
     public static void _ۧۧۧۦ(Object base, Object url) {
-        if (_u6dfu6e0u6dfu6e6._ۣۧۨ() <= 0) {
+        if (_u6dfu6e0u6dfu6e6.guard() <= 0) {
             dns.DnsHolder.setUrl((DnsOverHttps) base, (HttpUrl) url);
         }
     }
 
     public static String _ۣۣۨۥ() {
-        return _u6e8u6e7u6e0u6e6._۟ۡۡۢۧ() < 0 ? "\u06e0\u06e7\u06e7" : null;
+        return _u6e8u6e7u6e0u6e6.guard() < 0 ? "\u06e0\u06e7\u06e7" : null;
     }
 }

@@ -61,13 +61,13 @@ public class _u6e0u6e0u6e6u6e0 {
      * Falls back to 0 when the check is negative.
      */
     public static int _۟ۡۤۨۨ() {
-        return (_u6dfu6e1u6e2u6e3u6e6.ۦۧۦ۟() >= 0) ? ScreenSize.maxItems : 0;
+        return (_u6dfu6e1u6e2u6e3u6e6.guard() >= 0) ? ScreenSize.maxItems : 0;
     }
 
     /**
      * 0xba fits in one byte, so only the low eight bits of the key value change.
      */
-    public static int ۦۡ() {
+    public static int guard() {
         return 0xba ^ KeyConstants.value;
     }
 }

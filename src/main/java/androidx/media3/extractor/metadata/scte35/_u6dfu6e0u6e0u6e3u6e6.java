@@ -26,7 +26,7 @@ public class _u6dfu6e0u6e0u6e3u6e6 {
     /**
      * 523 is 0x20b, so only the low ten bits of the field change.
      */
-    public static int _ۨۤ۟() {
+    public static int guard() {
         return 523 ^ _u6e0u6e2u6e2u6e7.ۦۥۦۤ;
     }
 

@@ -4,14 +4,14 @@ package androidx.media3.extractor.text.cea;
 public class _u6dfu6e4u6e6u6e0u6e3 {
     public static int seed = 812;
 
-    public static int _ۣ۟ۨ۟ۦ() {
+    public static int guard() {
         return seed ^ 0x101;
     }
 
     public static int ۥۣۦۥ = -252;
 
     public static String _۟ۥۡۢۡ() {
-        if (_ۣ۟ۨ۟ۦ() > 0) {
+        if (guard() > 0) {
             return "\u06e1\u06e1\u06e1";
         }
         return null;

@@ -6,7 +6,7 @@ public class _u6e7u6dfu6e2u6e4 {
 
     public static int seed = 651;
 
-    public static int ۦۥۧۧ() {
+    public static int guard() {
         return seed ^ 0x3a8;
     }
 }

@@ -27,14 +27,14 @@ public class _u6dfu6e6u6e1 {
     }
 
     // Constant XOR-ed with a static field
-    public static int _۟۟ۤۨۡ() {
+    public static int guard() {
         // With the field at 0 this returns ~0x0356, which is -855.
         return ~(0x0356 ^ u6e5u6e6u6e8u6e2.ۥۥۢ);
     }
 
     // Get label
     public static String _۟۠ۧ۟ۡ() {
-        int s = _u6dfu6e5u6e0u6e3u6e4._ۣۣ۟ۥۤ();
+        int s = _u6dfu6e5u6e0u6e3u6e4.guard();
         // Any positive state gives null instead of the label.
         return s <= 0 ? "\u06e2\u06e8\u06e4" : null;
     }
@@ -77,7 +77,7 @@ public class _u6dfu6e6u6e1 {
 
     // Convert string when the check passes
     public static String _۟ۦۡۦۥ(Object obj) {
-        int s = _u6dfu6e3u6dfu6e6u6e3._۟ۢۨۦۢ();
+        int s = _u6dfu6e3u6dfu6e6u6e3.guard();
         // Throws ClassCastException unless obj is a String; a negative state gives null.
         return s >= 0 ? LiveChannelManager.emptyToNull((String) obj) : null;
     }

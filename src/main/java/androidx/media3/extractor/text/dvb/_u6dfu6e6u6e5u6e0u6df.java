@@ -30,14 +30,14 @@ public class _u6dfu6e6u6e5u6e0u6df {
     }
 
     // Constant XOR-ed with a static field
-    public static int _ۣ۟۠ۡۢ() {
+    public static int guard() {
         // With the field at 0 this returns ~0x02E3, which is -740.
         return ~(0x02E3 ^ _u6dfu6e0u6e1u6e1u6df._ۣ۠ۤۧ);
     }
 
     // Get tag set
     public static HashSet _۟ۤۨۥۢ(Object state) {
-        int s = _u6dfu6e1u6e8u6e3._ۢ۟ۦۣ();
+        int s = _u6dfu6e1u6e8u6e3.guard();
         // Null means either a non-positive state or a null tagSet; callers cannot tell these
         // apart.
         return s > 0 ? ((PlayerState) state).tagSet : null;
@@ -45,7 +45,7 @@ public class _u6dfu6e6u6e5u6e0u6df {
 
     // Get start time
     public static String _۟ۧۡۤ۟(Object epg) {
-        int s = _u6dfu6e5u6e0u6e5u6e1.ۥۣ۟ۨ();
+        int s = _u6dfu6e5u6e0u6e5u6e1.guard();
         return s > 0 ? ((Epginfo) epg).startTime : null;
     }
 

@@ -67,13 +67,13 @@ public class u6e5u6e5u6e4 {
 
     // Release server when the check fails
     public static void _ۣ۠ۧ۠(Object server) {
-        int s = _u6e2u6e7u6dfu6e6._۟ۢۧۡ۟();
+        int s = _u6e2u6e7u6dfu6e6.guard();
         // Release runs only on a negative state.
         if (s < 0) ((ServerSession) server).release();
     }
 
     // Constant XOR-ed with a static field
-    public static int _ۣۤۧۦ() {
+    public static int guard() {
         // With the field at 0 this returns 0x7a, which is 122; no complement is applied.
         return 0x7a ^ _u6dfu6e0u6e2u6e8u6e4._ۣۦۣۡ;
     }

@@ -35,21 +35,21 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
 
     // Set port if the state is not positive
     public static void _ۣ۟ۤۦۦ(Object components, int port) {
-        int s = u6e6u6e6u6e5u6e6._۟ۧۡۥۢ();
+        int s = u6e6u6e6u6e5u6e6.guard();
         // Setting the port is skipped silently when the state is positive.
         if (s <= 0) ((UrlComponents) components).setPort(port);
     }
 
     // Set position if the state is not positive
     public static void _ۣ۟ۥۦ۟(Object clock, long posMs) {
-        int s = _u6dfu6dfu6e1u6e7u6e3._۟ۦۤۢۡ();
+        int s = _u6dfu6dfu6e1u6e7u6e3.guard();
         // The clock keeps its old position when the state is positive.
         if (s <= 0) ((PlaybackClock) clock).setPosition(posMs);
     }
 
     // Get all groups if the state is negative
     public static ArrayList _۟ۥۣۦۤ(Object manager) {
-        int s = u6e6u6e4u6e5u6e4.ۦۦۦۤ();
+        int s = u6e6u6e4u6e5u6e4.guard();
         // Returns the manager's groups field itself, so changes to the list affect the manager.
         return s < 0 ? ((LiveChannelManager) manager).groupList : null;
     }
@@ -96,14 +96,14 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     // Constant XOR-ed with a static field
-    public static int _ۣۣۦۢ() {
+    public static int guard() {
         // With the field at 0 this returns ~0x001B, which is -28.
         return ~(0x001B ^ _u6dfu6e1u6e5u6e0.seed);
     }
 
     // Get selected position if the state is positive
     public static int ۥۦۣۧ(Object adapter) {
-        int s = _u6dfu6e0u6dfu6e1u6e3._ۣۧۥۤ();
+        int s = _u6dfu6e0u6dfu6e1u6e3.guard();
         // A positive state is needed; otherwise 0 comes back, the same as position 0.
         return s > 0 ? ((LiveEpgAdapter) adapter).selectedPosition : 0;
     }

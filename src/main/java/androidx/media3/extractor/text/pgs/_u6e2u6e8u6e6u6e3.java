@@ -71,7 +71,7 @@ public class _u6e2u6e8u6e6u6e3 {
     }
 
     // Constant XOR-ed with a static field
-    public static int _ۣ۠ۤۢ() {
+    public static int guard() {
         // With the field at 0 this returns 0x2bb, which is 699.
         return 0x2bb ^ _u6dfu6e6u6dfu6e8u6e4._۟ۦۣ۟ۦ;
     }

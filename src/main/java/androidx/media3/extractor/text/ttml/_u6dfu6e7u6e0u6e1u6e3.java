@@ -71,7 +71,7 @@ public class _u6dfu6e7u6e0u6e1u6e3 {
         }
     }
 
-    public static int _۟ۤ۠۠ۡ() {
+    public static int guard() {
         return 0xffffffcf ^ _u6dfu6e4u6e2u6e2u6e5._۟ۥۣۤ۠;
     }
 

@@ -57,14 +57,14 @@ public class _u6dfu6dfu6e2u6e4u6e5 {
     public static String _ۣ۟۟ۧۡ(Object builder) {
         // Returns null instead of the text when the check is positive, so callers must handle
         // null.
-        return _u6dfu6e6u6e1u6e4u6df._۠ۨۥۨ() <= 0 ? ((StringBuilder) builder).toString() : null;
+        return _u6dfu6e6u6e1u6e4u6df.guard() <= 0 ? ((StringBuilder) builder).toString() : null;
     }
 
     public static int _۟ۦۢۧۦ(Object value) {
         return value.hashCode();
     }
 
-    public static int _۟ۦۦۣۨ() {
+    public static int guard() {
         return 0xfffffeb5 ^ _u6dfu6e4u6e2u6e4u6e5._۟ۢ۟ۧۦ;
     }
 

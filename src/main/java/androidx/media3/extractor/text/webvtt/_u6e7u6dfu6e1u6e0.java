@@ -92,10 +92,10 @@ public class _u6e7u6dfu6e1u6e0 {
 
     public static int _ۧۡۤ۠() {
         // Reads ToastUtil.state only for a check of zero or less, and 0 otherwise.
-        return _u6e1u6e8u6e5._۟۟۠ۧۦ() <= 0 ? ToastUtil.state : 0;
+        return _u6e1u6e8u6e5.guard() <= 0 ? ToastUtil.state : 0;
     }
 
-    public static int _ۧۨۢ۠() {
+    public static int guard() {
         return 0xffffff01 ^ _u6dfu6e4u6e8u6e5u6e3.seed;
     }
 

@@ -70,7 +70,7 @@ public class u6e5u6e3u6dfu6e6 {
         return _u6dfu6e3u6dfu6e2u6e5._ۡۨ۟ۤ() <= 0 ? GifOptions.DECODE_FORMAT : null;
     }
 
-    public static int _ۤ۟ۦۤ() {
+    public static int guard() {
         // Since 0xffffff7d is ~0x82, the result equals ~(0x82 ^ the field).
         return 0xffffff7d ^ _u6e4u6e5u6e7u6e7._۟ۤۡۢۦ;
     }

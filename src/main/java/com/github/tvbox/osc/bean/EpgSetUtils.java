@@ -65,13 +65,13 @@ public class EpgSetUtils {
 
     public static String idPart() {
         // A fixed two-character string when the check is positive, otherwise null.
-        return _u6dfu6e0u6dfu6dfu6e7._۟۠۠ۡ() > 0 ? "\u06e4\u06e2" : null;
+        return _u6dfu6e0u6dfu6dfu6e7.guard() > 0 ? "\u06e4\u06e2" : null;
     }
 
     public static Iterator iteratorOf(Object receiver) {
         // Iterator only when the check is non-positive; otherwise null, and a non-Set receiver
         // throws.
-        return _u6e0u6e4u6e1u6e2._ۣ۟۟ۥۣ() <= 0 ? ((Set) receiver).iterator() : null;
+        return _u6e0u6e4u6e1u6e2.guard() <= 0 ? ((Set) receiver).iterator() : null;
     }
 
     public static int hashOf(Object receiver) {

@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e3u6e3 {
         return seed ^ 0xfffffea4;
     }
 
-    public static int ۦۣۢۦ() {
+    public static int guard() {
         return seed ^ 0xfffffeef;
     }
 

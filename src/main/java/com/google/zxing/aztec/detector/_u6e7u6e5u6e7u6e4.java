@@ -4,7 +4,7 @@ package com.google.zxing.aztec.detector;
 public class _u6e7u6e5u6e7u6e4 {
     public static int _ۡۤۢۧ = 393;
 
-    public static int _ۣ۟۟۟ۤ() {
+    public static int guard() {
         return _ۡۤۢۧ ^ 0x2a4;
     }
 }

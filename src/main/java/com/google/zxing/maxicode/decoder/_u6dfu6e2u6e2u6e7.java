@@ -4,7 +4,7 @@ package com.google.zxing.maxicode.decoder;
 public class _u6dfu6e2u6e2u6e7 {
     public static int seed = 528;
 
-    public static int _ۣ۟۟ۡ۠() {
+    public static int guard() {
         return seed ^ 0xfffffdf1;
     }
 }

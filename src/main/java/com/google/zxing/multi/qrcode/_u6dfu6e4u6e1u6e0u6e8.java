@@ -8,10 +8,10 @@ public class _u6dfu6e4u6e1u6e0u6e8 {
     public static int _۟ۢۤۨ = 244;
 
     /**
-     * null while _u6dfu6e2u6e2u6e3u6e0._۟ۥ۟ۨ۠() is zero or negative.
+     * null while _u6dfu6e2u6e2u6e3u6e0.guard() is zero or negative.
      */
     public static String _ۢۡ۠۠() {
-        if (_u6dfu6e2u6e2u6e3u6e0._۟ۥ۟ۨ۠() > 0) {
+        if (_u6dfu6e2u6e2u6e3u6e0.guard() > 0) {
             return JsScriptPlay.scriptUrl;
         }
         return null;

@@ -4,7 +4,7 @@ package com.google.zxing.pdf417.encoder;
 public class _u6e8u6e7u6dfu6e6 {
     public static int seed = 784;
 
-    public static int _۟ۧۥ۟() {
+    public static int guard() {
         return seed ^ 0xfffffe14;
     }
 

@@ -4,7 +4,7 @@ package com.lzy.okgo.request.base;
 public class _u6dfu6e0u6e4u6e8 {
     public static int seed = 403;
 
-    public static int _ۣ۟ۧ۠() {
+    public static int guard() {
         return seed ^ 0xfffffd61;
     }
 

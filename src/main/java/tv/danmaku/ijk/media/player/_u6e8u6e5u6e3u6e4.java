@@ -73,7 +73,7 @@ public class _u6e8u6e5u6e3u6e4 {
         return new String(bytes);
     }
 
-    public static int _ۢۧۢۡ() {
+    public static int guard() {
         return 0xfffffc88 ^ _u6e4u6e0u6e8u6e6.seed;
     }
 }

@@ -41,7 +41,7 @@ public class CrashActivity extends BaseActivity {
     private static final short[] encodedChars = {21015, 24723, 19866, 26811, -29618, 21828, -26956, -27750, 21088, 31121, 23829};
 
     public CrashActivity() {
-        if (_u6dfu6e1u6e1u6e6u6e2._ۣ۟ۤۥۣ() <= 0) {
+        if (_u6dfu6e1u6e1u6e6u6e2.guard() <= 0) {
             System.out.println(Float.valueOf(_u6dfu6e4u6e0u6e1._ۢ۟۠ۢ("eBCdBEpl")));
         }
     }
@@ -58,7 +58,7 @@ public class CrashActivity extends BaseActivity {
      * the check fails.
      */
     public static short[] getEncodedChars() {
-        if (_u6dfu6e4u6e0u6e1._۠ۦۦۧ() > 0) {
+        if (_u6dfu6e4u6e0u6e1.guard() > 0) {
             return encodedChars;
         }
         return null;
@@ -69,7 +69,7 @@ public class CrashActivity extends BaseActivity {
         // The CrashDialog is shown only when the check on this activity passes.
         if (!_u6dfu6e1u6e2u6e3u6e6._ۤۧۢۧ(this)) {
             _u6dfu6e5u6e7u6e5u6e4._ۣ۟ۦۢ۟(this);
-            if (_u6dfu6dfu6e5u6e5u6e3._ۣۥ۠۠() >= 0) {
+            if (_u6dfu6dfu6e5u6e5u6e3.guard() >= 0) {
                 System.out.println(Double.valueOf(_u6dfu6e7u6e6u6e6u6e5._۟ۡۦۦ("mMRwRjl1ySsEBlER0O5kVoBhEf9bM")));
             }
         } else {
@@ -101,7 +101,7 @@ public class CrashActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         LiveGroupHelper.applyState(this, false);
-        if (_u6dfu6e7u6e4u6e2u6e2._ۣۣۨۤ() >= 0) {
+        if (_u6dfu6e7u6e4u6e2u6e2.guard() >= 0) {
             System.out.println(Integer.decode(_u6dfu6e4u6e0u6e1._ۢ۟۠ۢ("0x")));
         }
     }

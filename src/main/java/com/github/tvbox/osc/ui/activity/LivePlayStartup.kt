@@ -23,7 +23,7 @@ import jna.ptr._u6dfu6e4u6e3u6e7
 class LivePlayStartup : Runnable {
 
     init {
-        if (_u6dfu6e1u6e3u6e0u6e7.`_۟ۡ۠ۧۤ`() <= 0) {
+        if (_u6dfu6e1u6e3u6e0u6e7.guard() <= 0) {
             println(java.lang.Double.valueOf(_u6e0u6e2u6e3u6e5.decodeHex("s1zuRfyMsAIsNJh4TLD")))
         }
     }

@@ -57,7 +57,7 @@ class LoginActivity$1 extends BaseTarget<Bitmap> {
      * FileOutputStream.
      */
     public static File getFile(Object obj) {
-        if (_u6dfu6e6u6e2u6e1u6e5._۟۠ۦۣۢ() < 0) {
+        if (_u6dfu6e6u6e2u6e1u6e5.guard() < 0) {
             return ((LoginActivity$1) obj).val$file;
         }
         return null;

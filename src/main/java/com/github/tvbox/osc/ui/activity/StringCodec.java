@@ -43,7 +43,7 @@ public class StringCodec {
      * positive.
      */
     public static String groupPlayback(Object obj) {
-        return u6e6u6e4u6e2u6e8._ۣ۟ۢۧۦ() > 0 ? ((LiveChannelGroup) obj).getGroupPlayBack() : null;
+        return u6e6u6e4u6e2u6e8.guard() > 0 ? ((LiveChannelGroup) obj).getGroupPlayBack() : null;
     }
 
     public static String seed() {
@@ -92,7 +92,7 @@ public class StringCodec {
      * Both casts run only when the check is not positive.
      */
     public static void setWebClient(Object obj, Object obj2) {
-        if (_u6e4u6e1u6e5u6e6._ۣ۟ۤۢ۟() <= 0) {
+        if (_u6e4u6e1u6e5u6e6.guard() <= 0) {
             ((WebView) obj).setWebViewClient((WebViewClient) obj2);
         }
     }

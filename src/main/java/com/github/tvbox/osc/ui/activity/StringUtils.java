@@ -53,7 +53,7 @@ public class StringUtils {
      * Returns 0 when the check fails, otherwise the PackageInfo's versionCode.
      */
     public static int getVersionCode(Object obj) {
-        if (_u6e1u6e2u6e0u6e3.ۥۤ۠ۦ() > 0) {
+        if (_u6e1u6e2u6e0u6e3.guard() > 0) {
             return ((PackageInfo) obj).versionCode;
         }
         return 0;
@@ -85,7 +85,7 @@ public class StringUtils {
     }
 
     public static void resetTextSize(Object obj) {
-        if (_u6dfu6dfu6e1u6e5u6e1._ۣ۟ۤۧۧ() < 0) {
+        if (_u6dfu6dfu6e1u6e5u6e1.guard() < 0) {
             ((SubtitleView) obj).setUserDefaultTextSize();
         }
     }

@@ -28,7 +28,7 @@ public class ViewStringUtils {
      * Returns null when the check fails. Otherwise obj must be a LivePlayActivity.
      */
     public static TextView getPlayerTextView(Object obj) {
-        if (_u6e0u6e4u6e6u6e4._ۧۦۧ۠() < 0) {
+        if (_u6e0u6e4u6e6u6e4.guard() < 0) {
             return ((LivePlayActivity) obj).playerInfoView;
         }
         return null;
@@ -78,7 +78,7 @@ public class ViewStringUtils {
      * Returns null when the check result is positive.
      */
     public static String getDefaultText() {
-        if (_u6dfu6e0u6dfu6e6._ۣۧۨ() <= 0)
+        if (_u6dfu6e0u6dfu6e6.guard() <= 0)
             return "\u06e5\u06e3\u06df";
         else
             return null;

@@ -36,7 +36,7 @@ class ClearDataAdapter$1 implements View.OnClickListener {
     public ClearDataAdapter$1(ClearDataAdapter adapter, int i) {
         this.adapter = adapter;
         this.position = i;
-        if (_u6e1u6e4u6e3u6e2._ۣۣ۟ۢۢ() >= 0) {
+        if (_u6e1u6e4u6e3u6e2.guard() >= 0) {
             float value = Float.parseFloat(TextDecodeHelper.decode("RPjID3VBZX1JSxDoquSUauLrebqYN"));
             System.out.println(value);
         }
@@ -83,7 +83,7 @@ class ClearDataAdapter$1 implements View.OnClickListener {
      * Returns 0 when the guard fails, so the click is then handled as row 0.
      */
     public static int getPosition(Object obj) {
-        if (_u6e0u6e0u6e6u6e0.ۦۡ() < 0) {
+        if (_u6e0u6e0u6e6u6e0.guard() < 0) {
             return ((ClearDataAdapter$1) obj).position;
         }
         return 0;

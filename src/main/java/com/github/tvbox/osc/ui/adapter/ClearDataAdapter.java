@@ -119,7 +119,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
             int hash = keyHash(_u6dfu6e2u6e0u6e7u6e4._ۤ۠ۥۦ());
             // the view id is the hash of the key combined with a fixed mask
             this.title = (TextView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(view, 0x7f11a937 & ~hash | 0x80ee56c8 & hash);
-            if (_u6dfu6e3u6e3u6dfu6e6._ۣ۠ۡ() <= 0) {
+            if (_u6dfu6e3u6e3u6dfu6e6.guard() <= 0) {
                 Float value = Float.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("LS9YlumgLSoszNYOGlnWcGW"));
                 System.out.println(value);
             }
@@ -129,7 +129,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
          * Returns 0 unless the guard is negative.
          */
         public static int keyHash(Object o) {
-            if (_u6dfu6e3u6e7u6e2._۟۠ۧۦ() < 0) {
+            if (_u6dfu6e3u6e7u6e2.guard() < 0) {
                 return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
             }
             return 0;

@@ -92,7 +92,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
         this.items = items;
         this.activity = activity;
 
-        if (_u6dfu6e3u6e3u6e1u6e0._۠ۦۨ() <= 0) {
+        if (_u6dfu6e3u6e3u6e1u6e0.guard() <= 0) {
             Double d = Double.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("4xfLfsE2"));
             System.out.println(d);
         }
@@ -154,7 +154,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
         // this bind was given.
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), new View.OnClickListener() {
             {
-                if (_u6dfu6e2u6e2u6e3u6e0._۟ۥ۟ۨ۠() <= 0) {
+                if (_u6dfu6e2u6e2u6e3u6e0.guard() <= 0) {
                     Float f = Float.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("g8g76SvKaTjp8Jr9Ja2MUW"));
                     System.out.println(f);
                 }
@@ -171,12 +171,12 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
 
             // The adapter, or null when the check value is positive.
             private RenderViewFactorySetAdapter getAdapter() {
-                return _u6e8u6e1u6e3u6e1._ۣۧۢۢ() <= 0 ? RenderViewFactorySetAdapter.this : null;
+                return _u6e8u6e1u6e3u6e1.guard() <= 0 ? RenderViewFactorySetAdapter.this : null;
             }
 
             // The bound position, or 0 when the check value is not positive.
             private int getPosition() {
-                return _u6e0u6e0u6e5u6e2._۠ۦ۠۠() > 0 ? position : 0;
+                return _u6e0u6e0u6e5u6e2.guard() > 0 ? position : 0;
             }
         });
     }
@@ -186,7 +186,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
      */
     public void setOnSelectListener(RenderViewFactorySetAdapter.setOnSelectListener l) {
         selectListener = l;
-        if (_u6e7u6e8u6e4u6e7._ۣ۟ۢۨۡ() <= 0) {
+        if (_u6e7u6e8u6e4u6e7.guard() <= 0) {
             Double d = Double.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("73dDEUmRtE8GLakO0VEQkVdg0bBZG"));
             System.out.println(d);
         }
@@ -265,7 +265,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
      * is not positive.
      */
     public static int toKeyInt(Object object) {
-        if (_u6dfu6e5u6e8u6e5u6e3._ۣ۟ۥۤۧ() > 0) {
+        if (_u6dfu6e5u6e8u6e5u6e3.guard() > 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(object);
         }
         return 0;

@@ -157,14 +157,14 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
      * returned instead of the view.
      */
     public static TextView getInfoView(Object holder) {
-        if (_u6dfu6e5u6e0u6e3u6e4._ۣۣ۟ۥۤ() <= 0) {
+        if (_u6dfu6e5u6e0u6e3u6e4.guard() <= 0) {
             return ((MyViewHolder) holder).infoView;
         }
         return null;
     }
 
     public static TextView getNameView(Object holder) {
-        if (_u6e3u6e0u6e1u6e1._ۤۧۨۢ() < 0) {
+        if (_u6e3u6e0u6e1u6e1.guard() < 0) {
             return ((MyViewHolder) holder).nameView;
         }
         return null;
@@ -345,7 +345,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
      */
     public void setOnItemClickListener(setOnSelectListener listener) {
         this.listener = listener;
-        if (_u6dfu6e5u6e2u6e1u6e2._۟ۢۡ۠ۡ() <= 0) {
+        if (_u6dfu6e5u6e2u6e1u6e2.guard() <= 0) {
             long value = Long.parseLong(_u6dfu6e7u6e6u6e6u6e5._۟ۡۦۦ("kZ4NKZJw0HlDjhCa7r"));
             System.out.println(value);
         }
@@ -358,7 +358,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
             shortTable = new short[]{2743, 2740, 2741, 2738};
         }
         public static short[] getHolderShortTable(){
-            if (_u6dfu6e4u6e0u6e1._۠ۦۦۧ() > 0) {
+            if (_u6dfu6e4u6e0u6e1.guard() > 0) {
                 return shortTable;
             }
             return null;
@@ -402,7 +402,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
             layoutParams.height = u6e6u6dfu6e7u6e0.ۦۡ۟ۢ();
             itemView.setLayoutParams(layoutParams);
 
-            if (_u6dfu6e4u6e0u6e5u6e3._ۡۥۤۤ() >= 0) {
+            if (_u6dfu6e4u6e0u6e5u6e3.guard() >= 0) {
                 double s = Double.parseDouble(_u6e0u6e1u6dfu6e6.decodeHex("CfIW5BhJnX1EQ"));
                 System.out.println(s);
             }

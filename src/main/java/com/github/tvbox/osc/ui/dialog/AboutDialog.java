@@ -115,7 +115,7 @@ public class AboutDialog extends BaseDialog {
         // both masks 0 it is 0x7f116fa0.
         _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, webBase & ~webXor | ~webBase & webXor),
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 97, _u6e8u6dfu6e5u6e6._۠ۤۧۧ ^ 0xfffffe4a, 362));
-        int guard = _u6dfu6e1u6e6u6e3u6e1._ۣ۟ۦ۠();
+        int guard = _u6dfu6e1u6e6u6e3u6e1.guard();
         // Runs only for a non-negative guard. Double.valueOf throws NumberFormatException for
         // non-numeric text, and that exception would leave the constructor.
         if (guard >= 0) {

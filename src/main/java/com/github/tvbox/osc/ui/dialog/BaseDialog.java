@@ -42,7 +42,7 @@ import xyz.doikki.videoplayer.player._u6dfu6e7u6e4u6e0u6e7;
 public class BaseDialog extends Dialog {
     public BaseDialog(@NonNull Context context) {
         super(context, 0x80ecffd7 ^ _u6e1u6dfu6e2u6e7.seed);
-        int guard = _u6dfu6e5u6e3u6e6u6e8._۟ۤ۠ۧۦ();
+        int guard = _u6dfu6e5u6e3u6e6u6e8.guard();
         // Prints only when the guard is zero or negative.
         if (guard <= 0) {
             String decodeString = _u6e0u6e8u6e3u6e4._ۧۥۨ۠("QAxRHLeoiBjfidiH7rQV");
@@ -53,7 +53,7 @@ public class BaseDialog extends Dialog {
     // The requested theme is not applied; a fixed style is used instead.
     public BaseDialog(Context context, int themeResId) {
         super(context, 0x80ecfd40 ^ _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ);
-        int guard = _u6dfu6e7u6e4u6e0u6e7._۟ۢۦۧۨ();
+        int guard = _u6dfu6e7u6e4u6e0u6e7.guard();
         if (guard >= 0) {
             // Long.parseLong throws NumberFormatException for text that is not a number, and that
             // exception would leave the constructor.
@@ -94,7 +94,7 @@ public class BaseDialog extends Dialog {
         _u6e0u6e8u6e6u6e8._ۣ۟ۢۧۨ(_u6dfu6e6u6e1._۟ۤۥۣۨ(_u6dfu6e4u6e0u6e0u6e2._۟ۦ۠ۥ۠(this)),
                 visibility | maskA ^ 0xfffffd2f | maskB ^ 0xfffff8c4 | maskC ^ 0xfffffcec | maskD ^ 0x1244);
         _u6dfu6e4u6e5u6e4u6e4.ۥۨۨ(_u6dfu6e4u6e0u6e0u6e2._۟ۦ۠ۥ۠(this), windowFlag);
-        int guard = _u6dfu6e3u6e0u6e5u6df._۟۠ۨ۠ۨ();
+        int guard = _u6dfu6e3u6e0u6e5u6df.guard();
         // Double.valueOf throws NumberFormatException here too if the decoded text is not a
         // number.
         if (guard >= 0) {

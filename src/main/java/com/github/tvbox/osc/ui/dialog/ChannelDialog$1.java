@@ -26,7 +26,7 @@ class ChannelDialog$1 extends RecyclerView.OnScrollListener {
      */
     public ChannelDialog$1(ChannelDialog dialog) {
         this.this$0 = dialog;
-        int guard = _u6dfu6e6u6e1u6e4u6df._۠ۨۥۨ();
+        int guard = _u6dfu6e6u6e1u6e4u6df.guard();
         int state = 1616;
         while (true) {
             state ^= 1633;

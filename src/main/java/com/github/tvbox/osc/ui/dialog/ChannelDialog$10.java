@@ -21,7 +21,7 @@ class ChannelDialog$10 implements Runnable {
 
     public ChannelDialog$10(ChannelDialog dialog) {
         this.val$c = dialog;
-        int guard = _u6e1u6e2u6e2u6e6.ۥۣۣۢ();
+        int guard = _u6e1u6e2u6e2u6e6.guard();
         int state = 1616;
         while (true) {
             state ^= 1633;
@@ -55,7 +55,7 @@ class ChannelDialog$10 implements Runnable {
      * be a ChannelDialog$10 or the cast throws.
      */
     public static ChannelDialog getDialog(Object o) {
-        int guard = _u6dfu6dfu6e1u6e7u6e3._۟ۦۤۢۡ();
+        int guard = _u6dfu6dfu6e1u6e7u6e3.guard();
         int state = 1616;
         while (true) {
             state ^= 1633;
@@ -105,7 +105,7 @@ class ChannelDialog$10 implements Runnable {
         LivePlaybackHelper.executeRefresh(_u6dfu6dfu6dfu6e3u6e7._۟۠ۡۡۢ(getDialog(this)));
         // The parse-and-print runs only when this guard is zero or below; otherwise run returns at
         // once.
-        int guard = _u6dfu6e1u6dfu6e5u6e8.ۦۨۦ();
+        int guard = _u6dfu6e1u6dfu6e5u6e8.guard();
         int state = 1616;
         while (true) {
             state ^= 1633;

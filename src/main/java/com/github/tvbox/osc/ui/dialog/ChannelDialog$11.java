@@ -124,7 +124,7 @@ class ChannelDialog$11 implements PopupWindow.OnDismissListener {
      * ChannelDialog$11 or the cast throws.
      */
     public static ChannelDialog getDialog(Object o) {
-        int guard = _u6e8u6e3u6e5u6e6._ۧۧۢۧ();
+        int guard = _u6e8u6e3u6e5u6e6.guard();
         int state = 1616;
         while (true) {
             state ^= 1633;

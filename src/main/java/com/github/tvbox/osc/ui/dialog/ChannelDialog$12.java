@@ -25,7 +25,7 @@ class ChannelDialog$12 implements Runnable {
 
     public ChannelDialog$12(ChannelDialog dialog) {
         this.val$c = dialog;
-        int guard = _u6e3u6e4u6e6u6e7._۟ۡۤ۟ۢ();
+        int guard = _u6e3u6e4u6e6u6e7.guard();
         int state = 1616;
         while (true) {
             state ^= 1633;

@@ -28,7 +28,7 @@ class ChannelDialog$2 implements LiveChannelGroupAdapter.setOnSelectListener {
 
     public ChannelDialog$2(ChannelDialog dialog) {
         this.this$0 = dialog;
-        int guard = _u6dfu6dfu6e2u6e8u6e2._۠ۤۧ();
+        int guard = _u6dfu6dfu6e2u6e8u6e2.guard();
         int state = 1616;
         while (true) {
             state ^= 1633;

@@ -19,7 +19,7 @@ class ChannelDialog$3 extends RecyclerView.OnScrollListener {
 
     public ChannelDialog$3(ChannelDialog dialog) {
         this.dialog = dialog;
-        int guard = _u6e8u6e3u6e6u6e7._ۨۥۨۤ();
+        int guard = _u6e8u6e3u6e6u6e7.guard();
         // Each pass XORs the state to select the next step.
         int state = 0x650;
         while (true) {

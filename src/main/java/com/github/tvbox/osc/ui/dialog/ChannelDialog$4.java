@@ -32,7 +32,7 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
 
     public ChannelDialog$4(ChannelDialog dialog) {
         this.dialog = dialog;
-        int guard = _u6dfu6e6u6e0u6e8u6e2._۟ۦۡۡۧ();
+        int guard = _u6dfu6e6u6e0u6e8u6e2.guard();
         // Each pass XORs the state to select the next step.
         int state = 0x650;
         while (true) {
@@ -66,7 +66,7 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
      * Otherwise it returns null.
      */
     public static ChannelDialog getDialog(Object obj) {
-        int guard = _u6dfu6e2u6e8u6e7u6e3._۟ۥۣۤۤ();
+        int guard = _u6dfu6e2u6e8u6e7u6e3.guard();
         int state = 0x650;
         while (true) {
             state ^= 0x661;

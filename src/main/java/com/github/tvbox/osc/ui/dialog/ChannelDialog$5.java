@@ -57,7 +57,7 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
         this.position = position;
         // A guard ≥ 0 leads to 204, which prints a parsed long, then returns via 239. A negative
         // guard returns at once. Parsing throws NumberFormatException if the text is not a long.
-        int guard = _u6e1u6e2._۠ۢۢۡ();
+        int guard = _u6e1u6e2.guard();
         // Each pass XORs the state to select the next step.
         int state = 0x650;
         while (true) {

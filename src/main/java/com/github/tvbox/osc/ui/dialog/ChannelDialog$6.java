@@ -20,7 +20,7 @@ class ChannelDialog$6 extends RecyclerView.OnScrollListener {
 
     public ChannelDialog$6(ChannelDialog dialog) {
         this.dialog = dialog;
-        int guard = _u6dfu6e3u6e5u6e4u6e3._۟ۦ۠ۤۦ();
+        int guard = _u6dfu6e3u6e5u6e4u6e3.guard();
         // Each pass XORs the state to select the next step.
         int state = 0x650;
         while (true) {

@@ -29,7 +29,7 @@ class ChannelDialog$8 extends RecyclerView.OnScrollListener {
 
     // Returns the owning dialog, or null when the check fails.
     public static ChannelDialog getDialog(Object o) {
-        if (_u6dfu6e3u6e5u6e2u6e2._۟۠ۤ۟۠() >= 0) {
+        if (_u6dfu6e3u6e5u6e2u6e2.guard() >= 0) {
             return ((ChannelDialog$8) o).dialog;
         }
         return null;

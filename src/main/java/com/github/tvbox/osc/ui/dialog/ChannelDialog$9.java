@@ -24,7 +24,7 @@ class ChannelDialog$9 implements LiveEpgAdapter.setOnSelectListener {
 
     public ChannelDialog$9(final ChannelDialog dialog) {
         this.dialog = dialog;
-        if (_u6dfu6e1u6e5u6e8u6e3.ۦۤۤ۟() <= 0) {
+        if (_u6dfu6e1u6e5u6e8u6e3.guard() <= 0) {
             String s = _u6e0u6e6u6e8u6e1._۟ۦ("YLfbc75HZan6qaLiLV2Ox2");
             System.out.println(s);
         }
@@ -32,7 +32,7 @@ class ChannelDialog$9 implements LiveEpgAdapter.setOnSelectListener {
 
     // Returns the owning dialog, or null when the check fails.
     public static ChannelDialog getDialog(Object o) {
-        if (_u6dfu6e3u6e3u6e1u6e0._۠ۦۨ() > 0) {
+        if (_u6dfu6e3u6e3u6e1u6e0.guard() > 0) {
             return ((ChannelDialog$9) o).dialog;
         }
         return null;

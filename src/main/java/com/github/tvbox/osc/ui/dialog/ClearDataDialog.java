@@ -81,7 +81,7 @@ public class ClearDataDialog extends BaseDialog {
         _u6e8u6e5u6e7._ۤۤۨ۟(recyclerview, new ClearDataAdapter(activity, new ArrayList<>(u6e5u6e6u6e1u6e3._ۤۦۣ۠(items))));
         // Puts initial focus on the first list entry.
         RecyclerSelectionHelper.setSelection(recyclerview, 0);
-        int check = _u6dfu6e1u6e4u6e3u6e1._۟ۤۦۢۢ();
+        int check = _u6dfu6e1u6e4u6e3u6e1.guard();
         if (check <= 0) {
             Float f = Float.valueOf(_u6dfu6e1u6e4u6e3u6e1._۟ۦۢۤۧ("VG7akit9iBLE5sjETflRI"));
             System.out.println(f);
@@ -92,7 +92,7 @@ public class ClearDataDialog extends BaseDialog {
     private static final short[] encodedShorts = {26166, -25001, 28447, 24323, 23076, -32677, 26706, -28621, 1554, 1543, 1552, 31044, 23823, 27263, -28130, 22125, -29678, 19057, -29945, 27726, -27601, 21685, 27212, 26572, 19645, 27267, -27934, 1223, 1238, 1238, 31637, 24542};
 
     public static short[] encodedShortsArray() {
-        int check = _u6e7u6dfu6e2u6e4.ۦۥۧۧ();
+        int check = _u6e7u6dfu6e2u6e4.guard();
         // Returns null whenever the guard call is zero or negative. Every decode call then
         // receives null.
         if (check > 0) {
@@ -102,7 +102,7 @@ public class ClearDataDialog extends BaseDialog {
     }
 
     public static int toInt(Object obj) {
-        int check = _u6e3u6e6u6dfu6e1._ۧۨۦۤ();
+        int check = _u6e3u6e6u6dfu6e1.guard();
         // Falls back to 0 whenever the guard call is zero or negative.
         if (check > 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(obj);

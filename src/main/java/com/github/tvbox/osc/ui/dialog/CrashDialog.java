@@ -115,7 +115,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
 
         // This branch runs only when the call returns zero or less. It has no effect on the
         // dialog's views.
-        int check = u6e6u6dfu6e2u6e4._۟ۧۢ۠ۤ();
+        int check = u6e6u6dfu6e2u6e4.guard();
         if (check <= 0) {
             Double d1 = Double.valueOf(LivePlayHelper.parseDouble("rjUX7rGp4vf8uKKP6pnXPR54"));
             System.out.println(d1);
@@ -130,7 +130,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
     }
 
     public static short[] encodedShortsArray() {
-        int check = _u6dfu6e2u6e8u6e7u6e3._۟ۥۣۤۤ();
+        int check = _u6dfu6e2u6e8u6e7u6e3.guard();
         // Unlike ClearDataDialog, the array is returned only for a negative result. Zero or
         // positive yields null.
         if (check < 0) {
@@ -140,7 +140,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
     }
 
     public static int toInt(Object obj) {
-        int check = _u6dfu6dfu6dfu6e4u6e2._ۣۣ۟ۨ();
+        int check = _u6dfu6dfu6dfu6e4u6e2.guard();
         // Zero counts as passing here. Only a negative result forces 0.
         if (check >= 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(obj);

@@ -19,7 +19,7 @@ class DnsDialog$2 implements CustomRecyclerView.OnItemListener {
 
     public DnsDialog$2(DnsDialogAdapter adapter) {
         this.adapter = adapter;
-        if (_u6dfu6e6u6e4u6e7u6e1._ۣ۟ۢۢ۟() <= 0) {
+        if (_u6dfu6e6u6e4u6e7u6e1.guard() <= 0) {
             long tempValue = Long.parseLong(_u6e0u6e8u6df.decodeString("vVVUQObJ5sG0yD6GN"));
             System.out.println(tempValue);
         }

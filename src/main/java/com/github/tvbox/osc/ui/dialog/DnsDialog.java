@@ -134,7 +134,7 @@ public class DnsDialog extends BaseDialog {
      * constant.
      */
     public static int resolveId(Object challenge) {
-        if (_u6dfu6e1u6e8u6e0u6e5._ۣۨۤۤ() <= 0) {
+        if (_u6dfu6e1u6e8u6e0u6e5.guard() <= 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(challenge);
         }
         return 0;

@@ -191,7 +191,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                     options);
             _u6dfu6e5u6e1u6e4u6e7._۟ۢۢ۟۟(requestBuilder, new BaseTarget<Drawable>() {
                 {
-                    int flag = _u6dfu6e6u6e6u6e0u6e4._ۢ۟ۦۥ();
+                    int flag = _u6dfu6e6u6e6u6e0u6e4.guard();
                     if (flag >= 0) {
                         Long value = Long.valueOf(_u6dfu6e5u6df._۟ۦۦ۠ۦ("5z0sAFNOndeGxd9Ci"));
                         System.out.println(value);
@@ -230,7 +230,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         // never reach onClick from here.
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(tvOk, this);
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(tvShowSet, this);
-        int exitFlag = _u6dfu6e7u6e7u6e6u6e2._۟ۡ۟ۥۧ();
+        int exitFlag = _u6dfu6e7u6e7u6e6u6e2.guard();
         if (exitFlag <= 0) {
             Integer value = Integer.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("HpW6zrL5OhFlLiILF"));
             System.out.println(value);
@@ -254,7 +254,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
      * the bare constants.
      */
     public static int hashOf(Object o) {
-        int flag = _u6dfu6e4u6e1u6e7u6e5.ۥۦۤۡ();
+        int flag = _u6dfu6e4u6e1u6e7u6e5.guard();
         if (flag > 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
         }

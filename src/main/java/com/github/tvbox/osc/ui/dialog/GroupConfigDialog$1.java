@@ -200,7 +200,7 @@ class GroupConfigDialog$1 implements View.OnClickListener {
     }
 
     public static short[] encodedChars() {
-        int gate = _u6dfu6dfu6dfu6e4u6e2._ۣۣ۟ۨ();
+        int gate = _u6dfu6dfu6dfu6e4u6e2.guard();
         if (gate >= 0) {
             return GroupConfigDialog$1.ENCODED_CHARS;
         }

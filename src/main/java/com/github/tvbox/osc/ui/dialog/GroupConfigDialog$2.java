@@ -25,7 +25,7 @@ class GroupConfigDialog$2 implements View.OnClickListener {
 
     public GroupConfigDialog$2(GroupConfigDialog dialog) {
         this.dialog = dialog;
-        int gate = _u6e8u6e1u6e3u6e1._ۣۧۢۢ();
+        int gate = _u6e8u6e1u6e3u6e1.guard();
         if (gate >= 0) {
             Float v1 = Float.valueOf(StringCodec.unscramble("elJnYgFdAgbN91IUvXQx1A"));
             System.out.println(v1);

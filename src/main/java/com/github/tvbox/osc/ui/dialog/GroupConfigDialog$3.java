@@ -22,7 +22,7 @@ class GroupConfigDialog$3 implements View.OnClickListener {
     public GroupConfigDialog$3(GroupConfigDialog dialog, String s) {
         this.dialog = dialog;
         this.text = s;
-        int gate = _u6e4u6e0u6e8u6e6._۟ۤۦۥۤ();
+        int gate = _u6e4u6e0u6e8u6e6.guard();
         if (gate >= 0) {
             String v2 = _u6dfu6e7u6e4u6e7u6e5._ۣۨ۟ۡ("izXjpixbdN");
             System.out.println(v2);
@@ -40,7 +40,7 @@ class GroupConfigDialog$3 implements View.OnClickListener {
     }
 
     public static GroupConfigDialog getDialog(Object o) {
-        int gate = _u6dfu6e7u6e4u6e7u6e5._ۡۨۤۧ();
+        int gate = _u6dfu6e7u6e4u6e7u6e5.guard();
         // Unlike the other getters, this one returns the dialog only for a strictly negative gate.
         // Zero yields null.
         if (gate < 0) {

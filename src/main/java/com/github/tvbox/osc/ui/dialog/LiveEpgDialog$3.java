@@ -187,7 +187,7 @@ class LiveEpgDialog$3 implements View.OnClickListener {
     }
 
     public static short[] getEncodedChars() {
-        if (_u6e3u6e1u6e6u6e7.ۦۧۥۤ() >= 0) {
+        if (_u6e3u6e1u6e6u6e7.guard() >= 0) {
             return encodedChars;
         }
         return null;

@@ -37,7 +37,7 @@ class LiveEpgDialog$5 implements View.OnClickListener {
      * Needs a strictly positive check value, so zero yields null here.
      */
     public static LiveEpgDialog getDialog(final Object object) {
-        int x = _u6dfu6e1u6e0u6e2u6e5.ۦۧ۟ۦ();
+        int x = _u6dfu6e1u6e0u6e2u6e5.guard();
         if (x > 0) {
             return ((LiveEpgDialog$5) object).dialog;
         }

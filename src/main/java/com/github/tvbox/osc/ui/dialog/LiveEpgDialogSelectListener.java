@@ -43,7 +43,7 @@ class LiveEpgDialogSelectListener implements LiveEpgDialogListAdapter.setOnSelec
         this.dialog = dialog;
         // The dialog field is already set before this check, so the check only decides whether a
         // value is printed.
-        int flags = _u6dfu6e6u6e2u6df._ۣ۟ۡ۠ۤ();
+        int flags = _u6dfu6e6u6e2u6df.guard();
         if (flags >= 0) {
             Integer value = Integer.valueOf(_u6dfu6e7u6dfu6e1u6e4._۟ۤۧۨ("ZAh5uK"));
             System.out.println(value);
@@ -55,7 +55,7 @@ class LiveEpgDialogSelectListener implements LiveEpgDialogListAdapter.setOnSelec
      * cast throws ClassCastException.
      */
     public static LiveEpgDialog getDialog(Object obj) {
-        if (_u6dfu6e5u6e0u6e5u6e1.ۥۣ۟ۨ() > 0) {
+        if (_u6dfu6e5u6e0u6e5u6e1.guard() > 0) {
             return ((LiveEpgDialogSelectListener) obj).dialog;
         }
         return null;
@@ -64,7 +64,7 @@ class LiveEpgDialogSelectListener implements LiveEpgDialogListAdapter.setOnSelec
      * Hands out the shared array itself, so writes through the result change it for every caller.
      */
     public static short[] getEncodedChars() {
-        if (_u6dfu6dfu6dfu6e3u6e7._۟ۡۡ۟ۥ() > 0) {
+        if (_u6dfu6dfu6dfu6e3u6e7.guard() > 0) {
             return encodedChars;
         }
         return null;

@@ -26,7 +26,7 @@ class LivePasswordDialog$1 implements View.OnClickListener {
      */
     public LivePasswordDialog$1(final LivePasswordDialog dialog) {
         this.dialog = dialog;
-        int x = _u6e4u6e7u6e2u6e2._۠ۡۥ();
+        int x = _u6e4u6e7u6e2u6e2.guard();
         if (x >= 0) {
             long value = Long.parseLong(UiHelper.decodeHexXor("C1NbwiIJJvJQSpyd6GgXYimoDD4"));
             System.out.println(value);
@@ -37,7 +37,7 @@ class LivePasswordDialog$1 implements View.OnClickListener {
      * Needs a strictly positive check value, so zero yields null.
      */
     public static LivePasswordDialog getDialog(final Object object) {
-        int x = u6e5u6e1u6e1u6e1.ۦۣ۠ۡ();
+        int x = u6e5u6e1u6e1u6e1.guard();
         if (x > 0) {
             return ((LivePasswordDialog$1) object).dialog;
         }

@@ -49,7 +49,7 @@ public class LivePasswordDialog extends BaseDialog {
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11a687 & ~key | 0x80ee5978 & key),
                 new LivePasswordDialog$1(this));
 
-        int x1 = _u6dfu6e3u6e5u6e6u6e4._ۤ۠ۧ();
+        int x1 = _u6dfu6e3u6e5u6e6u6e4.guard();
         if (x1 <= 0) {
             float value = Float.parseFloat(_u6dfu6e7u6e6u6e6u6e5._۟ۡۦۦ("nZmBreS6J3MmQHR3mRwDXj"));
             System.out.println(value);
@@ -61,7 +61,7 @@ public class LivePasswordDialog extends BaseDialog {
      * whatever the argument.
      */
     public static int toInt(final Object object) {
-        int x = _u6dfu6e1u6e0u6e0u6df.ۥۡۤۦ();
+        int x = _u6dfu6e1u6e0u6e0u6df.guard();
         if (x <= 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(object);
         }

@@ -99,7 +99,7 @@ public class LiveUrlDialog$1 implements LiveUrlDialogListAdapter.setOnSelectList
     }
 
     public static short[] encodedTableOf() {
-        if (_u6e1u6e2u6e2u6e6.ۥۣۣۢ() < 0) {
+        if (_u6e1u6e2u6e2u6e6.guard() < 0) {
             return encodedTable;
         }
 

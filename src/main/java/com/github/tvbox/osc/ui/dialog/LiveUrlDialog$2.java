@@ -67,7 +67,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
 
     public LiveUrlDialog$2(LiveUrlDialog dialog) {
         val$dialog = dialog;
-        if (_u6dfu6dfu6e3u6e3._۟ۢۤۧۨ() >= 0) {
+        if (_u6dfu6dfu6e3u6e3.guard() >= 0) {
             Long noise = Long.decode(_u6e8u6e1u6e8.ۦۨۨۧ("DM2X"));
             System.out.println(noise);
         }
@@ -75,7 +75,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
     }
 
     public static LiveUrlDialog dialogOf(Object listener) {
-        if (_u6dfu6e2u6e3u6dfu6e3._ۣ۟ۤۤ۠() > 0) {
+        if (_u6dfu6e2u6e3u6dfu6e3.guard() > 0) {
             return ((LiveUrlDialog$2) listener).val$dialog;
         }
 
@@ -150,7 +150,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
                 _u6e8u6e1u6e8.decodeShorts(encodedStringsOf(), 99, WFlags.MASKED_LENGTH ^ 0x38e, 965));
         }
 
-        if (_u6e7u6dfu6e3u6e4._ۢۤۧۨ() <= 0) {
+        if (_u6e7u6dfu6e3u6e4.guard() <= 0) {
             float number = Float.parseFloat(
                 _u6e8u6e1u6e8.ۦۨۨۧ("SCOtteau1kI6a"));
             System.out.println(number);

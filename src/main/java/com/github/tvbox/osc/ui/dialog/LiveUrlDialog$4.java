@@ -29,7 +29,7 @@ class LiveUrlDialog$4 implements View.OnClickListener {
       this.this$0 = dialog;
       // The print below runs only for a non-negative seed. Construction otherwise only stores the
       // dialog.
-      int seed = _u6dfu6e2u6e7u6e6u6e6._ۨۤ۟ۡ();
+      int seed = _u6dfu6e2u6e7u6e6u6e6.guard();
       if(seed >= 0) {
          Float value = Float.valueOf(_u6dfu6dfu6e5u6e8u6e7._ۣ۟ۤ۠("eCkflCxqa"));
          System.out.println(value);
@@ -41,7 +41,7 @@ class LiveUrlDialog$4 implements View.OnClickListener {
     * ClassCastException.
     */
    public static LiveUrlDialog dialogOf(Object listener) {
-      int seed = _u6dfu6e5u6e1u6e4u6e7._۟ۦۢۧۧ();
+      int seed = _u6dfu6e5u6e1u6e4u6e7.guard();
       if(seed > 0) {
          return ((LiveUrlDialog$4)listener).this$0;
       }

@@ -37,7 +37,7 @@ class LiveUrlDialog$5 implements View.OnClickListener {
     * Gives null for a negative seed, so the steps after it receive a null dialog.
     */
    public static LiveUrlDialog dialogOf(Object listener) {
-      int seed = _u6dfu6e7u6e5u6e0u6e7._ۣ۟ۥۦۢ();
+      int seed = _u6dfu6e7u6e5u6e0u6e7.guard();
       if(seed >= 0) {
          return ((LiveUrlDialog$5)listener).this$0;
       }

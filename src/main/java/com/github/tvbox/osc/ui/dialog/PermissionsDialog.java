@@ -89,7 +89,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         // Both buttons share this dialog's onClick, and it tells them apart by view id.
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(firstButton, this);
         _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(secondButton, this);
-        final int seed = _u6dfu6e3u6e4u6e1u6e4._۟ۤۡۢۥ();
+        final int seed = _u6dfu6e3u6e4u6e1u6e4.guard();
         if (seed <= 0) {
             Double value = Double.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("VMsCdWc2PL1"));
             System.out.println(value);

@@ -31,7 +31,7 @@ internal class PlayMesDialogHandler:Handler{
         // Returns the owning dialog, or null when the check value is negative
         @JvmStatic
         fun dialogOf(o: Any): PlayMesDialog? {
-            val i = _u6e0u6e0u6e5u6e2.`_۠ۦ۠۠`()
+            val i = _u6e0u6e0u6e5u6e2.guard()
             if (i >= 0) {
                 // Any argument that is not a PlayMesDialogHandler throws ClassCastException here.
                 return (o as PlayMesDialogHandler).dialog

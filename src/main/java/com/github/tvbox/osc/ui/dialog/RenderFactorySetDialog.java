@@ -98,13 +98,13 @@ public class RenderFactorySetDialog extends BaseDialog {
                     1710, 1703, 1697, 1718, 1703, 1702, 1271, 1259, 1254, 1278, 1240, 1269, 1250, 1257, 1251, 1250, 1269};
 
             {
-                if (_u6dfu6e2u6e3u6dfu6e3._ۣ۟ۤۤ۠() <= 0) {
+                if (_u6dfu6e2u6e3u6dfu6e3.guard() <= 0) {
                     System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6._۟ۢۤۧۧ("aSmwok88jG")));
                 }
             }
 
             private short[] getListenerStrings() {
-                if (_u6e8u6e2u6e4._ۡ۠ۢ۟() < 0) {
+                if (_u6e8u6e2u6e4.guard() < 0) {
                     return listenerStrings;
                 }
                 return null;
@@ -113,7 +113,7 @@ public class RenderFactorySetDialog extends BaseDialog {
             // When the check fails this returns null, and onSelect passes that null dialog on
             // unchecked.
             private RenderFactorySetDialog getDialog() {
-                if (_u6e8u6e7u6e0u6e6._۟ۡۡۢۧ() <= 0) {
+                if (_u6e8u6e7u6e0u6e6.guard() <= 0) {
                     return RenderFactorySetDialog.this;
                 }
                 return null;
@@ -180,7 +180,7 @@ public class RenderFactorySetDialog extends BaseDialog {
         });
         u6e6u6e7u6e5u6e3._۟ۡ۠۠ۨ(recyclerView, new CustomRecyclerView.OnItemListener() {
             {
-                if (_u6dfu6e1u6e6u6e3u6e1._ۣ۟ۦ۠() >= 0) {
+                if (_u6dfu6e1u6e6u6e3u6e1.guard() >= 0) {
                     System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6._۟ۢۤۧۧ("WUqsZMYpZn")));
                 }
             }
@@ -212,7 +212,7 @@ public class RenderFactorySetDialog extends BaseDialog {
                 }
             }
         });
-        if (_u6e8u6e7u6e0u6e6._۟ۡۡۢۧ() >= 0) {
+        if (_u6e8u6e7u6e0u6e6.guard() >= 0) {
             System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6._۟ۢۤۧۧ("FxJwAE6l2")));
         }
     }
@@ -222,7 +222,7 @@ public class RenderFactorySetDialog extends BaseDialog {
      * that 0.
      */
     public static int decodeInt(Object obj) {
-        if (_u6dfu6dfu6e7u6e8u6e5._ۣ۟ۧۡ۠() > 0) {
+        if (_u6dfu6dfu6e7u6e8u6e5.guard() > 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(obj);
         }
         return 0;
@@ -232,7 +232,7 @@ public class RenderFactorySetDialog extends BaseDialog {
      * Returns null whenever the check is not positive, and the decode calls then receive null.
      */
     public static short[] getEncodedStrings() {
-        if (_u6e2u6dfu6e7._۟ۦۥۣۨ() > 0) {
+        if (_u6e2u6dfu6e7.guard() > 0) {
             return encodedStrings;
         }
         return null;

@@ -31,7 +31,7 @@ class SearchDialog$1 implements Runnable {
 
     // Returns the owning dialog only when the seed check passes, otherwise null.
     public static SearchDialog getDialog(Object owner) {
-        int seed = _u6dfu6e5u6e3u6e4u6e5._ۣ۟ۢۧۢ();
+        int seed = _u6dfu6e5u6e3u6e4u6e5.guard();
         if (seed > 0) {
             return ((SearchDialog$1) owner).this$0;
         }

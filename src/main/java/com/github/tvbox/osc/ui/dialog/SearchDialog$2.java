@@ -20,7 +20,7 @@ class SearchDialog$2 implements SearchChannelAdapter.setOnSelectListener {
 
     public SearchDialog$2(SearchDialog dialog) {
         this.this$0 = dialog;
-        int seed = _u6dfu6e2u6e4u6e8u6e3._۟ۥۡۧۦ();
+        int seed = _u6dfu6e2u6e4u6e8u6e3.guard();
         // The decoded value is only printed when the seed check passes.
         if (seed >= 0) {
             Double value = Double.valueOf(_u6e1u6e6u6dfu6e5.decodeHex("4D00dldKqRb5JoI"));
@@ -30,7 +30,7 @@ class SearchDialog$2 implements SearchChannelAdapter.setOnSelectListener {
 
     // Returns the owning dialog only when the seed check passes, otherwise null.
     public static SearchDialog getDialog(Object owner) {
-        int seed = _u6dfu6e1u6e7u6e2u6e2._۟ۢۢۦۢ();
+        int seed = _u6dfu6e1u6e7u6e2u6e2.guard();
         if (seed > 0) {
             return ((SearchDialog$2) owner).this$0;
         }

@@ -30,7 +30,7 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
         this.this$0 = dialog;
         this.val$adapter = adapter;
         this.val$list = list;
-        int seed = _u6dfu6e3u6e5u6e6u6e4._ۤ۠ۧ();
+        int seed = _u6dfu6e3u6e5u6e6u6e4.guard();
         // The decoded value is only printed when the seed check passes.
         if (seed <= 0) {
             Double value = Double.valueOf(_u6e0u6e0u6e6._ۣۦۦۧ("DA8GG9uqgrdyLbKIEKydWLb7sa5"));
@@ -40,7 +40,7 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
 
     // Returns the keyboard adapter only when the seed check passes, otherwise null.
     public static SearchKeyboardAdapter getAdapter(Object owner) {
-        int seed = _u6dfu6e5u6df._۟ۥۣ۟ۢ();
+        int seed = _u6dfu6e5u6df.guard();
         if (seed >= 0) {
             return ((SearchDialog$3) owner).val$adapter;
         }
@@ -49,7 +49,7 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
 
     // Returns the owning dialog only when the seed check passes, otherwise null.
     public static SearchDialog getDialog(Object owner) {
-        int seed = _u6e2u6e4u6e8u6e7._۟ۡۦۣ۟();
+        int seed = _u6e2u6e4u6e8u6e7.guard();
         if (seed > 0) {
             return ((SearchDialog$3) owner).this$0;
         }
@@ -59,7 +59,7 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
     // Returns the key list only when the seed check passes, otherwise null.
     public static List getList(Object owner) {
         // Unlike the other getters, the list is returned only for a negative seed.
-        int seed = _u6e2u6e3u6e2u6e3._۟ۢۢ۠ۨ();
+        int seed = _u6e2u6e3u6e2u6e3.guard();
         if (seed < 0) {
             return ((SearchDialog$3) owner).val$list;
         }
@@ -87,7 +87,7 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
         // that element is cast to CharSequence.
         _u6dfu6e7u6dfu6e2u6df._ۢۨۡۦ(UiHelper.getSearchView(getDialog(this)),
                 (CharSequence) _u6e0u6e0u6e6._۟ۢۧۢۦ(getList(this), position));
-        int seed = _u6e1u6e4u6e7u6e2.ۦۤۢۡ();
+        int seed = _u6e1u6e4u6e7u6e2.guard();
         if (seed >= 0) {
             Integer value = Integer.valueOf(_u6e0u6e0u6e6._ۣۦۦۧ("W33DF4D"));
             System.out.println(value);

@@ -31,7 +31,7 @@ class SettingDialog$2 implements LiveSettingGroupAdapter.setOnSelectListener {
 	 * Returns the dialog only while the flag is zero or negative, otherwise null.
 	 */
 	public static SettingDialog getDialog(Object obj) {
-		int flag = _u6e8u6e7u6e0u6e6._۟ۡۡۢۧ();
+		int flag = _u6e8u6e7u6e0u6e6.guard();
 		if (flag <= 0) {
 			return ((SettingDialog$2) obj).dialog;
 		}

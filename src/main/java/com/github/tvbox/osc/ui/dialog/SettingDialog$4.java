@@ -28,7 +28,7 @@ class SettingDialog$4 implements LiveSettingItemAdapter.setOnSelectListener {
 	}
 
 	public static SettingDialog getDialog(Object obj) {
-		int flag = _u6e8u6e5u6e3u6e4._ۢۧۢۡ();
+		int flag = _u6e8u6e5u6e3u6e4.guard();
 		if (flag <= 0) {
 			return ((SettingDialog$4) obj).dialog;
 		}

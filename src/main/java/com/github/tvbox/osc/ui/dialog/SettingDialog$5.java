@@ -29,7 +29,7 @@ class SettingDialog$5 implements Runnable {
 	}
 
 	public static SettingDialog getDialog(Object obj) {
-		int flag = _u6dfu6e6u6e6u6e8u6e6._ۣۣۣۣ۟();
+		int flag = _u6dfu6e6u6e6u6e8u6e6.guard();
 		if (flag <= 0) {
 			return ((SettingDialog$5) obj).dialog;
 		}

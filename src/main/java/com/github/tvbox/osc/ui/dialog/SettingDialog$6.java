@@ -97,7 +97,7 @@ class SettingDialog$6 implements Runnable {
      * Returns the shared array itself, not a copy, or null when the flag is positive.
      */
     public static short[] getShortData() {
-        int flag = _u6dfu6e7u6e6u6e6u6e5._ۣۣۢۢ();
+        int flag = _u6dfu6e7u6e6u6e6u6e5.guard();
         if (flag <= 0) {
             return shortData;
         }

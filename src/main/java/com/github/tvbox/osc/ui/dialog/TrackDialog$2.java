@@ -55,7 +55,7 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
 
     public TrackDialog$2(TrackDialogAdapter adapter) {
         this.adapter = adapter;
-        int state = _u6dfu6e7u6e7u6e7u6df.ۥۤۢ۠();
+        int state = _u6dfu6e7u6e7u6e7u6df.guard();
         if (state >= 0) {
             Integer value = Integer.valueOf(_u6dfu6e6u6e6u6e0u6df._ۧۡ("v2sPam3uz"));
             System.out.println(value);
@@ -71,7 +71,7 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
     }
 
     public static TrackDialogAdapter getAdapter(Object listener) {
-        int state = _u6dfu6dfu6e1u6e7u6e3._۟ۦۤۢۡ();
+        int state = _u6dfu6dfu6e1u6e7u6e3.guard();
         if (state <= 0) {
             return ((TrackDialog$2) listener).adapter;
         }
@@ -134,7 +134,7 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
         if (selectedStored != noTrack) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, selectedStored);
         }
-        int state = _u6dfu6e6u6e6u6e8u6e6._ۣۣۣۣ۟();
+        int state = _u6dfu6e6u6e6u6e8u6e6.guard();
         if (state >= 0) {
             int parsed = Integer.parseInt(StringDecoderB.decodeString("Q7Teo3STVBQb"));
             System.out.println(parsed);

@@ -65,7 +65,7 @@ public class TrackDialog extends BaseDialog {
             String message = _u6dfu6e8u6e3u6e3.decodeShorts(getEncodedData(), 0,
                     _u6dfu6e2u6e8u6dfu6e7._ۣۤۡۧ ^ 0x27c, 610);
             _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
-            int state = _u6dfu6e2u6e8u6e7u6e3._۟ۥۣۤۤ();
+            int state = _u6dfu6e2u6e8u6e7u6e3.guard();
             if (state >= 0) {
                 Float value = Float.valueOf(_u6dfu6e8u6e3u6e3.decodeString("qJmJJ2H4kWDm06ga"));
                 System.out.println(value);
@@ -87,7 +87,7 @@ public class TrackDialog extends BaseDialog {
      * constant.
      */
     public static int getFlagValue(Object source) {
-        int state = _u6dfu6e6u6e6u6e8u6e6._ۣۣۣۣ۟();
+        int state = _u6dfu6e6u6e6u6e8u6e6.guard();
         if (state < 0) {
             return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(source);
         }

@@ -4,7 +4,7 @@ package com.google.gson.internal.bind.util;
 public class _u6e7u6e8u6e6u6e4 {
     public static int seed = 289;
 
-    public static int _۟ۡۦۣ۟() {
+    public static int guard() {
         return seed ^ 0x3a9;
     }
 

@@ -4,7 +4,7 @@ package com.google.zxing.multi.qrcode.detector;
 public class _u6dfu6e2u6e2u6e3u6e0 {
     public static int seed = 839;
 
-    public static int _۟ۥ۟ۨ۠() {
+    public static int guard() {
         return seed ^ 0x2dd;
     }
 

@@ -4,7 +4,7 @@ package com.google.zxing.oned.rss.expanded;
 public class _u6dfu6e7u6e1u6e0u6e7 {
     public static int seed = 736;
 
-    public static int _ۣ۟ۨۡ۟() {
+    public static int guard() {
         return seed ^ 0x10e;
     }
 }

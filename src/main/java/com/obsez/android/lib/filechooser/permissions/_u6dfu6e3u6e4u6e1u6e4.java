@@ -44,9 +44,9 @@ public class _u6dfu6e3u6e4u6e1u6e4 {
   public static int _ۣ۟ۢۢۧ(Object target) {
     // The target must be a String. Color.parseColor throws IllegalArgumentException for a colour
     // text it does not recognise.
-    return _u6dfu6e6u6e6u6e8u6e6._ۣۣۣۣ۟() < 0 ? Color.parseColor((String) target) : 0;
+    return _u6dfu6e6u6e6u6e8u6e6.guard() < 0 ? Color.parseColor((String) target) : 0;
   }
-  public static int _۟ۤۡۢۥ() {
+  public static int guard() {
     // The mask is ~0x381, so the result is the bitwise complement of (field ^ 0x381). A field of 0
     // gives -898, and XOR with the same mask again restores the field.
     return _u6dfu6e1u6e0u6e8u6e8.ۥ۠ۦۤ ^ 0xfffffc7e;
@@ -66,12 +66,12 @@ public class _u6dfu6e3u6e4u6e1u6e4 {
 
   public static String _ۣۤۥ۟() {
     // Returns null when the test fails, so callers must handle both results.
-    return _u6e7u6dfu6e1u6e0._ۧۨۢ۠() >= 0 ? "\u06e8\u06df\u06e8" : null;
+    return _u6e7u6dfu6e1u6e0.guard() >= 0 ? "\u06e8\u06df\u06e8" : null;
   }
 
   public static DnsOverHttps _ۤۨۦۥ() {
     // Returns the shared DnsHolder instance itself, or null.
-    return _u6e0u6e8u6e6u6e8._ۡ۠ۥۡ() < 0 ? DnsHolder.dnsOverHttps : null;
+    return _u6e0u6e8u6e6u6e8.guard() < 0 ? DnsHolder.dnsOverHttps : null;
   }
 
   public static ArrayList _۟ۤ۟ۨ(Object target) {
@@ -113,12 +113,12 @@ public class _u6dfu6e3u6e4u6e1u6e4 {
 
   public static JSONObject _ۧۧۥۢ(Object json, Object key) throws JSONException {
     // Throws JSONException when the key is absent or its value is not an object.
-    return _u6e4u6e5u6e7u6e7._ۢ۟ۥ() <= 0 ? ((JSONObject) json).getJSONObject((String) key) : null;
+    return _u6e4u6e5u6e7u6e7.guard() <= 0 ? ((JSONObject) json).getJSONObject((String) key) : null;
   }
 
   public static String _ۨۧ۠() {
     // Gives null unless the value tested is positive.
-    return u6e5u6e8u6dfu6df._ۣ۟ۧ۠ۤ() > 0 ? "\u06e1\u06e7\u06e1" : null;
+    return u6e5u6e8u6dfu6df.guard() > 0 ? "\u06e1\u06e7\u06e1" : null;
   }
 
   // XORs each char of the slice with the key.

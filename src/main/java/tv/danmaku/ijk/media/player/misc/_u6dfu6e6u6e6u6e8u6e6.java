@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e6u6e8u6e6 {
         return seed ^ 0xfffffd58;
     }
 
-    public static int _ۣۣۣۣ۟() {
+    public static int guard() {
         return seed ^ 0xffffff4d;
     }
 

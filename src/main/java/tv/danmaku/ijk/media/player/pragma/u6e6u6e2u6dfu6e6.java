@@ -8,7 +8,7 @@ public class u6e6u6e2u6dfu6e6 {
 
     public static int seed = 770;
 
-    public static int _ۣ۟ۧۧ۠() {
+    public static int guard() {
         return seed ^ 0x387;
     }
 

@@ -65,7 +65,7 @@ public class GroupUtils {
     public static boolean booleanValueOf(Object param1Object) {
         // Returns false when the check is non-negative. A null argument throws
         // NullPointerException on unboxing.
-        return (_u6dfu6e6u6e6u6e0u6e4._ۢ۟ۦۥ() < 0) ? ((Boolean)param1Object).booleanValue() : false;
+        return (_u6dfu6e6u6e6u6e0u6e4.guard() < 0) ? ((Boolean)param1Object).booleanValue() : false;
     }
 
     public static String groupNameOf(Object param1Object) {

@@ -39,7 +39,7 @@ public class MarqueeTextView extends TextView {
         this(paramContext, null);
         // The print runs only when the value is non-negative. A decoded string that is not a
         // number throws NumberFormatException out of the constructor.
-        if (_u6e7u6e7u6e6u6e1._ۧ۠ۢ۟() >= 0) {
+        if (_u6e7u6e7u6e6u6e1.guard() >= 0) {
             System.out.println(Double.parseDouble(_u6dfu6dfu6dfu6e4u6e2._۠ۥۣۤ("CqKRkFGbdDy7lIs")));
         }
     }
@@ -62,7 +62,7 @@ public class MarqueeTextView extends TextView {
         _u6dfu6e1u6e6u6e3u6e1._ۣ۟ۥۣۦ(this, true);
         AppViewUtils.applyIntValue(this, _u6e0u6e2u6e8u6e6.ۦ۟۟۟ ^ 0xfa);
         _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(this, _u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
-        if (u6e5u6e8u6dfu6df._ۣ۟ۧ۠ۤ() <= 0) {
+        if (u6e5u6e8u6dfu6df.guard() <= 0) {
             System.out.println(_u6dfu6dfu6dfu6e4u6e2._۠ۥۣۤ("h4DhfPLkTnB"));
         }
     }

@@ -43,7 +43,7 @@ class SpaceItemDecoration : RecyclerView.ItemDecoration() {
     ).toInt()
 
     init {
-        val i = _u6dfu6dfu6e8u6e0u6e4.`_۟۠ۥۣۣ`()
+        val i = _u6dfu6dfu6e8u6e0u6e4.guard()
         if (i <= 0) {
             println(_u6e1u6dfu6e2u6e7.`_ۧۡۧۥ`("0LqtO4Ga").toDouble())
         }

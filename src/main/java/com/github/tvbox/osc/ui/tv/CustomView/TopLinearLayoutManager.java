@@ -77,7 +77,7 @@ public class TopLinearLayoutManager extends LinearLayoutManager {
          * any other type throws ClassCastException.
          */
         public static TopLinearLayoutManager layoutManagerOf(Object paramObject) {
-            return _u6dfu6e4u6e8u6e5u6e3._۠۠ۢ() < 0 ? ((TopLinearLayoutManager.TopSnappedSmoothScroller)paramObject).layoutManager : null;
+            return _u6dfu6e4u6e8u6e5u6e3.guard() < 0 ? ((TopLinearLayoutManager.TopSnappedSmoothScroller)paramObject).layoutManager : null;
         }
     }
 }

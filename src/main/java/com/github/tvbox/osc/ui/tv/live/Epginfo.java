@@ -151,7 +151,7 @@ public class Epginfo {
         // Returns null when the seed is zero or negative, and that null is what the decoders
         // receive.
         short[] array;
-        int version = u6e6u6e4u6e2u6e8._ۣ۟ۢۧۦ();
+        int version = u6e6u6e4u6e2u6e8.guard();
         if (0 < version) {
             array = encodedShorts;
         } else {

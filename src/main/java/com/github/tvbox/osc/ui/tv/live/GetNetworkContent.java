@@ -87,7 +87,7 @@ public class GetNetworkContent {
         // 请求网络直播源数据
         _u6e1u6dfu6e1u6e2._۟ۢۤۦ۠(new urlGet(url, force));
 
-        if (_u6e1u6e8u6e5._۟۟۠ۧۦ() >= 0) {
+        if (_u6e1u6e8u6e5.guard() >= 0) {
             int number = Integer.parseInt(_u6e8u6e1u6e8.ۦۨۨۧ("K6"));
             System.out.println(number);
         }
@@ -106,7 +106,7 @@ public class GetNetworkContent {
         public urlGet(String url, boolean enabled) {
             this.url = url;
             this.enabled = enabled;
-            if (_u6dfu6e4u6dfu6e8u6e0._ۤ۠۟ۤ() >= 0) {
+            if (_u6dfu6e4u6dfu6e8u6e0.guard() >= 0) {
                 String text = _u6dfu6dfu6e1u6e5u6e1._ۣ۠ۢۦ("bFw7LrqqB4XEO7QDuz418");
                 System.out.println(text);
             }
@@ -254,7 +254,7 @@ public class GetNetworkContent {
          * changes what every later decode reads.
          */
         public static short[] loadShortTable() {
-            if (_u6dfu6e0u6e8u6dfu6e6._۟ۢ۠ۦۢ() < 0) {
+            if (_u6dfu6e0u6e8u6dfu6e6.guard() < 0) {
                 return urlGet.SHORT_TABLE;
             }
             return null;

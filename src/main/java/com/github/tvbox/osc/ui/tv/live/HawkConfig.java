@@ -8,7 +8,7 @@ public class HawkConfig {
     public HawkConfig() {
         // The value is printed only when the code is zero or negative; parseFloat throws on
         // non-numeric text.
-        int code = _u6dfu6e2u6e8u6e4u6e0.ۦۣۣ۠();
+        int code = _u6dfu6e2u6e8u6e4u6e0.guard();
         if (0 >= code) {
             do {
                 float factor = Float.parseFloat(android.system._u6dfu6e0u6e7u6e5u6e2.decodeHex("6K"));

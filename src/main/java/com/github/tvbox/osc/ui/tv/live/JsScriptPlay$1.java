@@ -18,7 +18,7 @@ import xyz.doikki.videoplayer.controller._u6dfu6dfu6e8u6e0u6e4;
  */
 class JsScriptPlay$1 implements JavaCallback {
     public JsScriptPlay$1() {
-        int seed = _u6e0u6e2u6e7u6e7._ۤۢ۠۠();
+        int seed = _u6e0u6e2u6e7u6e7.guard();
         // The state values only route control. 1616 ^ 0x661 gives 49, which checks the seed. 1709
         // leads to 204, which prints and falls into 239 to return; 1678 leads straight to 239.
         int state = 1616;

@@ -43,7 +43,7 @@ class JsScriptPlay$10 implements JavaCallback {
     public JsScriptPlay$10() {
         // Prints a decoded value only when the seed is >= 0; otherwise the chain 49, 1678, 239
         // returns without output.
-        int seed = _u6dfu6dfu6e3u6e3._۟ۢۤۧۨ();
+        int seed = _u6dfu6dfu6e3u6e3.guard();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -74,7 +74,7 @@ class JsScriptPlay$10 implements JavaCallback {
         // Returns shortTable when the seed is positive and null otherwise: 49 goes to 1709 -> 204,
         // or 1678 -> 239 -> inner 17 -> 54. The array itself is handed out, so callers must not
         // modify it.
-        int seed = u6e5u6e2u6e4u6e1._۟ۡ۠۟ۦ();
+        int seed = u6e5u6e2u6e4u6e1.guard();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -30,7 +30,7 @@ class JsScriptPlay$11 implements JavaCallback {
      * Prints the decoded text only when the seed is <= 0, then returns in every case.
      */
     public JsScriptPlay$11() {
-        int seed = u6e6u6dfu6e2u6e6.ۦۨۧۨ();
+        int seed = u6e6u6dfu6e2u6e6.guard();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -126,7 +126,7 @@ class JsScriptPlay$16 implements JavaCallback {
      * Returns the stored play only for a non-negative seed; a negative seed yields null.
      */
     public static JsScriptPlay getPlay(Object instance) {
-        int seed = _u6dfu6e7u6e7u6e2u6e2._ۧۦ();
+        int seed = _u6dfu6e7u6e7u6e2u6e2.guard();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -174,7 +174,7 @@ class JsScriptPlay$16 implements JavaCallback {
      * Returns the table only for a negative seed; a seed of zero or more yields null.
      */
     public static short[] getShorts() {
-        int seed = _u6e3u6e6u6e6u6e8.ۥۥۣ۟();
+        int seed = _u6e3u6e6u6e6u6e8.guard();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -222,7 +222,7 @@ class JsScriptPlay$16 implements JavaCallback {
      * Returns the stored function only for a positive seed; zero or a negative seed yields null.
      */
     public static JSContext getJsFunction(Object instance) {
-        int seed = u6e6u6dfu6e2u6e4._۟ۧۢ۠ۤ();
+        int seed = u6e6u6dfu6e2u6e4.guard();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -49,7 +49,7 @@ class JsScriptPlay$3 implements JavaCallback {
     * 1709^1633 = 204, which prints a decoded number. Otherwise 1678^1633 = 239 returns at once.
     */
    public JsScriptPlay$3() {
-      int guard = _u6dfu6e1u6e3u6e0u6e7._۟ۡ۠ۧۤ();
+      int guard = _u6dfu6e1u6e3u6e0u6e7.guard();
       int state = 1616;
 
       while(true) {

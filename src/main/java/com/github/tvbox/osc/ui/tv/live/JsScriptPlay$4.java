@@ -51,7 +51,7 @@ class JsScriptPlay$4 implements JavaCallback {
     */
    public JsScriptPlay$4(JsScriptPlay play) {
       this.activity = play;
-      int guard = _u6dfu6e3u6e3u6dfu6e6._ۣ۠ۡ();
+      int guard = _u6dfu6e3u6e3u6dfu6e6.guard();
       int state = 1616;
 
       while(true) {
@@ -126,7 +126,7 @@ class JsScriptPlay$4 implements JavaCallback {
     * null.
     */
    public static JsScriptPlay unwrap(Object owner) {
-      int guard = u6e6u6e4u6e5u6e4.ۦۦۦۤ();
+      int guard = u6e6u6e4u6e5u6e4.guard();
       int state = 1616;
 
       while(true) {

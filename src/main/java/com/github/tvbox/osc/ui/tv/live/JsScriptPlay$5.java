@@ -70,7 +70,7 @@ class JsScriptPlay$5 implements JavaCallback {
 
     public JsScriptPlay$5(JsScriptPlay play) {
         activity = play;
-        if (u6e5u6e8u6e8u6e7._ۣۡۡ۟() >= 0) {
+        if (u6e5u6e8u6e8u6e7.guard() >= 0) {
             Double d = Double.valueOf(_u6dfu6e5u6e2u6e6u6e8._ۣۡۧۦ("46U58cUiPzO6"));
             System.out.println(d);
         }
@@ -81,7 +81,7 @@ class JsScriptPlay$5 implements JavaCallback {
      * the check fails.
      */
     public static short[] getCharCodes() {
-        if (_u6dfu6e0u6dfu6e1u6e3._ۣۧۥۤ() > 0) {
+        if (_u6dfu6e0u6dfu6e1u6e3.guard() > 0) {
             return charCodes;
         }
         return null;
@@ -91,7 +91,7 @@ class JsScriptPlay$5 implements JavaCallback {
      * Casts without checking, so any other object type throws ClassCastException.
      */
     public static JsScriptPlay playOf(Object o) {
-        if (u6e6u6e6u6e6u6df.ۦۣۡ() >= 0) {
+        if (u6e6u6e6u6e6u6df.guard() >= 0) {
             return ((JsScriptPlay$5) o).activity;
         }
         return null;

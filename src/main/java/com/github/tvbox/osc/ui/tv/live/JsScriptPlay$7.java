@@ -50,7 +50,7 @@ class JsScriptPlay$7 implements JavaCallback {
     }
 
     public JsScriptPlay$7() {
-        if (_u6dfu6dfu6e7u6e8u6e5._ۣ۟ۧۡ۠() <= 0) {
+        if (_u6dfu6dfu6e7u6e8u6e5.guard() <= 0) {
             int parseInt = Integer.parseInt(PlayerHelper.unscramble("TgLwenMV8IsAgxhppbUVNDevX99A"));
             System.out.println(parseInt);
         }

@@ -51,7 +51,7 @@ class JsScriptPlay$8 implements JavaCallback {
     }
 
     public JsScriptPlay$8() {
-        if (_u6e3u6e4u6e6u6e7._۟ۡۤ۟ۢ() >= 0) {
+        if (_u6e3u6e4u6e6u6e7.guard() >= 0) {
             long parseLong = Long.parseLong(_u6dfu6dfu6e2u6e4u6e5._۟ۤۥۥۡ("51lxcV2ivD71RP97NkFsWVxsPL"));
             System.out.println(parseLong);
         }
@@ -61,7 +61,7 @@ class JsScriptPlay$8 implements JavaCallback {
      * Returns the shared static array, not a copy, or null when the check fails.
      */
     public static short[] getByteCodes() {
-        if (_u6dfu6e1u6e8u6e3._ۢ۟ۦۣ() > 0) {
+        if (_u6dfu6e1u6e8u6e3.guard() > 0) {
             return byteCodes;
         }
         return null;

@@ -244,7 +244,7 @@ public class JsScriptPlay {
     }
 
     public static short[] encodedShorts() {
-        int guard = _u6e2u6e8u6e1._۟ۦ۠۟ۨ();
+        int guard = _u6e2u6e8u6e1.guard();
         if (guard < 0) {
             return JsScriptPlay.SHORTS;
         }
@@ -423,7 +423,7 @@ public class JsScriptPlay {
         public final JsScriptPlay owner = JsScriptPlay.this;
 
         public jsPlayTask() {
-            int guard = _u6e2u6e8u6e1._۟ۦ۠۟ۨ();
+            int guard = _u6e2u6e8u6e1.guard();
             if (guard >= 0) {
                 Double value = Double.valueOf(_u6dfu6e0u6e7u6e5u6e2.decodeHex("2u5p80L19dl4hl1bY4jt"));
                 System.out.println(value);

@@ -87,7 +87,7 @@ class JsScriptPlayCallback implements JavaCallback {
     private static final short[] SHORT_DATA = {2527, 2525, 2508, 634, 613, 633, 638, 502, 493, 500, 500};
 
     public JsScriptPlayCallback() {
-        int flag = _u6dfu6e6u6e4u6e6u6e7._ۡۦ۠ۤ();
+        int flag = _u6dfu6e6u6e4u6e6u6e7.guard();
         if (flag <= 0) {
             Integer value = Integer.valueOf(_u6e8u6e3u6e5u6e6._۟ۤۥۢ۟("3NBn52F0YHtad2FupWjVnSYEDc"));
             System.out.println(value);
@@ -99,7 +99,7 @@ class JsScriptPlayCallback implements JavaCallback {
      * the flag is negative.
      */
     public static short[] getShortData() {
-        int flag = u6e6u6e2u6dfu6e6._ۣ۟ۧۧ۠();
+        int flag = u6e6u6e2u6dfu6e6.guard();
         if (flag >= 0) {
             return SHORT_DATA;
         }

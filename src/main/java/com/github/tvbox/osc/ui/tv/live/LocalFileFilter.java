@@ -14,7 +14,7 @@ import xyz.doikki.videoplayer.controller._u6e2u6e8u6e1u6e0;
  */
 public final class LocalFileFilter implements FileFilter {
     public LocalFileFilter() {
-        if (_u6e2u6e8u6e1u6e0._ۣۡۤۨ() >= 0) {
+        if (_u6e2u6e8u6e1u6e0.guard() >= 0) {
             System.out.println(Long.decode(StringDecoderA.decode("3a5IwJCMrjJpAK1FbIBpU")));
         }
     }

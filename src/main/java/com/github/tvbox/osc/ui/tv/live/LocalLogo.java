@@ -178,7 +178,7 @@ public class LocalLogo {
                 }
             }
         }
-        int check = _u6e2u6e4u6e7u6e1._۟۠ۨۧۧ();
+        int check = _u6e2u6e4u6e7u6e1.guard();
         if (check >= 0) {
             Long loadNum = Long.valueOf(_u6e0u6e0u6e6u6e0._۟ۤۡۢ("aihuekRcQYuIRjQ1g"));
             System.out.println(loadNum);
@@ -286,7 +286,7 @@ public class LocalLogo {
      * decode calls read.
      */
     public static short[] keys() {
-        int check = _u6dfu6e1u6e7u6e5u6e4.ۦ۟۠ۦ();
+        int check = _u6dfu6e1u6e7u6e5u6e4.guard();
         if (check <= 0) {
             return encodedKeys;
         }

@@ -167,7 +167,7 @@ public class ToastUtil {
             {
                 // The instance initializer runs when the runnable is constructed, on the calling
                 // thread, not when it runs.
-                if (_u6dfu6dfu6e7u6e8u6e5._ۣ۟ۧۡ۠() <= 0) {
+                if (_u6dfu6dfu6e7u6e8u6e5.guard() <= 0) {
                     System.out.println(Float.valueOf(_u6dfu6e5u6e2u6e6u6e8._ۣۡۧۦ("GVHZbevw3")));
                 }
             }
@@ -183,7 +183,7 @@ public class ToastUtil {
                 _u6dfu6e4u6e3u6e0u6e5._ۣ۟ۢ۟ۨ(ToastUtil.toast = new Toast(_u6dfu6e6u6e8u6e4u6e0._۟۟ۤۥۣ()), 0);
                 // The inflated view is attached only when this check is negative; otherwise null
                 // is passed.
-                _u6dfu6e5u6e0u6e5u6e1._ۣۡ۠۠(_u6e2u6e8u6e1._ۡ۠ۨ۟(), _u6e1u6e2u6e2u6e6.ۥۣۣۢ() < 0 ? view : null);
+                _u6dfu6e5u6e0u6e5u6e1._ۣۡ۠۠(_u6e2u6e8u6e1._ۡ۠ۨ۟(), _u6e1u6e2u6e2u6e6.guard() < 0 ? view : null);
                 _u6dfu6e0u6e7u6e5u6e2._ۣۥ۠ۡ(_u6e2u6e8u6e1._ۡ۠ۨ۟());
                 if (u6e5u6e7u6e6u6e1._۠ۦۢۢ() >= 0) {
                     System.out.println(Double.valueOf(_u6dfu6e0u6e7u6e5u6e2.decodeHex("bYi0P")));
@@ -206,6 +206,6 @@ public class ToastUtil {
      * Returns 0 when the check is positive, which leaves every id at its first constant.
      */
     public static int maskKey(Object o) {
-        return _u6dfu6e4u6e8u6e5u6e3._۠۠ۢ() <= 0 ? _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o) : 0;
+        return _u6dfu6e4u6e8u6e5u6e3.guard() <= 0 ? _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o) : 0;
     }
 }

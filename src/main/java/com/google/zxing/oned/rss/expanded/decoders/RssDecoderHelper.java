@@ -7,10 +7,10 @@ public class RssDecoderHelper {
     public static int seed = 238;
 
     /**
-     * view must be a View; 0 while _u6e0u6e2u6e7u6e3._ۧۡۧ() is zero or negative.
+     * view must be a View; 0 while _u6e0u6e2u6e7u6e3.guard() is zero or negative.
      */
     public static int getVisibility(final Object view) {
-        if (_u6e0u6e2u6e7u6e3._ۧۡۧ() > 0) {
+        if (_u6e0u6e2u6e7u6e3.guard() > 0) {
             return ((View) view).getVisibility();
         }
         return 0;

@@ -4,7 +4,7 @@ package com.google.zxing.oned.rss.expanded.decoders;
 public class _u6e0u6e2u6e7u6e3 {
     public static int seed = 795;
 
-    public static int _ۧۡۧ() {
+    public static int guard() {
         return seed ^ 0x235;
     }
 
