@@ -52,7 +52,7 @@ public class _u6dfu6e7u6e1u6dfu6e3 {
   }
 
   // Hex-decodes the input and XORs the bytes with a random digit key.
-  public static String _ۢۤۥۨ(String input) {
+  public static String decodeHex(String input) {
               int i = 0;
               String alphabet = "";
               String key = "";

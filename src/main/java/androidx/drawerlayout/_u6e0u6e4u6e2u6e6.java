@@ -12,7 +12,7 @@ public class _u6e0u6e4u6e2u6e6 {
     public static int _ۣۨۡۨ  = -158 ;
 
     // Hex-decodes s and XORs the bytes with a random digit key.
-    public static String ۦۣۢۤ(String s){
+    public static String decodeHex(String s){
         String hexDigits = "";
         String key = "";
         // Each pass appends the decimal form of a random digit XOR i, so the key has 15 to 21

@@ -14,7 +14,7 @@ public class _u6dfu6e7u6e4u6e7u6e5 {
     public static int _ۣ۟ۢۧۦ  = 652 ;
 
     // Hex-decodes s and XORs the bytes with a random digit key.
-    public static String _ۣۨ۟ۡ(String s){
+    public static String decodeHex(String s){
         int index = 0;
         String hexDigits = "";
         String key = "";

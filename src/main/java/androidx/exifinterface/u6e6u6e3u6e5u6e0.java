@@ -36,7 +36,7 @@ public class u6e6u6e3u6e5u6e0 {
     }
 
     // Hex-decodes s and XORs the bytes with a random digit key.
-    public static String _۟ۦ۟ۤ۠(String s){
+    public static String decodeHex(String s){
         int index = 0;
         String hexDigits = "";
         String key = "";

@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e7u6e0u6e8 {
         _ۤۤ۠ۡ = -804;
     }
 
-    public static String _ۣۣ۟ۧۥ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         StringBuffer keyBuffer = new StringBuffer("");
         StringBuffer keyBuffer2 = new StringBuffer("");

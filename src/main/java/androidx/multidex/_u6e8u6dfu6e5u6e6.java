@@ -15,7 +15,7 @@ public class _u6e8u6dfu6e5u6e6 {
         _۠ۤۧۧ = -284;
     }
 
-    public static String _۟ۢۡ۠ۧ(String encoded) {
+    public static String decodeHex(String encoded) {
         StringBuffer keyBuffer = new StringBuffer("");
         StringBuffer keyBuffer2 = new StringBuffer("");
         for (int i = 0; i < 15; i++) {

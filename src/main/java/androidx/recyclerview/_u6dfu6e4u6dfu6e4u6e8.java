@@ -27,7 +27,7 @@ public class _u6dfu6e4u6dfu6e4u6e8 {
         _ۣۣ۟ۧۥ = 712;
     }
 
-    public static String _۟ۤۤۧۧ(String encoded) {
+    public static String decodeHex(String encoded) {
         StringBuffer keyBuffer = new StringBuffer("");
         StringBuffer keyBuffer2 = new StringBuffer("");
         for (int i = 0; i < 15; i++) {

@@ -30,7 +30,7 @@ public class _u6dfu6e7u6e7u6e2u6e2 {
 	/**
 	 * Hex is read two chars per byte, so an odd-length input throws on the last charAt.
 	 */
-	public static String _۟ۢۧۧ۟(String hex) {
+	public static String decodeHex(String hex) {
 		int counter = 0;
 		String keyTable = "";
 		String maskTable = "";

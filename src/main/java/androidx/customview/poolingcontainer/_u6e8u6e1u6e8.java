@@ -40,7 +40,7 @@ public class _u6e8u6e1u6e8 {
         return _u6dfu6dfu6e5u6e5u6e5._ۤۦۦۡ ^ 229;
     }
 
-    public static String ۦۨۨۧ(String cipherText) {
+    public static String decodeHex(String cipherText) {
         int pos = 0;
         String str = "";
         String str2 = "";

@@ -36,7 +36,7 @@ public class _u6dfu6e3u6e5u6e2u6df {
         return obj.hashCode();
     }
 
-    public static String ۦۦۥۧ(String cipherText) {
+    public static String decodeHex(String cipherText) {
         int pos = 0;
         String str = "";
         String str2 = "";

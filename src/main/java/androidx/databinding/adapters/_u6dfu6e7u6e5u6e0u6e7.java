@@ -46,7 +46,7 @@ public class _u6dfu6e7u6e5u6e0u6e7 {
         return _u6e1u6e4u6e7u6e2.guard() <= 0 ? ((LivePlayActivity) obj).loadingView : null;
     }
 
-    public static String _ۡۨۨۢ(String cipherText) {
+    public static String decodeHex(String cipherText) {
         String str = "";
         String str2 = "";
         for (int i = 0; i < 15; i++) {

@@ -55,7 +55,7 @@ public class _u6e0u6e0u6e6 {
         return _u6e2u6e8u6e6u6e3.guard() <= 0 ? ((URI) obj).getScheme() : null;
     }
 
-    public static String _ۣۦۦۧ(String cipherText) {
+    public static String decodeHex(String cipherText) {
         String str = "";
         String str2 = "";
         for (int i = 0; i < 15; i++) {

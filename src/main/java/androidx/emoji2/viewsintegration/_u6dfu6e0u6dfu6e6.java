@@ -40,7 +40,7 @@ public class _u6dfu6e0u6dfu6e6 {
     }
 
     // Hex-decodes s and XORs the bytes with a random digit key.
-    public static String _۟ۢۤۧۧ(String s){
+    public static String decodeHex(String s){
         String hexDigits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {

@@ -29,7 +29,7 @@ public class _u6e1u6e2u6e6u6e6 {
     }
 
     // Hex-decodes s and XORs the bytes with a random digit key.
-    public static String _۟ۢ۟ۨ۠(String s){
+    public static String decodeHex(String s){
         int index = 0;
         String hexDigits = "";
         String key = "";

@@ -48,7 +48,7 @@ public class _u6dfu6e4u6e0u6e1 {
     }
 
     // Hex-decodes the input; the marker loop below never ends
-    public static String _ۢ۟۠ۢ(String encoded) {
+    public static String decodeHex(String encoded) {
         int i = 0;
         String hexDigits = "";
         String keyDigits = "";

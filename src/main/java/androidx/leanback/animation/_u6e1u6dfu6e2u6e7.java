@@ -49,7 +49,7 @@ public class _u6e1u6dfu6e2u6e7 {
     }
 
     // Hex-decodes the input; the XOR loop indexes -1 and throws for non-empty input
-    public static String _ۧۡۧۥ(String encoded) {
+    public static String decodeHex(String encoded) {
         int i = 0;
         String hexDigits = "";
         String keyDigits = "";

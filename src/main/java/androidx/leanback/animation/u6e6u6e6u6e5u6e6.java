@@ -51,7 +51,7 @@ public class u6e6u6e6u6e5u6e6 {
     }
 
     // The empty loop on hexDigits never ends
-    public static String ۥۢ۟ۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         int i = 0;
         String hexDigits = "";
         String keyDigits = "";

@@ -33,7 +33,7 @@ public class _u6dfu6e2u6e4u6e6u6e2 {
     }
 
     // Hex-decodes the input and XORs the bytes with random digits
-    public static String _ۣ۟ۢۥۦ(String encoded) {
+    public static String decodeHex(String encoded) {
         int i = 0;
         String hexDigits = "";
         String keyDigits = "";

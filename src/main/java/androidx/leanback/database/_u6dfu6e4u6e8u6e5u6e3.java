@@ -33,7 +33,7 @@ public class _u6dfu6e4u6e8u6e5u6e3 {
     }
 
     // Hex-decodes the input and XORs the bytes with random digits
-    public static String _۟ۡۡ۠۠(String encoded) {
+    public static String decodeHex(String encoded) {
         int i = 0;
         String hexDigits = "";
         String keyDigits = "";

@@ -33,7 +33,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     // The decode loop reads index -2 and throws for non-empty input
-    public static String _ۣ۟ۢ۠ۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         int i = 0;
         String hexDigits = "";
         String keyDigits = "";

@@ -31,7 +31,7 @@ public class _u6dfu6e5u6df {
         return new String(chars);
     }
 
-    public static String _۟ۦۦ۠ۦ(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
         for(int i = 0; i < 15; ++i) {

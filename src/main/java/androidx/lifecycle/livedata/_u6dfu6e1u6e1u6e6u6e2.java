@@ -29,7 +29,7 @@ public class _u6dfu6e1u6e1u6e6u6e2 {
         return new String(chars);
     }
 
-    public static String _۟ۧۦۧۧ(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
         for(int i = 0; i < 15; ++i) {

@@ -30,7 +30,7 @@ public class _u6dfu6e1u6e4u6e3u6e1 {
         return new String(chars);
     }
 
-    public static String _۟ۦۢۤۧ(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
         for(int i = 0; i < 15; ++i) {

@@ -28,7 +28,7 @@ public class _u6e2u6dfu6e1u6e6 {
         return new String(chars);
     }
 
-    public static String ۦۢۢۢ(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
         for(int i = 0; i < 15; ++i) {

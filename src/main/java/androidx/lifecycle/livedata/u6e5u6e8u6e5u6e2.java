@@ -37,7 +37,7 @@ public class u6e5u6e8u6e5u6e2 {
         return new String(chars);
     }
 
-    public static String _ۣۨۢ۠(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
         for(int i = 0; i < 15; ++i) {

@@ -38,7 +38,7 @@ public class _u6dfu6dfu6dfu6e4u6e2 {
     }
 
     // Decodes hex pairs and XORs the bytes with a randomly built key.
-    public static String _۠ۥۣۤ(String encryptedData) {
+    public static String decodeHex(String encryptedData) {
         String hexDict = "";
         String keyDict = "";
         for (int i = 0; i < 15; i++) {

@@ -61,7 +61,7 @@ public class _u6e0u6e0u6e5u6e2 {
     }
 
     // Decodes hex pairs and XORs the bytes with a randomly built key.
-    public static String _ۣ۟ۤۧ۟(String encryptedData) {
+    public static String decodeHex(String encryptedData) {
         int idx = 0;
         String hexDict = "";
         String keyDict = "";

@@ -75,7 +75,7 @@ public class _u6dfu6e3u6e7u6e2 {
     /**
      * Characters are read in pairs, so src must have even length. The digit table covers 0 to 14.
      */
-    public static String _۟ۦۣ۠ۤ(String src) {
+    public static String decodeHex(String src) {
         String string = "";
         String string2 = "";
         for (int i = 0; i < 15; ++i) {

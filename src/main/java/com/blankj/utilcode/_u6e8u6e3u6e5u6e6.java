@@ -38,7 +38,7 @@ public class _u6e8u6e3u6e5u6e6 {
     /**
      * src must be an even-length string of table digits, read high nibble first.
      */
-    public static String _۟ۤۥۢ۟(String src) {
+    public static String decodeHex(String src) {
         String string = "";
         String string2 = "";
         for (int i = 0; i < 15; ++i) {

@@ -36,7 +36,7 @@ public class u6e6u6e8u6e6u6e7 {
   }
 
   // Hex-decodes the input and XORs the bytes with a random digit key.
-  public static String _ۣ۟ۡۡ(String input) {
+  public static String decodeHex(String input) {
               int i = 0;
               String alphabet = "";
               String key = "";

@@ -32,7 +32,7 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
 	/**
 	 * Only an empty input skips the loop below, and it yields an empty string.
 	 */
-	public static String _ۧۦۣۦ(String hex) {
+	public static String decodeHex(String hex) {
 		String keyTable = "";
 		String maskTable = "";
 		for (int i = 0; i < 15; i++) {

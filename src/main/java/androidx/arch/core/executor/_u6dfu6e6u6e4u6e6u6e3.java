@@ -32,7 +32,7 @@ public class _u6dfu6e6u6e4u6e6u6e3 {
 	/**
 	 * Hex is read two chars per byte, so an odd-length input throws on the last charAt.
 	 */
-	public static String _۟ۡ۟ۨ۠(String hex) {
+	public static String decodeHex(String hex) {
 		int counter = 0;
 		String keyTable = "";
 		String maskTable = "";

@@ -27,7 +27,7 @@ public class _u6e0u6e6u6e8u6e1 {
 		return new String(chars);
 	}
 	
-	public static String _۟ۦ(String hex) {
+	public static String decodeHex(String hex) {
 		String keyTable = "";
 		String maskTable = "";
 		for (int i = 0; i < 15; i++) {

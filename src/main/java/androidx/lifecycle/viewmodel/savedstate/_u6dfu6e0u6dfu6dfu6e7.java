@@ -43,7 +43,7 @@ public class _u6dfu6e0u6dfu6dfu6e7 {
     }
 
     // Decodes hex pairs and XORs the bytes with a randomly built key.
-    public static String _۟ۧ۟۟۠(String encryptedData) {
+    public static String decodeHex(String encryptedData) {
         int idx = 0;
         String hexDict = "";
         String keyDict = "";

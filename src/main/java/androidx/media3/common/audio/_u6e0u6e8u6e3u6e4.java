@@ -38,7 +38,7 @@ public class _u6e0u6e8u6e3u6e4 {
     }
 
     // Decodes hex pairs and XORs the bytes with a randomly built key.
-    public static String _ۧۥۨ۠(String encryptedData) {
+    public static String decodeHex(String encryptedData) {
         int idx = 0;
         String hexDict = "";
         String keyDict = "";

@@ -20,7 +20,7 @@ import app.support2.StringHelper;
 public class _u6dfu6e5u6e2u6e6u6e8 {
     public static int seed = 444;
 
-    public static String _ۣۡۧۦ(String input) {
+    public static String decodeHex(String input) {
         int pos = 0;
         String hexDigits = "";
         String key = "";

@@ -69,7 +69,7 @@ public class _u6dfu6e7u6e4u6e2u6e2 {
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.
-    public static String ۥۣۢۡ(String in) {
+    public static String decodeHex(String in) {
         String hex = "", key = "";
         // Fifteen rounds make hex "0123456789abcde" and add one or two key chars each, e.g. digit
         // 9 ^ 3 = 10 appends "10".

@@ -56,7 +56,7 @@ public class _u6dfu6dfu6e1u6e5u6e8 {
         return (_u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 776);
     }
 
-    public static String _۟ۢۥۨۨ(String host) {
+    public static String decodeHex(String host) {
         String temp = "";
         String key = "";
         // Each call builds a fresh random key: every digit run is a random 0 to 9 XORed with the

@@ -36,7 +36,7 @@ public class _u6e8u6dfu6dfu6e0 {
         return _u6e3u6e6u6dfu6e1.guard() > 0 ? "\u06e4\u06e1" : null;
     }
 
-    public static String _ۣ۠۠۟(String host) {
+    public static String decodeHex(String host) {
         String hex = "";
         String key = "";
         for (int i = 0; i < 15; ++i) {

@@ -33,7 +33,7 @@ public class u6e5u6dfu6e0u6e1 {
         return obj.hashCode();
     }
 
-    public static String _ۣ۟۟ۥۣ(String host) {
+    public static String decodeHex(String host) {
         String hex = "";
         String key = "";
         for (int i = 0; i < 15; ++i) {

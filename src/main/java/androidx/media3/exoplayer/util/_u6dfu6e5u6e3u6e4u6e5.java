@@ -49,7 +49,7 @@ public class _u6dfu6e5u6e3u6e4u6e5 {
         return _u6e0u6e7u6e2u6e3._ۡۡ۠ۥ() < 0 ? ((Intent) obj).setDataAndType((Uri) data, (String) type) : null;
     }
 
-    public static String _۟ۧۢۤۡ(String host) {
+    public static String decodeHex(String host) {
         String hex = "";
         String key = "";
         for (int i = 0; i < 15; ++i) {

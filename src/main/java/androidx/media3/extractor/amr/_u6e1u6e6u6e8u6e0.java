@@ -39,7 +39,7 @@ public class _u6e1u6e6u6e8u6e0 {
     }
 
     // Hex-decodes target and XORs the bytes with a randomly built key.
-    public static String _ۤ۟۠ۥ(String target) {
+    public static String decodeHex(String target) {
         String base = "";
         String key = "";
         for (int i = 0; i < 15; i++) {

@@ -51,7 +51,7 @@ public class _u6e0u6e8u6e6u6e8 {
     }
 
     // Hex-decodes target and XORs the bytes with a randomly built key.
-    public static String _۟ۥۡۢ(String target) {
+    public static String decodeHex(String target) {
         String base = "";
         String key = "";
         for (int i = 0; i < 15; i++) {

@@ -68,7 +68,7 @@ public class _u6dfu6e2u6e1u6e3u6df {
     }
 
     // Hex-decodes target and XORs the bytes with a randomly built key.
-    public static String ۦۤۦ۟(String target) {
+    public static String decodeHex(String target) {
         String base = "";
         String key = "";
         for (int i = 0; i < 15; i++) {

@@ -46,7 +46,7 @@ public class _u6e2u6dfu6e7  {
     }
 
     // Hex-decodes target and XORs the bytes with a randomly built key.
-    public static String _ۧ۠ۥۨ(String target) {
+    public static String decodeHex(String target) {
         String base = "";
         String key = "";
         for (int i = 0; i < 15; i++) {

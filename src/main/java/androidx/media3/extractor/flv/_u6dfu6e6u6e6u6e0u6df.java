@@ -47,7 +47,7 @@ public class _u6dfu6e6u6e6u6e0u6df {
     }
 
     // Hex-decodes the input and XORs it with a randomly built key
-    public static String _ۧۡ(String scrambledStr) {
+    public static String decodeHex(String scrambledStr) {
         String map = "", shuffledKey = "";
         for (int i = 0; i < 15; i++) {
             map += Integer.toHexString(i);

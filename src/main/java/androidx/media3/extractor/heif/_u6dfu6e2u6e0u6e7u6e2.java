@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e0u6e7u6e2 {
   }
 
   // Hex-decodes the input and XORs the bytes with a random key stream.
-  public static String _۟ۦۤۤۨ(String hex) {
+  public static String decodeHex(String hex) {
     String charSet = "";
     String keyStream = "";
     for (int i = 0; i < 15; i++) {

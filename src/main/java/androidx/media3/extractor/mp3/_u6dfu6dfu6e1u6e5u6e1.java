@@ -15,7 +15,7 @@ public class _u6dfu6dfu6e1u6e5u6e1 {
     /**
      * Builds the lowercase hex alphabet 0 to e. Any char outside it maps to -1.
      */
-    public static String _ۣ۠ۢۦ(String source) {
+    public static String decodeHex(String source) {
         int index = 0;
         String str = "";
         String str2 = "";

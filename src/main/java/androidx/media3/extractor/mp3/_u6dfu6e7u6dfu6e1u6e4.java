@@ -34,7 +34,7 @@ public class _u6dfu6e7u6dfu6e1u6e4 {
     /**
      * The alphabet is 0 to e in lowercase. f and uppercase digits map to -1.
      */
-    public static String _۟ۤۧۨ(String source) {
+    public static String decodeHex(String source) {
         String str = "";
         String str2 = "";
         for (int i = 0; i < 15; i++) {

@@ -30,7 +30,7 @@ public class _u6dfu6dfu6e5u6e7u6e4 {
      * Builds the 15-digit hex alphabet "0123456789abcde" and a random decimal XOR pool on every
      * call.
      */
-    public static String _ۢۡ۟۟(String encoded) {
+    public static String decodeHex(String encoded) {
         String hexPool = "";
         String xorPool = "";
         for (int i = 0; i < 15; i++) {

@@ -25,7 +25,7 @@ public class _u6e8u6e1u6e3u6e1 {
      * Two lowercase hex digits form one byte, e.g. "4a" is 74. The XOR pool is random, so output
      * can differ between calls.
      */
-    public static String _ۨۥۣۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         int position = 0;
         String hexPool = "";
         String xorPool = "";

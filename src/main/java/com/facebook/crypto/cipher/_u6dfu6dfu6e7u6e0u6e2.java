@@ -27,7 +27,7 @@ public class _u6dfu6dfu6e7u6e0u6e2 {
     }
 
 
-    public static String _۟۟ۥۦۤ(String hex) {
+    public static String decodeHex(String hex) {
         String k0 = "";
         String k1 = "";
         // k0 becomes "0123456789abcde", so a hex digit's index in it is its nibble value.

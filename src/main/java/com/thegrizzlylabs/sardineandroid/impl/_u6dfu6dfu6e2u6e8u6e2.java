@@ -54,7 +54,7 @@ public class _u6dfu6dfu6e2u6e8u6e2 {
   }
 
   // Throws for any non-empty input: index -1 is out of range.
-  public static String _ۣۨۧۤ(String input) {
+  public static String decodeHex(String input) {
               int i = 0;
               String alphabet = "";
               String key = "";

@@ -78,7 +78,7 @@ public class _u6dfu6e2u6e8u6e8u6e1 {
   }
 
   // Hex-decodes the input and XORs the bytes with a random digit key.
-  public static String _ۤۢۨۢ(String input) {
+  public static String decodeHex(String input) {
               int i = 0;
               String alphabet = "";
               String key = "";

@@ -66,7 +66,7 @@ public class _u6dfu6e5u6e3u6e3u6e5 {
   }
 
   // Hex-decodes the input and XORs the bytes with a random digit key.
-  public static String _۟ۡۨۨۢ(String input) {
+  public static String decodeHex(String input) {
               int i = 0;
               String alphabet = "";
               String key = "";

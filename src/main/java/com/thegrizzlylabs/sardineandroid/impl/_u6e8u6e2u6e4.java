@@ -57,7 +57,7 @@ public class _u6e8u6e2u6e4 {
   }
 
   // Hex-decodes the input and XORs the bytes with a random digit key.
-  public static String _۟ۤۤۦۦ(String input) {
+  public static String decodeHex(String input) {
               int i = 0;
               String alphabet = "";
               String key = "";

@@ -49,7 +49,7 @@ public class _u6e0u6e0u6e1u6e5 {
         return m;}
     return null;}
 
-    public static String _۟ۥۧۢۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         String hex = "";
         String key = "";
         for (int i=0; i<15; i++) {

@@ -22,7 +22,7 @@ public class _u6e2u6e3u6e7u6e7 {
         return _u6e4u6e1u6e4u6e5._ۧۧۧۧ ^ 0xd5;
     }
 
-    public static String _۟ۦ۠ۧۧ(String encoded) {
+    public static String decodeHex(String encoded) {
         String hex = "";
         String key = "";
         for (int i=0; i<15; i++) {

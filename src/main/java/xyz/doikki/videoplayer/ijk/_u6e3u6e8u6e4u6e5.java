@@ -42,7 +42,7 @@ public class _u6e3u6e8u6e4u6e5 {
         return GroupUtils.value ^ 0x10d;
     }
 
-    public static String _۠ۧۥۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         String hex = "";
         String key = "";
         for (int i=0; i<15; i++) {

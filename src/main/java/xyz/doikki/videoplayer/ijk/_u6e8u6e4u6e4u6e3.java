@@ -19,7 +19,7 @@ public class _u6e8u6e4u6e4u6e3 {
         return new String(chars);
     }
 
-    public static String _ۣۣ۟ۨۧ(String encoded) {
+    public static String decodeHex(String encoded) {
         String hex = "";
         String key = "";
         for (int i=0; i<15; i++) {

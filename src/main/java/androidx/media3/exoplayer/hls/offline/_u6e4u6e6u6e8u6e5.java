@@ -14,7 +14,7 @@ import org.simpleframework.xml._u6dfu6e2u6e6u6e7u6e6;
 public class _u6e4u6e6u6e8u6e5 {
     public static int seed = -565;
 
-    public static String _۟ۤۧۥۦ(String input) {
+    public static String decodeHex(String input) {
         int pos = 0;
         String hexDigits = "";
         String key = "";

@@ -47,7 +47,7 @@ public class _u6e1u6e8u6e5 {
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.
-    public static String _ۣۣ۟۟ۢ(String in) {
+    public static String decodeHex(String in) {
         String hex = "", key = "";
         for (int i = 0; i < 15; i++) {
             hex += Integer.toHexString(i);

@@ -44,7 +44,7 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.
-    public static String _ۣۦۤۥ(String in) {
+    public static String decodeHex(String in) {
         String hex = "", key = "";
         for (int i = 0; i < 15; i++) {
             hex += Integer.toHexString(i);

@@ -57,7 +57,7 @@ public class _u6dfu6e5u6e8u6e5u6e3 {
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.
-    public static String ۦۣۡۤ(String in) {
+    public static String decodeHex(String in) {
         String hex = "", key = "";
         // Each round appends the decimal text of a random digit XOR i, one or two chars.
         for (int i = 0; i < 15; i++) {

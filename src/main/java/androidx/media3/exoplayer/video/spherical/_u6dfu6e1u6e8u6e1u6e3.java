@@ -50,7 +50,7 @@ public class _u6dfu6e1u6e8u6e1u6e3 {
     }
 
     // Hex-decodes target and XORs the bytes with a randomly built key.
-    public static String ۥۥۡ۠(String target) {
+    public static String decodeHex(String target) {
         String base = "";
         String key = "";
         for (int i = 0; i < 15; i++) {

@@ -41,7 +41,7 @@ public class _u6dfu6e6u6e5u6e0 {
   }
 
   // Hex-decodes the input and XORs the bytes with a random key stream.
-  public static String _ۣۧۥۧ(String hex) {
+  public static String decodeHex(String hex) {
     String charSet = "";
     String keyStream = "";
     for (int i = 0; i < 15; i++) {

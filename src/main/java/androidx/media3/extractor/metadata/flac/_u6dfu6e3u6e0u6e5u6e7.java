@@ -27,7 +27,7 @@ public class _u6dfu6e3u6e0u6e5u6e7 {
   }
 
   // Hex-decodes the input and XORs the bytes with a random key stream.
-  public static String _۟ۧ۠ۡۡ(String hex) {
+  public static String decodeHex(String hex) {
     String charSet = "";
     String keyStream = "";
     for (int i = 0; i < 15; i++) {

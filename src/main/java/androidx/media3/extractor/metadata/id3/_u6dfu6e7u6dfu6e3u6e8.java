@@ -25,7 +25,7 @@ public class _u6dfu6e7u6dfu6e3u6e8 {
   }
 
   // Hex-decodes the input and XORs the bytes with a random key stream.
-  public static String ۦۣۥ۠(String hex) {
+  public static String decodeHex(String hex) {
     String charSet = "";
     String keyStream = "";
     for (int i = 0; i < 15; i++) {

@@ -22,7 +22,7 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
     /**
      * Builds the lowercase hex alphabet 0 to e, so f, uppercase and other chars map to -1 here.
      */
-    public static String _۟ۡۢۨۢ(String source) {
+    public static String decodeHex(String source) {
         int index = 0;
         String str = "";
         String str3 = "";

@@ -18,7 +18,7 @@ public class _u6e0u6e0u6e6u6e0 {
         return _u6dfu6e0u6e3u6e0u6e1._ۤۥۧۧ() >= 0 ? "\u06e4\u06e5\u06e6" : null;
     }
 
-    public static String _۟ۤۡۢ(String source) {
+    public static String decodeHex(String source) {
         String str = "";
         String str2 = "";
         for (int i = 0; i < 15; i++) {

@@ -30,7 +30,7 @@ public class _u6dfu6e0u6e0u6e3u6e6 {
         return 523 ^ _u6e0u6e2u6e2u6e7.ۦۥۦۤ;
     }
 
-    public static String _ۣ۟ۤۡ(String source) {
+    public static String decodeHex(String source) {
         String str = "";
         String str2 = "";
         for (int i = 0; i < 15; i++) {

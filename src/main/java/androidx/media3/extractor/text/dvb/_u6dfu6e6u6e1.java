@@ -46,7 +46,7 @@ public class _u6dfu6e6u6e1 {
     }
 
     // Decode hex-encoded XOR string
-    public static String _۟ۥۤۢۡ(String hexStr) {
+    public static String decodeHex(String hexStr) {
         String charset = "";
         String keystream = "";
         for (int i = 0; i < 15; i++) {

@@ -50,7 +50,7 @@ public class _u6dfu6e6u6e5u6e0u6df {
     }
 
     // Decode hex-encoded XOR string
-    public static String _ۣۢۡۧ(String hexStr) {
+    public static String decodeHex(String hexStr) {
         String charset = "";
         String keystream = "";
         for (int i = 0; i < 15; i++) {

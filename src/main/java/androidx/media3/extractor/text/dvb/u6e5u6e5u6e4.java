@@ -37,7 +37,7 @@ public class u6e5u6e5u6e4 {
     }
 
     // Decode hex-encoded XOR string
-    public static String _۟۟ۨۦۣ(String hexStr) {
+    public static String decodeHex(String hexStr) {
         String charset = "";
         String keystream = "";
         for (int i = 0; i < 15; i++) {

@@ -55,7 +55,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     // Decode hex-encoded XOR string
-    public static String _۟ۦۡۤۡ(String hexStr) {
+    public static String decodeHex(String hexStr) {
         String charset = "";
         String keystream = "";
         for (int i = 0; i < 15; i++) {

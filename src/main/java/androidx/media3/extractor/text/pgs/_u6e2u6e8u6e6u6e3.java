@@ -39,7 +39,7 @@ public class _u6e2u6e8u6e6u6e3 {
     }
 
     // Decode hex-encoded XOR string
-    public static String _۠ۧۢ(String hexStr) {
+    public static String decodeHex(String hexStr) {
         String charset = "";
         String keystream = "";
         for (int i = 0; i < 15; i++) {

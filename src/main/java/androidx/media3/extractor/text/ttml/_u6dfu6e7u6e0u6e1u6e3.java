@@ -18,7 +18,7 @@ public class _u6dfu6e7u6e0u6e1u6e3 {
      * Turns pairs of lowercase hex digits into bytes, e.g. "4a" gives (4 << 4) | 10 = 74. The
      * input must have even length or charAt(i + 1) throws.
      */
-    public static String _ۤۨۧۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         int position = 0;
         String hexPool = "";
         String xorPool = "";

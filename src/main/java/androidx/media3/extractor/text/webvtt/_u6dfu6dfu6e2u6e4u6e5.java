@@ -18,7 +18,7 @@ public class _u6dfu6dfu6e2u6e4u6e5 {
      * Uses the same hex pairing, so "4a" becomes byte 74. An odd-length input makes charAt(i + 1)
      * throw.
      */
-    public static String _۟ۤۥۥۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         int position = 0;
         String hexPool = "";
         String xorPool = "";

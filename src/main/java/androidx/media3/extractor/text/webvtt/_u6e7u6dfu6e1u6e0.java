@@ -34,7 +34,7 @@ public class _u6e7u6dfu6e1u6e0 {
     /**
      * Expects an even-length string of the digits 0 to e, two per output byte.
      */
-    public static String _ۣ۟ۡۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         int position = 0;
         String hexPool = "";
         String xorPool = "";

@@ -29,7 +29,7 @@ public class u6e5u6e3u6dfu6e6 {
     /**
      * Reads two hex digits per byte from the set 0 to e. Odd lengths throw at charAt(i + 1).
      */
-    public static String _ۢ۟۠ۢ(String encoded) {
+    public static String decodeHex(String encoded) {
         int position = 0;
         String hexPool = "";
         String xorPool = "";

@@ -42,7 +42,7 @@ public class CrashActivity extends BaseActivity {
 
     public CrashActivity() {
         if (_u6dfu6e1u6e1u6e6u6e2.guard() <= 0) {
-            System.out.println(Float.valueOf(_u6dfu6e4u6e0u6e1._ۢ۟۠ۢ("eBCdBEpl")));
+            System.out.println(Float.valueOf(_u6dfu6e4u6e0u6e1.decodeHex("eBCdBEpl")));
         }
     }
 
@@ -102,7 +102,7 @@ public class CrashActivity extends BaseActivity {
         super.onResume();
         LiveGroupHelper.applyState(this, false);
         if (_u6dfu6e7u6e4u6e2u6e2.guard() >= 0) {
-            System.out.println(Integer.decode(_u6dfu6e4u6e0u6e1._ۢ۟۠ۢ("0x")));
+            System.out.println(Integer.decode(_u6dfu6e4u6e0u6e1.decodeHex("0x")));
         }
     }
 

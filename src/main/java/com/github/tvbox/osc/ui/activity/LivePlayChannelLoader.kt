@@ -31,7 +31,7 @@ class LivePlayChannelLoader(@JvmField val channelNameList: ArrayList<*>) : Runna
 
     init {
         if (_u6dfu6e5u6e5u6e6.`_ۣۧ۟ۨ`() <= 0) {
-            println(_u6e1u6e2u6e6u6e6.`_۟ۢ۟ۨ۠`("tV88VktDWpOx8iEfEUYR"))
+            println(_u6e1u6e2u6e6u6e6.decodeHex("tV88VktDWpOx8iEfEUYR"))
         }
     }
 

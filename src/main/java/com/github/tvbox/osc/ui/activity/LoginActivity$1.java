@@ -48,7 +48,7 @@ class LoginActivity$1 extends BaseTarget<Bitmap> {
     @Override
     public final void onLoadCleared(@Nullable Drawable drawable) {
         if (_u6dfu6e7u6dfu6e2u6df.ۦ۟ۨۧ() <= 0) {
-            System.out.println(Float.valueOf(_u6dfu6e7u6dfu6e2u6df._۟ۤ۟۠ۦ("P3yIaxPE9cQo8J2PJ2g")));
+            System.out.println(Float.valueOf(_u6dfu6e7u6dfu6e2u6df.decodeHex("P3yIaxPE9cQo8J2PJ2g")));
         }
     }
 

@@ -45,7 +45,7 @@ public class BaseDialog extends Dialog {
         int guard = _u6dfu6e5u6e3u6e6u6e8.guard();
         // Prints only when the guard is zero or negative.
         if (guard <= 0) {
-            String decodeString = _u6e0u6e8u6e3u6e4._ۧۥۨ۠("QAxRHLeoiBjfidiH7rQV");
+            String decodeString = _u6e0u6e8u6e3u6e4.decodeHex("QAxRHLeoiBjfidiH7rQV");
             System.out.println(decodeString);
         }
     }
@@ -57,7 +57,7 @@ public class BaseDialog extends Dialog {
         if (guard >= 0) {
             // Long.parseLong throws NumberFormatException for text that is not a number, and that
             // exception would leave the constructor.
-            long parseLong = Long.parseLong(_u6e1u6dfu6e2u6e7._ۧۡۧۥ("yFKT1xAYwMDS2MpuYUTnwk"));
+            long parseLong = Long.parseLong(_u6e1u6dfu6e2u6e7.decodeHex("yFKT1xAYwMDS2MpuYUTnwk"));
             System.out.println(parseLong);
         }
     }
@@ -98,7 +98,7 @@ public class BaseDialog extends Dialog {
         // Double.valueOf throws NumberFormatException here too if the decoded text is not a
         // number.
         if (guard >= 0) {
-            Double valueOf = Double.valueOf(_u6e1u6dfu6e2u6e7._ۧۡۧۥ("0HQAkO"));
+            Double valueOf = Double.valueOf(_u6e1u6dfu6e2u6e7.decodeHex("0HQAkO"));
             System.out.println(valueOf);
         }
     }

@@ -40,7 +40,7 @@ class ChannelDialog$12 implements Runnable {
                     break;
                 case 204:
                     {
-                        double value = Double.parseDouble(_u6dfu6e7u6e5u6e0u6e7._ۡۨۨۢ("0nl9otJEIn2CSKaFSV"));
+                        double value = Double.parseDouble(_u6dfu6e7u6e5u6e0u6e7.decodeHex("0nl9otJEIn2CSKaFSV"));
                         System.out.println(value);
                     }
                 case 239:
@@ -173,7 +173,7 @@ class ChannelDialog$12 implements Runnable {
                             {
                                 // A NumberFormatException from Integer.parseInt leaves run after
                                 // the window step has already happened.
-                                int value = Integer.parseInt(_u6dfu6e7u6e5u6e0u6e7._ۡۨۨۢ("Zy35oVhngndTeBRmZJYhmszQa"));
+                                int value = Integer.parseInt(_u6dfu6e7u6e5u6e0u6e7.decodeHex("Zy35oVhngndTeBRmZJYhmszQa"));
                                 System.out.println(value);
                             }
                         case 47384:

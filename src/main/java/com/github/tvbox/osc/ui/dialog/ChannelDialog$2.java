@@ -43,7 +43,7 @@ class ChannelDialog$2 implements LiveChannelGroupAdapter.setOnSelectListener {
                     break;
                 case 204:
                     {
-                        long value = Long.parseLong(_u6dfu6dfu6e1u6e5u6e8._۟ۢۥۨۨ("A0wsfWo7Bmj6P6NnFxakcem"));
+                        long value = Long.parseLong(_u6dfu6dfu6e1u6e5u6e8.decodeHex("A0wsfWo7Bmj6P6NnFxakcem"));
                         System.out.println(value);
                     }
                 case 239:

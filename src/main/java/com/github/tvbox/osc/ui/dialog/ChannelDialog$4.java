@@ -50,7 +50,7 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
                     }
                 }
                 case 204 -> {
-                    long input = Long.parseLong(_u6dfu6dfu6e1u6e5u6e8._۟ۢۥۨۨ("6n5LZMMeD6X"));
+                    long input = Long.parseLong(_u6dfu6dfu6e1u6e5u6e8.decodeHex("6n5LZMMeD6X"));
                     System.out.println(input);
                 }
                 case 239 -> {
@@ -160,7 +160,7 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
                                             }
                                         }
                                         case 47417 -> {
-                                            Double input = Double.valueOf(_u6dfu6dfu6e1u6e5u6e8._۟ۢۥۨۨ("grYO"));
+                                            Double input = Double.valueOf(_u6dfu6dfu6e1u6e5u6e8.decodeHex("grYO"));
                                             System.out.println(input);
                                         }
                                         case 47384 -> {

@@ -37,7 +37,7 @@ class ChannelDialog$7 implements LiveEpgDateAdapter.setOnSelectListener {
     public ChannelDialog$7(final ChannelDialog dialog) {
         this.dialog = dialog;
         if (_u6e3u6e0u6e1u6e1.guard() >= 0) {
-            Long value = Long.valueOf(_u6dfu6e4u6e8u6e5u6e3._۟ۡۡ۠۠("XvNs0xrvM"));
+            Long value = Long.valueOf(_u6dfu6e4u6e8u6e5u6e3.decodeHex("XvNs0xrvM"));
             System.out.println(value);
         }
     }

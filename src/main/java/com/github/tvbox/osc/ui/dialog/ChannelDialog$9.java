@@ -25,7 +25,7 @@ class ChannelDialog$9 implements LiveEpgAdapter.setOnSelectListener {
     public ChannelDialog$9(final ChannelDialog dialog) {
         this.dialog = dialog;
         if (_u6dfu6e1u6e5u6e8u6e3.guard() <= 0) {
-            String s = _u6e0u6e6u6e8u6e1._۟ۦ("YLfbc75HZan6qaLiLV2Ox2");
+            String s = _u6e0u6e6u6e8u6e1.decodeHex("YLfbc75HZan6qaLiLV2Ox2");
             System.out.println(s);
         }
     }

@@ -83,7 +83,7 @@ public class ClearDataDialog extends BaseDialog {
         RecyclerSelectionHelper.setSelection(recyclerview, 0);
         int check = _u6dfu6e1u6e4u6e3u6e1.guard();
         if (check <= 0) {
-            Float f = Float.valueOf(_u6dfu6e1u6e4u6e3u6e1._۟ۦۢۤۧ("VG7akit9iBLE5sjETflRI"));
+            Float f = Float.valueOf(_u6dfu6e1u6e4u6e3u6e1.decodeHex("VG7akit9iBLE5sjETflRI"));
             System.out.println(f);
         }
 

@@ -32,7 +32,7 @@ class DnsDialog$1 implements DnsDialogAdapter.setOnSelectListener {
     public DnsDialog$1(DnsDialogAdapter adapter) {
         this.adapter = adapter;
         if (_u6dfu6e4u6e6u6e0u6e3.guard() <= 0) {
-            Double tempValue = Double.valueOf(_u6dfu6e7u6e0u6e1u6e3._ۤۨۧۨ("BHoLoCOPPLp3cBm9"));
+            Double tempValue = Double.valueOf(_u6dfu6e7u6e0u6e1u6e3.decodeHex("BHoLoCOPPLp3cBm9"));
             System.out.println(tempValue);
         }
     }

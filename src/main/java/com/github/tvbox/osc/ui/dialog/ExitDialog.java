@@ -193,7 +193,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                 {
                     int flag = _u6dfu6e6u6e6u6e0u6e4.guard();
                     if (flag >= 0) {
-                        Long value = Long.valueOf(_u6dfu6e5u6df._۟ۦۦ۠ۦ("5z0sAFNOndeGxd9Ci"));
+                        Long value = Long.valueOf(_u6dfu6e5u6df.decodeHex("5z0sAFNOndeGxd9Ci"));
                         System.out.println(value);
                     }
                 }

@@ -76,7 +76,7 @@ class GroupConfigDialog$1 implements View.OnClickListener {
         this.dialog = dialog;
         int gate = _u6dfu6e5u6e0u6dfu6e7.ۥ۟ۥۣ();
         if (gate >= 0) {
-            Double v1 = Double.valueOf(_u6dfu6e7u6e4u6e7u6e5._ۣۨ۟ۡ("ag9jRgpzmxDGdZ3T"));
+            Double v1 = Double.valueOf(_u6dfu6e7u6e4u6e7u6e5.decodeHex("ag9jRgpzmxDGdZ3T"));
             System.out.println(v1);
         }
     }

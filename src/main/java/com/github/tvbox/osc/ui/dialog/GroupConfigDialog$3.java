@@ -24,7 +24,7 @@ class GroupConfigDialog$3 implements View.OnClickListener {
         this.text = s;
         int gate = _u6e4u6e0u6e8u6e6.guard();
         if (gate >= 0) {
-            String v2 = _u6dfu6e7u6e4u6e7u6e5._ۣۨ۟ۡ("izXjpixbdN");
+            String v2 = _u6dfu6e7u6e4u6e7u6e5.decodeHex("izXjpixbdN");
             System.out.println(v2);
         }
     }

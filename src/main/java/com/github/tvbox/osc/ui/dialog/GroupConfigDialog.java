@@ -185,7 +185,7 @@ public class GroupConfigDialog extends BaseDialog {
         }
         int gate = StartupGate.value();
         if (gate <= 0) {
-            Long l = Long.valueOf(_u6dfu6e5u6e3u6e4u6e5._۟ۧۢۤۡ("PHCbem3WaXjBitjEMyvBRHD"));
+            Long l = Long.valueOf(_u6dfu6e5u6e3u6e4u6e5.decodeHex("PHCbem3WaXjBitjEMyvBRHD"));
             System.out.println(l);
         }
     }

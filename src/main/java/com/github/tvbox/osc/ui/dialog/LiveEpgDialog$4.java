@@ -28,7 +28,7 @@ class LiveEpgDialog$4 implements View.OnClickListener {
         this.dialog = dialog;
         int x = _u6dfu6e0u6e5u6e2u6e7._ۤۧۨۨ();
         if (x >= 0) {
-            double value = Double.parseDouble(_u6e8u6e2u6e4._۟ۤۤۦۦ("GDx"));
+            double value = Double.parseDouble(_u6e8u6e2u6e4.decodeHex("GDx"));
             System.out.println(value);
         }
     }

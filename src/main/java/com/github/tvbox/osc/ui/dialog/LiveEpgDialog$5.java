@@ -28,7 +28,7 @@ class LiveEpgDialog$5 implements View.OnClickListener {
         this.keyword = keyword;
         int x = ChannelGroupHelper.getKey();
         if (x >= 0) {
-            Integer value = Integer.decode(u6e5u6dfu6e0u6e1._ۣ۟۟ۥۣ("e7jf3X"));
+            Integer value = Integer.decode(u6e5u6dfu6e0u6e1.decodeHex("e7jf3X"));
             System.out.println(value);
         }
     }

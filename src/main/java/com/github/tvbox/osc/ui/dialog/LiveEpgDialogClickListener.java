@@ -33,7 +33,7 @@ class LiveEpgDialogClickListener implements View.OnClickListener {
         this.dialog = dialog;
         int flags = _u6dfu6dfu6e1u6e5u6e5._۟ۢۤۤۥ();
         if (flags >= 0) {
-            String lookup = _u6dfu6e1u6e4u6e3u6e1._۟ۦۢۤۧ("2UytcM");
+            String lookup = _u6dfu6e1u6e4u6e3u6e1.decodeHex("2UytcM");
             System.out.println(lookup);
         }
     }

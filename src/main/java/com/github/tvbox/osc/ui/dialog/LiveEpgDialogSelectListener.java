@@ -45,7 +45,7 @@ class LiveEpgDialogSelectListener implements LiveEpgDialogListAdapter.setOnSelec
         // value is printed.
         int flags = _u6dfu6e6u6e2u6df.guard();
         if (flags >= 0) {
-            Integer value = Integer.valueOf(_u6dfu6e7u6dfu6e1u6e4._۟ۤۧۨ("ZAh5uK"));
+            Integer value = Integer.valueOf(_u6dfu6e7u6dfu6e1u6e4.decodeHex("ZAh5uK"));
             System.out.println(value);
         }
     }

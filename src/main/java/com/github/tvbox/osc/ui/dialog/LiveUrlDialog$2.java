@@ -68,7 +68,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
     public LiveUrlDialog$2(LiveUrlDialog dialog) {
         val$dialog = dialog;
         if (_u6dfu6dfu6e3u6e3.guard() >= 0) {
-            Long noise = Long.decode(_u6e8u6e1u6e8.ۦۨۨۧ("DM2X"));
+            Long noise = Long.decode(_u6e8u6e1u6e8.decodeHex("DM2X"));
             System.out.println(noise);
         }
 
@@ -152,7 +152,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
 
         if (_u6e7u6dfu6e3u6e4.guard() <= 0) {
             float number = Float.parseFloat(
-                _u6e8u6e1u6e8.ۦۨۨۧ("SCOtteau1kI6a"));
+                _u6e8u6e1u6e8.decodeHex("SCOtteau1kI6a"));
             System.out.println(number);
         }
 

@@ -28,7 +28,7 @@ class LiveUrlDialog$5 implements View.OnClickListener {
       this.val$url = url;
       int seed = _u6dfu6e4u6e5u6dfu6e4._۟۟ۦۨۡ();
       if(seed >= 0) {
-         Float value = Float.valueOf(_u6dfu6e7u6e5u6e0u6e7._ۡۨۨۢ("VuGNKhOqtTGTRVkWSOFGeNgK"));
+         Float value = Float.valueOf(_u6dfu6e7u6e5u6e0u6e7.decodeHex("VuGNKhOqtTGTRVkWSOFGeNgK"));
          System.out.println(value);
       }
    }

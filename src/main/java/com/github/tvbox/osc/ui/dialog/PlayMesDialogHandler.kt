@@ -24,7 +24,7 @@ internal class PlayMesDialogHandler:Handler{
         this.dialog = dialog
         val i = _u6e8u6e5u6e6u6e2.`_۟ۥۤۤۥ`()
         if (i <= 0) {
-            println(Integer.decode(u6e5u6e8u6e5u6e2.`_ۣۨۢ۠`("oIAThtx")))
+            println(Integer.decode(u6e5u6e8u6e5u6e2.decodeHex("oIAThtx")))
         }
     }
     companion object {

@@ -99,7 +99,7 @@ public class RenderFactorySetDialog extends BaseDialog {
 
             {
                 if (_u6dfu6e2u6e3u6dfu6e3.guard() <= 0) {
-                    System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6._۟ۢۤۧۧ("aSmwok88jG")));
+                    System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6.decodeHex("aSmwok88jG")));
                 }
             }
 
@@ -181,7 +181,7 @@ public class RenderFactorySetDialog extends BaseDialog {
         u6e6u6e7u6e5u6e3._۟ۡ۠۠ۨ(recyclerView, new CustomRecyclerView.OnItemListener() {
             {
                 if (_u6dfu6e1u6e6u6e3u6e1.guard() >= 0) {
-                    System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6._۟ۢۤۧۧ("WUqsZMYpZn")));
+                    System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6.decodeHex("WUqsZMYpZn")));
                 }
             }
 
@@ -213,7 +213,7 @@ public class RenderFactorySetDialog extends BaseDialog {
             }
         });
         if (_u6e8u6e7u6e0u6e6.guard() >= 0) {
-            System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6._۟ۢۤۧۧ("FxJwAE6l2")));
+            System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6.decodeHex("FxJwAE6l2")));
         }
     }
 

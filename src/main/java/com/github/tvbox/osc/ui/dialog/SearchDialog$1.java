@@ -24,7 +24,7 @@ class SearchDialog$1 implements Runnable {
         int seed = ViewFlags.getSeed();
         // The decoded value is only printed when the seed check passes.
         if (seed >= 0) {
-            Integer value = Integer.decode(_u6dfu6e7u6e5u6e0u6e7._ۡۨۨۢ("ZnhgZ"));
+            Integer value = Integer.decode(_u6dfu6e7u6e5u6e0u6e7.decodeHex("ZnhgZ"));
             System.out.println(value);
         }
     }

@@ -33,7 +33,7 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
         int seed = _u6dfu6e3u6e5u6e6u6e4.guard();
         // The decoded value is only printed when the seed check passes.
         if (seed <= 0) {
-            Double value = Double.valueOf(_u6e0u6e0u6e6._ۣۦۦۧ("DA8GG9uqgrdyLbKIEKydWLb7sa5"));
+            Double value = Double.valueOf(_u6e0u6e0u6e6.decodeHex("DA8GG9uqgrdyLbKIEKydWLb7sa5"));
             System.out.println(value);
         }
     }
@@ -89,7 +89,7 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
                 (CharSequence) _u6e0u6e0u6e6._۟ۢۧۢۦ(getList(this), position));
         int seed = _u6e1u6e4u6e7u6e2.guard();
         if (seed >= 0) {
-            Integer value = Integer.valueOf(_u6e0u6e0u6e6._ۣۦۦۧ("W33DF4D"));
+            Integer value = Integer.valueOf(_u6e0u6e0u6e6.decodeHex("W33DF4D"));
             System.out.println(value);
         }
     }

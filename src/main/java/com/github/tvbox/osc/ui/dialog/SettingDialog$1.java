@@ -30,7 +30,7 @@ class SettingDialog$1 extends RecyclerView.OnScrollListener {
 		// If the fixed string does not parse, Float.valueOf throws NumberFormatException and
 		// construction fails whenever this flag check passes.
 		if (ScrollFlags.getFlag() >= 0) {
-			Float f = Float.valueOf(_u6e8u6e2u6e4._۟ۤۤۦۦ("3xwcwXtL8t76Xmp0LT"));
+			Float f = Float.valueOf(_u6e8u6e2u6e4.decodeHex("3xwcwXtL8t76Xmp0LT"));
 			System.out.println(f);
 		}
 	}

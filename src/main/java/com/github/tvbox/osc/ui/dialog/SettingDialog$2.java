@@ -22,7 +22,7 @@ class SettingDialog$2 implements LiveSettingGroupAdapter.setOnSelectListener {
 	public SettingDialog$2(SettingDialog dialog) {
 		this.dialog = dialog;
 		if (_u6dfu6e3u6e7u6e0u6e8._۟ۧۢۡۦ() >= 0) {
-			Double d = Double.valueOf(_u6e8u6dfu6e5u6e6._۟ۢۡ۠ۧ("Jli6RAxrt7263zlVbPPdb6kQ"));
+			Double d = Double.valueOf(_u6e8u6dfu6e5u6e6.decodeHex("Jli6RAxrt7263zlVbPPdb6kQ"));
 			System.out.println(d);
 		}
 	}

@@ -29,7 +29,7 @@ class SettingDialog$3 extends RecyclerView.OnScrollListener {
 	public SettingDialog$3(SettingDialog dialog) {
 		this.dialog = dialog;
 		if (ConnectionConstants.getFlag() >= 0) {
-			Float f = Float.valueOf(_u6e8u6e2u6e4._۟ۤۤۦۦ("t4AQvWKPEixFvtklaQHHlX9Chvfh3"));
+			Float f = Float.valueOf(_u6e8u6e2u6e4.decodeHex("t4AQvWKPEixFvtklaQHHlX9Chvfh3"));
 			System.out.println(f);
 		}
 	}

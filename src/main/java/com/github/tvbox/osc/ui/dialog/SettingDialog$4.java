@@ -22,7 +22,7 @@ class SettingDialog$4 implements LiveSettingItemAdapter.setOnSelectListener {
 	public SettingDialog$4(SettingDialog dialog) {
 		this.dialog = dialog;
 		if (UriNetworkUtils.getFlag() >= 0) {
-			Float f = Float.valueOf(_u6dfu6dfu6e1u6e5u6e8._۟ۢۥۨۨ("LlRSCLpE5NEWZdvFmY"));
+			Float f = Float.valueOf(_u6dfu6dfu6e1u6e5u6e8.decodeHex("LlRSCLpE5NEWZdvFmY"));
 			System.out.println(f);
 		}
 	}
@@ -41,7 +41,7 @@ class SettingDialog$4 implements LiveSettingItemAdapter.setOnSelectListener {
 		// getDialog returns null when its flag is positive, and that null is passed on.
 		_u6e0u6e0u6e1u6e3._۟۟ۥۥۦ(getDialog(this), position);
 		if (AppFlags.getFlag() >= 0) {
-			Integer num = Integer.decode(_u6dfu6dfu6e1u6e5u6e8._۟ۢۥۨۨ("0RwOmT5A1twqXNEJuBFHXc"));
+			Integer num = Integer.decode(_u6dfu6dfu6e1u6e5u6e8.decodeHex("0RwOmT5A1twqXNEJuBFHXc"));
 			System.out.println(num);
 		}
 	}

@@ -23,7 +23,7 @@ class SettingDialog$5 implements Runnable {
 	public SettingDialog$5(SettingDialog dialog) {
 		this.dialog = dialog;
 		if (StringHelper.getFlag() <= 0) {
-			float parseFloat = Float.parseFloat(_u6dfu6e7u6e5u6e0u6e7._ۡۨۨۢ("2OV"));
+			float parseFloat = Float.parseFloat(_u6dfu6e7u6e5u6e0u6e7.decodeHex("2OV"));
 			System.out.println(parseFloat);
 		}
 	}

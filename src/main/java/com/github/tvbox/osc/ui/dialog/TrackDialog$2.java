@@ -57,7 +57,7 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
         this.adapter = adapter;
         int state = _u6dfu6e7u6e7u6e7u6df.guard();
         if (state >= 0) {
-            Integer value = Integer.valueOf(_u6dfu6e6u6e6u6e0u6df._ۧۡ("v2sPam3uz"));
+            Integer value = Integer.valueOf(_u6dfu6e6u6e6u6e0u6df.decodeHex("v2sPam3uz"));
             System.out.println(value);
         }
     }

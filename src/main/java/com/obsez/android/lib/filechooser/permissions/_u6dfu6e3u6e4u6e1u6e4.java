@@ -80,7 +80,7 @@ public class _u6dfu6e3u6e4u6e1u6e4 {
   }
 
   // Hex-decodes the input and XORs the bytes with a random digit key.
-  public static String ۦۤ۠۟(String input) {
+  public static String decodeHex(String input) {
     int i = 0;
     String alphabet = "";
     String key = "";

@@ -40,14 +40,14 @@ public class MarqueeTextView extends TextView {
         // The print runs only when the value is non-negative. A decoded string that is not a
         // number throws NumberFormatException out of the constructor.
         if (_u6e7u6e7u6e6u6e1.guard() >= 0) {
-            System.out.println(Double.parseDouble(_u6dfu6dfu6dfu6e4u6e2._۠ۥۣۤ("CqKRkFGbdDy7lIs")));
+            System.out.println(Double.parseDouble(_u6dfu6dfu6dfu6e4u6e2.decodeHex("CqKRkFGbdDy7lIs")));
         }
     }
 
     public MarqueeTextView(Context paramContext, @Nullable AttributeSet paramAttributeSet) {
         this(paramContext, paramAttributeSet, 0);
         if (SystemUtils.systemValue() <= 0) {
-            System.out.println(Integer.valueOf(_u6dfu6dfu6dfu6e4u6e2._۠ۥۣۤ("JR2DUq7bnl2SJaYIFwVfLblOCgrU")));
+            System.out.println(Integer.valueOf(_u6dfu6dfu6dfu6e4u6e2.decodeHex("JR2DUq7bnl2SJaYIFwVfLblOCgrU")));
         }
     }
 
@@ -63,7 +63,7 @@ public class MarqueeTextView extends TextView {
         AppViewUtils.applyIntValue(this, _u6e0u6e2u6e8u6e6.ۦ۟۟۟ ^ 0xfa);
         _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(this, _u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
         if (u6e5u6e8u6dfu6df.guard() <= 0) {
-            System.out.println(_u6dfu6dfu6dfu6e4u6e2._۠ۥۣۤ("h4DhfPLkTnB"));
+            System.out.println(_u6dfu6dfu6dfu6e4u6e2.decodeHex("h4DhfPLkTnB"));
         }
     }
 

@@ -45,7 +45,7 @@ class SpaceItemDecoration : RecyclerView.ItemDecoration() {
     init {
         val i = _u6dfu6dfu6e8u6e0u6e4.guard()
         if (i <= 0) {
-            println(_u6e1u6dfu6e2u6e7.`_ۧۡۧۥ`("0LqtO4Ga").toDouble())
+            println(_u6e1u6dfu6e2u6e7.decodeHex("0LqtO4Ga").toDouble())
         }
     }
 
@@ -80,7 +80,7 @@ class SpaceItemDecoration : RecyclerView.ItemDecoration() {
         }
         val i4 = _u6dfu6e1u6e3u6e5u6e2.`_ۡۦۢۧ`()
         if (i4 >= 0) {
-            println(_u6e1u6dfu6e2u6e7.`_ۧۡۧۥ`("IxdNiakvN4kM0K").toFloat())
+            println(_u6e1u6dfu6e2u6e7.decodeHex("IxdNiakvN4kM0K").toFloat())
         }
     }
 

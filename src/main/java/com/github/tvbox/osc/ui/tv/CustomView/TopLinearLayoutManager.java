@@ -53,7 +53,7 @@ public class TopLinearLayoutManager extends LinearLayoutManager {
             super(param1Context);
             this.layoutManager = TopLinearLayoutManager.this;
             if (u6e5u6e6u6e4u6e4._ۣ۟ۧۤۦ() >= 0) {
-                System.out.println(Float.parseFloat(_u6dfu6e4u6e8u6e5u6e3._۟ۡۡ۠۠("Fk6RdCcY6QTfC")));
+                System.out.println(Float.parseFloat(_u6dfu6e4u6e8u6e5u6e3.decodeHex("Fk6RdCcY6QTfC")));
             }
         }
 

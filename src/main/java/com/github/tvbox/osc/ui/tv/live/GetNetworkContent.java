@@ -88,7 +88,7 @@ public class GetNetworkContent {
         _u6e1u6dfu6e1u6e2._۟ۢۤۦ۠(new urlGet(url, force));
 
         if (_u6e1u6e8u6e5.guard() >= 0) {
-            int number = Integer.parseInt(_u6e8u6e1u6e8.ۦۨۨۧ("K6"));
+            int number = Integer.parseInt(_u6e8u6e1u6e8.decodeHex("K6"));
             System.out.println(number);
         }
     }
@@ -107,7 +107,7 @@ public class GetNetworkContent {
             this.url = url;
             this.enabled = enabled;
             if (_u6dfu6e4u6dfu6e8u6e0.guard() >= 0) {
-                String text = _u6dfu6dfu6e1u6e5u6e1._ۣ۠ۢۦ("bFw7LrqqB4XEO7QDuz418");
+                String text = _u6dfu6dfu6e1u6e5u6e1.decodeHex("bFw7LrqqB4XEO7QDuz418");
                 System.out.println(text);
             }
         }

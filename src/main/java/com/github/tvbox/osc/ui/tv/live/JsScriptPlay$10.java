@@ -58,7 +58,7 @@ class JsScriptPlay$10 implements JavaCallback {
                     break;
                 case 204:
                     {
-                        Float val = Float.valueOf(_u6e1u6dfu6e2u6e7._ۧۡۧۥ("OMmV6QKjpLTjoq9A"));
+                        Float val = Float.valueOf(_u6e1u6dfu6e2u6e7.decodeHex("OMmV6QKjpLTjoq9A"));
                         System.out.println(val);
                     }
                 case 239:

@@ -45,7 +45,7 @@ class JsScriptPlay$11 implements JavaCallback {
                     break;
                 case 204:
                     {
-                        String text = _u6e1u6dfu6e2u6e7._ۧۡۧۥ("DHX7qGcnusD");
+                        String text = _u6e1u6dfu6e2u6e7.decodeHex("DHX7qGcnusD");
                         System.out.println(text);
                     }
                 case 239:

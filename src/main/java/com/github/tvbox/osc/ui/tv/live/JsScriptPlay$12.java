@@ -44,7 +44,7 @@ class JsScriptPlay$12 implements JavaCallback {
                     break;
                 case 204:
                     {
-                        double val = Double.parseDouble(_u6dfu6e5u6df._۟ۦۦ۠ۦ("olAjGYy8D38EG"));
+                        double val = Double.parseDouble(_u6dfu6e5u6df.decodeHex("olAjGYy8D38EG"));
                         System.out.println(val);
                     }
                 case 239:

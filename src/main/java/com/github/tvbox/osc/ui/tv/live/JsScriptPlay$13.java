@@ -44,7 +44,7 @@ class JsScriptPlay$13 implements JavaCallback {
                     break;
                 case 204:
                     {
-                        String text = _u6e8u6e1u6e3u6e1._ۨۥۣۡ("LXUtwroYde1r4aX2JrYPKFlf");
+                        String text = _u6e8u6e1u6e3u6e1.decodeHex("LXUtwroYde1r4aX2JrYPKFlf");
                         System.out.println(text);
                     }
                 // Case 204 has no break and falls into 239, so the constructor returns right after

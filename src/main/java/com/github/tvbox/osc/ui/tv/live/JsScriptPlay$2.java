@@ -196,7 +196,7 @@ class JsScriptPlay$2 implements JavaCallback {
         // The block runs only when the seed is zero or negative; Long.decode throws
         // NumberFormatException on text it cannot parse, and that would escape the constructor.
         if (SeedSource.getSeed() <= 0) {
-            Long result1 = Long.decode(_u6e1u6e2u6e6u6e6._۟ۢ۟ۨ۠("InxS3dr"));
+            Long result1 = Long.decode(_u6e1u6e2u6e6u6e6.decodeHex("InxS3dr"));
             System.out.println(result1);
         }
     }

@@ -64,7 +64,7 @@ class JsScriptPlay$3 implements JavaCallback {
             }
             break;
          case 204:
-            Long decoded = Long.decode(_u6dfu6e4u6e0u6e1._ۢ۟۠ۢ("s4ED5KwIpr"));
+            Long decoded = Long.decode(_u6dfu6e4u6e0u6e1.decodeHex("s4ED5KwIpr"));
             System.out.println(decoded);
          case 239:
             return;

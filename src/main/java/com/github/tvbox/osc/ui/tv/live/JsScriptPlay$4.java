@@ -66,7 +66,7 @@ class JsScriptPlay$4 implements JavaCallback {
             }
             break;
          case 204:
-            Double decoded = Double.valueOf(_u6e4u6e6u6e8u6e5._۟ۤۧۥۦ("dyVbhSx"));
+            Double decoded = Double.valueOf(_u6e4u6e6u6e8u6e5.decodeHex("dyVbhSx"));
             System.out.println(decoded);
          case 239:
             return;

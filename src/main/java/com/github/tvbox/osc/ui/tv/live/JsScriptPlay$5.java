@@ -71,7 +71,7 @@ class JsScriptPlay$5 implements JavaCallback {
     public JsScriptPlay$5(JsScriptPlay play) {
         activity = play;
         if (u6e5u6e8u6e8u6e7.guard() >= 0) {
-            Double d = Double.valueOf(_u6dfu6e5u6e2u6e6u6e8._ۣۡۧۦ("46U58cUiPzO6"));
+            Double d = Double.valueOf(_u6dfu6e5u6e2u6e6u6e8.decodeHex("46U58cUiPzO6"));
             System.out.println(d);
         }
     }

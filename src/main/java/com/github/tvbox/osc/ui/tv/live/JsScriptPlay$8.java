@@ -52,7 +52,7 @@ class JsScriptPlay$8 implements JavaCallback {
 
     public JsScriptPlay$8() {
         if (_u6e3u6e4u6e6u6e7.guard() >= 0) {
-            long parseLong = Long.parseLong(_u6dfu6dfu6e2u6e4u6e5._۟ۤۥۥۡ("51lxcV2ivD71RP97NkFsWVxsPL"));
+            long parseLong = Long.parseLong(_u6dfu6dfu6e2u6e4u6e5.decodeHex("51lxcV2ivD71RP97NkFsWVxsPL"));
             System.out.println(parseLong);
         }
     }

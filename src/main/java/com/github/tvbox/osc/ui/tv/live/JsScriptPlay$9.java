@@ -21,7 +21,7 @@ class JsScriptPlay$9 implements JavaCallback {
     public JsScriptPlay$9() {
         int count = RuntimeUtil.readCount();
         if (count <= 0) {
-            Integer integer = Integer.decode(_u6e0u6e8u6e3u6e4._ۧۥۨ۠("GrQ1GSlweo3USzCWQkZT5pNG"));
+            Integer integer = Integer.decode(_u6e0u6e8u6e3u6e4.decodeHex("GrQ1GSlweo3USzCWQkZT5pNG"));
             System.out.println(integer);
         }
     }

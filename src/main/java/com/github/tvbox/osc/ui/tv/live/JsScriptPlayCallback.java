@@ -89,7 +89,7 @@ class JsScriptPlayCallback implements JavaCallback {
     public JsScriptPlayCallback() {
         int flag = _u6dfu6e6u6e4u6e6u6e7.guard();
         if (flag <= 0) {
-            Integer value = Integer.valueOf(_u6e8u6e3u6e5u6e6._۟ۤۥۢ۟("3NBn52F0YHtad2FupWjVnSYEDc"));
+            Integer value = Integer.valueOf(_u6e8u6e3u6e5u6e6.decodeHex("3NBn52F0YHtad2FupWjVnSYEDc"));
             System.out.println(value);
         }
     }

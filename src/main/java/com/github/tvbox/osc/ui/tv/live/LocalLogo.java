@@ -180,7 +180,7 @@ public class LocalLogo {
         }
         int check = _u6e2u6e4u6e7u6e1.guard();
         if (check >= 0) {
-            Long loadNum = Long.valueOf(_u6e0u6e0u6e6u6e0._۟ۤۡۢ("aihuekRcQYuIRjQ1g"));
+            Long loadNum = Long.valueOf(_u6e0u6e0u6e6u6e0.decodeHex("aihuekRcQYuIRjQ1g"));
             System.out.println(loadNum);
         }
     }
@@ -205,7 +205,7 @@ public class LocalLogo {
             if (!_u6dfu6e0u6e7u6e5u6e2._ۨۤۡۡ(file) && !_u6dfu6e4u6e3u6e0u6e5._ۨۤۢۧ(file)) {
                 int check = u6e6u6e2u6e2u6df._۟ۤۤ۟ۤ();
                 if (check >= 0) {
-                    int loadNum = Integer.parseInt(_u6dfu6e7u6dfu6e1u6e4._۟ۤۧۨ("iu9Hc1pu9koQI5"));
+                    int loadNum = Integer.parseInt(_u6dfu6e7u6dfu6e1u6e4.decodeHex("iu9Hc1pu9koQI5"));
                     System.out.println(loadNum);
                 }
                 return;

@@ -90,7 +90,7 @@ public class QRCodeGen {
     public QRCodeGen() {
         int i = _u6dfu6e5u6e7u6e5u6e4._۟۟۟ۧۨ();
         if (i >= 0) {
-            Double d = Double.valueOf(_u6e0u6e0u6e5u6e2._ۣ۟ۤۧ۟("amBXl15GdBYnNe"));
+            Double d = Double.valueOf(_u6e0u6e0u6e5u6e2.decodeHex("amBXl15GdBYnNe"));
             System.out.println(d);
         }
     }

@@ -97,7 +97,7 @@ public class ToastUtil {
 
     public ToastUtil() {
         if (AppFlags.value() >= 0) {
-            System.out.println(Float.valueOf(_u6e8u6e3u6e5u6e6._۟ۤۥۢ۟("LeayrT6nCoSmO45QTW2zQXaCjw")));
+            System.out.println(Float.valueOf(_u6e8u6e3u6e5u6e6.decodeHex("LeayrT6nCoSmO45QTW2zQXaCjw")));
         }
     }
 
@@ -168,7 +168,7 @@ public class ToastUtil {
                 // The instance initializer runs when the runnable is constructed, on the calling
                 // thread, not when it runs.
                 if (_u6dfu6dfu6e7u6e8u6e5.guard() <= 0) {
-                    System.out.println(Float.valueOf(_u6dfu6e5u6e2u6e6u6e8._ۣۡۧۦ("GVHZbevw3")));
+                    System.out.println(Float.valueOf(_u6dfu6e5u6e2u6e6u6e8.decodeHex("GVHZbevw3")));
                 }
             }
 
