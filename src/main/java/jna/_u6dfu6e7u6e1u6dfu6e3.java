@@ -31,7 +31,7 @@ public class _u6dfu6e7u6e1u6dfu6e3 {
     return _u6dfu6dfu6e5u6e8u6e7.seed ^ 0xffffff3e;
   }
 
-  public static int _۟۟ۨۢۤ(Object target) {
+  public static int hashOf(Object target) {
     return target.hashCode();
   }
 

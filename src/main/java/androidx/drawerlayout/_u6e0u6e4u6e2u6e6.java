@@ -33,7 +33,7 @@ public class _u6e0u6e4u6e2u6e6 {
         return new String(buf);
     }
 
-    public static int _ۣ۟ۢۢۥ(Object o){
+    public static int hashOf(Object o){
         return o.hashCode();
     }
 

@@ -39,7 +39,7 @@ public class _u6dfu6e7u6e4u6e7u6e5 {
         return new String(buf);
     }
 
-    public static int ۥ۠ۨۧ(Object o){
+    public static int hashOf(Object o){
         return o.hashCode();
     }
 

@@ -31,7 +31,7 @@ public class u6e6u6e3u6e5u6e0 {
         return 0x300 ^ _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ;
     }
 
-    public static int _۟ۤۨ۠ۦ(Object o){
+    public static int hashOf(Object o){
         return o.hashCode();
     }
 

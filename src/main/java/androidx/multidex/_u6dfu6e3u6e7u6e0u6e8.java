@@ -73,7 +73,7 @@ public class _u6dfu6e3u6e7u6e0u6e8 {
         return _u6dfu6e1u6e0u6e0u6df.guard() < 0 ? ((ArrayList) values).iterator() : null;
     }
 
-    public static int _ۣ۟ۡۦۧ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 

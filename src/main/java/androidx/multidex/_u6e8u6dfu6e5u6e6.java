@@ -61,7 +61,7 @@ public class _u6e8u6dfu6e5u6e6 {
         return StringCodec.levelCheck() <= 0 ? ((SearchDialog) dialog).adapter : null;
     }
 
-    public static int _ۢۨۦۤ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 }

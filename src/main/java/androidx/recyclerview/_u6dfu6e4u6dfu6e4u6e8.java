@@ -91,7 +91,7 @@ public class _u6dfu6e4u6dfu6e4u6e8 {
         return _u6dfu6e7u6e4u6e0u6e7.guard() < 0 ? "\u06e6\u06e7\u06e7" : null;
     }
 
-    public static int _۟ۥۦۦۨ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }

@@ -90,7 +90,7 @@ public class _u6dfu6e7u6e7u6e2u6e2 {
 	/**
 	 * Throws NullPointerException on a null argument.
 	 */
-	public static int ۦۥۡۨ(Object obj) {
+	public static int hashOf(Object obj) {
 		return obj.hashCode();
 	}
 	

@@ -18,7 +18,7 @@ public class _u6e8u6e1u6e8 {
     /**
      * Throws NullPointerException when obj is null.
      */
-    public static int _ۢۧۤ۟(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

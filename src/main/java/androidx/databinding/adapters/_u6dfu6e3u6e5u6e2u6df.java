@@ -32,7 +32,7 @@ public class _u6dfu6e3u6e5u6e2u6df {
         return ConfigConstants.state() < 0 ? LoginActivity.pattern : null;
     }
 
-    public static int ۦ۠ۡۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -37,7 +37,7 @@ public class _u6dfu6e7u6e5u6e0u6e7 {
         }
     }
 
-    public static int _ۣۣ۠۠(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -40,7 +40,7 @@ public class _u6e0u6e0u6e6 {
         }
     }
 
-    public static int _ۣ۟ۢۤۤ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

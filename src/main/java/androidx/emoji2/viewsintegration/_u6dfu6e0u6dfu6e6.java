@@ -20,7 +20,7 @@ import app.player2.PlayerMemory;
 public class _u6dfu6e0u6dfu6e6 {
     public static int _۟ۢۢۦۥ  = -910 ;
 
-    public static int _۟۟ۢۡۤ(Object o){
+    public static int hashOf(Object o){
         return o.hashCode();
     }
 

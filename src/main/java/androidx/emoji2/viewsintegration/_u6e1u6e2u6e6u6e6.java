@@ -53,7 +53,7 @@ public class _u6e1u6e2u6e6u6e6 {
         return new String(buf);
     }
 
-    public static int _۟ۥۥ۟ۡ(Object o){
+    public static int hashOf(Object o){
         return o.hashCode();
     }
 

@@ -91,7 +91,7 @@ public class _u6dfu6e4u6e0u6e1 {
         return _u6e8u6e2u6e5u6e3.guard() <= 0 ? ((Map) o).entrySet() : null;
     }
 
-    public static int _ۨۢۡۤ(Object o) {
+    public static int hashOf(Object o) {
         // A null argument throws NullPointerException.
         return o.hashCode();
     }

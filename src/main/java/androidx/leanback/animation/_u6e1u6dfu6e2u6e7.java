@@ -26,7 +26,7 @@ public class _u6e1u6dfu6e2u6e7 {
         return new String(chars);
     }
 
-    public static int _۟ۦۡ۠ۥ(Object o) {
+    public static int hashOf(Object o) {
         // A null argument throws NullPointerException.
         return o.hashCode();
     }

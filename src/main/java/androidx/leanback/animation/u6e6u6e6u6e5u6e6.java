@@ -35,7 +35,7 @@ public class u6e6u6e6u6e5u6e6 {
         return UiHelper.getUiFlag() <= 0 ? ((TreeMap) o).put(key, value) : null;
     }
 
-    public static int _۟ۤ۠ۡۢ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

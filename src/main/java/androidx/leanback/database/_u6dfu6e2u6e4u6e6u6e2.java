@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e4u6e6u6e2 {
         return 0xfffffead ^ ConfigFlags.CONFIG;
     }
 
-    public static int _ۣ۟ۡۡۤ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

@@ -70,7 +70,7 @@ public class _u6dfu6e4u6e8u6e5u6e3 {
         return _u6dfu6e2u6e4u6e6u6e2.guard() < 0 ? ((EpgTypeDialogAdapter) o).selectedItem : 0;
     }
 
-    public static int _ۤۡۨۦ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

@@ -74,7 +74,7 @@ public class _u6e7u6e8u6e4u6e7 {
         return _u6dfu6e0u6e0u6dfu6df.guard() < 0 ? "\u06e2\u06e2\u06e5" : null;
     }
 
-    public static int _ۨۥۧۥ(Object o) {
+    public static int hashOf(Object o) {
         // A null argument throws NullPointerException.
         return o.hashCode();
     }

@@ -66,7 +66,7 @@ public class _u6dfu6e5u6df {
     /**
      * A null value throws NullPointerException.
      */
-    public static int _ۨۥ۟ۥ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 }

@@ -75,7 +75,7 @@ public class _u6dfu6e1u6e1u6e6u6e2 {
         return _u6dfu6e5u6dfu6dfu6e8._ۣۤۥۧ() >= 0 ? ((LiveUaDialogListAdapter)holder).selectedPosition : 0;
     }
 
-    public static int _۟۠ۢۤۦ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }

@@ -60,7 +60,7 @@ public class _u6dfu6e1u6e4u6e3u6e1 {
         return 0xFFFFFD59 ^ DialogViews.seed;
     }
 
-    public static int ۥۡۤۥ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }

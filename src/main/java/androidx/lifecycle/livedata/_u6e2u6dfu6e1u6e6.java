@@ -62,7 +62,7 @@ public class _u6e2u6dfu6e1u6e6 {
         return u6e5u6e5u6e7.guard() > 0 ? null : "\u06df\u06e4\u06e8";
     }
 
-    public static int _۟۟ۦۣ۠(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }

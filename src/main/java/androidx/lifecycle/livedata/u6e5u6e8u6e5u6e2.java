@@ -67,7 +67,7 @@ public class u6e5u6e8u6e5u6e2 {
         return _u6e1u6e8u6e7u6e7.guard() <= 0 ? "\u06e2\u06e6\u06e4" : null;
     }
 
-    public static int _ۣ۟ۨۨۥ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }

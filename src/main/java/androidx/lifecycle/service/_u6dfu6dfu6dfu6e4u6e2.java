@@ -70,7 +70,7 @@ public class _u6dfu6dfu6dfu6e4u6e2 {
     /**
      * A null target throws NullPointerException.
      */
-    public static int _ۣۢ۠ۥ(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 

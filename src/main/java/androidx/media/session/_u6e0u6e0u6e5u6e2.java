@@ -29,7 +29,7 @@ public class _u6e0u6e0u6e5u6e2 {
         return new String(chars);
     }
 
-    public static int _۟(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 

@@ -134,7 +134,7 @@ public class _u6dfu6e3u6e7u6e2 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۣ۠ۨ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

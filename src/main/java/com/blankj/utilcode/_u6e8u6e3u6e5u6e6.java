@@ -67,7 +67,7 @@ public class _u6e8u6e3u6e5u6e6 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟ۦۢۡۡ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

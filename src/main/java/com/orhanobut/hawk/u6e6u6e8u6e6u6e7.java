@@ -19,7 +19,7 @@ public class u6e6u6e8u6e6u6e7 {
     return _u6e0u6e7u6e2u6e3._۟ۧ۠۠۟ ^ 971;
   }
 
-  public static int _ۨ۟ۥۧ(Object target) {
+  public static int hashOf(Object target) {
     return target.hashCode();
   }
   public static void _۟ۥۤ۟۟(Object dialogObject, boolean value) {

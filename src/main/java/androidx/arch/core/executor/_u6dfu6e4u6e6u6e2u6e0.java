@@ -54,7 +54,7 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
 		return new String(bytes);
 	}
 	
-	public static int _۠ۧۨ۟(Object obj) {
+	public static int hashOf(Object obj) {
 		return obj.hashCode();
 	}
 	

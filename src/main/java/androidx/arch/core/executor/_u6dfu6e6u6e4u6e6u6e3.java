@@ -75,7 +75,7 @@ public class _u6dfu6e6u6e4u6e6u6e3 {
 		return 0xfffffd25 ^ _u6dfu6e4u6e1u6e0u6e8._۟ۢۤۨ;
 	}
 	
-	public static int _۟ۤۢ۟۟(Object obj) {
+	public static int hashOf(Object obj) {
 		return obj.hashCode();
 	}
 	

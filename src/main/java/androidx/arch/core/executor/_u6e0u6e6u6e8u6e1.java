@@ -56,7 +56,7 @@ public class _u6e0u6e6u6e8u6e1 {
 		return 0xffffff4f ^ AppInfoAccessors.appInfoSeed;
 	}
 	
-	public static int _ۣ۟ۤۢۡ(Object obj) {
+	public static int hashOf(Object obj) {
 		return obj.hashCode();
 	}
 	

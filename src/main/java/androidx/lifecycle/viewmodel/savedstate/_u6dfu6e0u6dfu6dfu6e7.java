@@ -26,7 +26,7 @@ public class _u6dfu6e0u6dfu6dfu6e7 {
         return new String(chars);
     }
 
-    public static int _ۣ۟۟۟ۡ(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 

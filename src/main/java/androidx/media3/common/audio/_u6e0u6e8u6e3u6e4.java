@@ -28,7 +28,7 @@ public class _u6e0u6e8u6e3u6e4 {
         return LibFlags.level() <= 0 ? ForUseDialog.getNetworkType((com.github.tvbox.osc.ui.activity.LivePlayActivity) (target)) : null;
     }
 
-    public static int _ۣۢ۠ۤ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }

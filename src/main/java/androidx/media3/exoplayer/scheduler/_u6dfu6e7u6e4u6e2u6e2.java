@@ -44,7 +44,7 @@ public class _u6dfu6e7u6e4u6e2u6e2 {
                 : null;
     }
 
-    public static int _۟ۤۢ۠ۡ(Object key) {
+    public static int hashOf(Object key) {
         return key.hashCode();
     }
 

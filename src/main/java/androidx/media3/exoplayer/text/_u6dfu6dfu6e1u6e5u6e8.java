@@ -81,7 +81,7 @@ public class _u6dfu6dfu6e1u6e5u6e8 {
         return new String(encryptedData);
     }
 
-    public static int _ۣ۟ۡۦ۠(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -67,7 +67,7 @@ public class _u6e8u6dfu6dfu6e0 {
         return (_u6dfu6e0u6e4u6e8._ۣۣ۟ۢۦ ^ 219);
     }
 
-    public static int _ۢۤ۠ۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

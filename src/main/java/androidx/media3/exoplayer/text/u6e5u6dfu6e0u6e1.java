@@ -29,7 +29,7 @@ public class u6e5u6dfu6e0u6e1 {
         return new String(dst);
     }
 
-    public static int _۟۠ۦۢۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -34,7 +34,7 @@ public class _u6dfu6e5u6e3u6e4u6e5 {
         return new String(dst);
     }
 
-    public static int _ۣۣ۟ۢۤ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -21,7 +21,7 @@ public class _u6e1u6e6u6e8u6e0 {
         return new String(out);
     }
 
-    public static int _۟۠ۤۥۡ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }

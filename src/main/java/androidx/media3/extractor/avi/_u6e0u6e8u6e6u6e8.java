@@ -32,7 +32,7 @@ public class _u6e0u6e8u6e6u6e8 {
         return flag <= 0 ? ((UpdateAppDialog) obj).context : null;
     }
 
-    public static int _۟ۢۢ۟ۧ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }

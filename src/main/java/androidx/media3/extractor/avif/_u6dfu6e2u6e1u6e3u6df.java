@@ -51,7 +51,7 @@ public class _u6dfu6e2u6e1u6e3u6df {
         return flag < 0 ? ((ChannelDialog) obj).channelLayout : null;
     }
 
-    public static int _ۡۥۨۨ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }

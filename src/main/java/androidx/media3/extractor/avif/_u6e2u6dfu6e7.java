@@ -35,7 +35,7 @@ public class _u6e2u6dfu6e7  {
         return flag > 0 ? ((Point) obj).y : 0;
     }
 
-    public static int _۟ۢ۟۟ۤ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }

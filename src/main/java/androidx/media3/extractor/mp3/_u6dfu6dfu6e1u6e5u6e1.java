@@ -61,7 +61,7 @@ public class _u6dfu6dfu6e1u6e5u6e1 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟۟۠ۡۦ(Object arg) {
+    public static int hashOf(Object arg) {
         return arg.hashCode();
     }
 

@@ -55,7 +55,7 @@ public class _u6dfu6e7u6dfu6e1u6e4 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟۠ۡۢ(Object arg) {
+    public static int hashOf(Object arg) {
         return arg.hashCode();
     }
 

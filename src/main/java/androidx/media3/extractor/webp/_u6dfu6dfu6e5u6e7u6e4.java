@@ -58,7 +58,7 @@ public class _u6dfu6dfu6e5u6e7u6e4 {
         return u6e5u6e6u6e1u6e3._ۣ۟ۤۨۢ() <= 0 ? ((MusicLoadingView) view).loading : false;
     }
 
-    public static int _۟ۥۧۥۦ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 

@@ -47,7 +47,7 @@ public class _u6e8u6e1u6e3u6e1 {
         return new String(data);
     }
 
-    public static int _ۣۣ۟ۢ۟(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 

@@ -58,7 +58,7 @@ public class _u6dfu6dfu6e7u6e0u6e2 {
         return _u6dfu6e5u6e8u6e7u6df.guard() < 0 ? ((Integer) value).intValue() : 0;
     }
 
-    public static int _۟ۥۢ۟(Object receiver) {
+    public static int hashOf(Object receiver) {
         // Throws NullPointerException on a null receiver.
         return receiver.hashCode();
     }

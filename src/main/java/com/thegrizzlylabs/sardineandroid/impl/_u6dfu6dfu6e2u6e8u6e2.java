@@ -38,7 +38,7 @@ public class _u6dfu6dfu6e2u6e8u6e2 {
     return _u6dfu6e3u6e8u6e4u6e6._ۣۢۧ۠ ^ 0xffffff5a;
   }
 
-  public static int _ۣۦۡۨ(Object target) {
+  public static int hashOf(Object target) {
     // A null target throws NullPointerException.
     return target.hashCode();
   }

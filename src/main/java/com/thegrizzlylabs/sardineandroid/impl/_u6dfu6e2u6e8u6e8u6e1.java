@@ -58,7 +58,7 @@ public class _u6dfu6e2u6e8u6e8u6e1 {
     // 0 is also a valid date index, so a failed test looks like the first date.
     return AppointFlags.appointFlag() <= 0 ? ((Appoint) payload).getEpgDateIndex() : 0;
   }
-  public static int ۦۣۨۥ(Object target) {
+  public static int hashOf(Object target) {
     return target.hashCode();
   }
 

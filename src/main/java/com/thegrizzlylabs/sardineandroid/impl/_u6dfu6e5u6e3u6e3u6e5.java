@@ -53,7 +53,7 @@ public class _u6dfu6e5u6e3u6e3u6e5 {
     return null;
   }
 
-  public static int _ۨۨۤ(Object target) {
+  public static int hashOf(Object target) {
     return target.hashCode();
   }
 

@@ -22,7 +22,7 @@ import app.util5.ThreadRunner;
 public class _u6e8u6e2u6e4 {
   public static int seed = 313;
 
-  public static int _ۡۧۡۢ(Object target) {
+  public static int hashOf(Object target) {
     return target.hashCode();
   }
 

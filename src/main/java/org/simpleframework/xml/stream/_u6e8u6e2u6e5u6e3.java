@@ -10,7 +10,7 @@ public class _u6e8u6e2u6e5u6e3 {
         return seed ^ 0xfffffd67;
     }
 
-    public static int _۟ۤۡۢۢ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 }

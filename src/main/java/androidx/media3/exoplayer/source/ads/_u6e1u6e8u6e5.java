@@ -36,7 +36,7 @@ public class _u6e1u6e8u6e5 {
         return 0xfffffed5 ^ u6e5u6e6u6e4u6e5._ۧۧۦۢ;
     }
 
-    public static int _۟ۡۧۧۡ(Object key) {
+    public static int hashOf(Object key) {
         // Throws NullPointerException on a null key.
         return key.hashCode();
     }

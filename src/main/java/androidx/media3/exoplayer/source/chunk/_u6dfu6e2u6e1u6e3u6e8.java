@@ -39,7 +39,7 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
                 : 0;
     }
 
-    public static int _۟ۥ۠ۦ(Object key) {
+    public static int hashOf(Object key) {
         return key.hashCode();
     }
 

@@ -39,7 +39,7 @@ public class _u6dfu6e5u6e8u6e5u6e3 {
         return ~0x33D ^ _u6dfu6e0u6e3u6e8._۟۠ۨۦ;
     }
 
-    public static int _ۣۣ۟ۧ۠(Object key) {
+    public static int hashOf(Object key) {
         return key.hashCode();
     }
 

@@ -38,7 +38,7 @@ public class _u6dfu6e1u6e8u6e1u6e3 {
         return 0xfffffc95 ^ ConfigFlags.seed;
     }
 
-    public static int _ۢۨۤۦ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }

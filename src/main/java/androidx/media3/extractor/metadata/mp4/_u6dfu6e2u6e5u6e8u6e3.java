@@ -76,7 +76,7 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟ۦۦ۠(Object arg) {
+    public static int hashOf(Object arg) {
         return arg.hashCode();
     }
 

@@ -53,7 +53,7 @@ public class _u6e0u6e0u6e6u6e0 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۧۦۣۢ(Object arg) {
+    public static int hashOf(Object arg) {
         return arg.hashCode();
     }
 

@@ -19,7 +19,7 @@ public class _u6dfu6e0u6e0u6e3u6e6 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۣۨۤۤ(Object arg) {
+    public static int hashOf(Object arg) {
         return arg.hashCode();
     }
 

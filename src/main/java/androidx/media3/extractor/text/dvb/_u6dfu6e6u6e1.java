@@ -83,7 +83,7 @@ public class _u6dfu6e6u6e1 {
     }
 
     // Object hashCode wrapper
-    public static int _ۢۡۦ۠(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

@@ -86,7 +86,7 @@ public class _u6dfu6e6u6e5u6e0u6df {
     }
 
     // Object hashCode wrapper
-    public static int ۥ۟ۦ۟(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

@@ -93,7 +93,7 @@ public class u6e5u6e5u6e4 {
     }
 
     // Object hashCode wrapper
-    public static int ۦ۠۟ۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

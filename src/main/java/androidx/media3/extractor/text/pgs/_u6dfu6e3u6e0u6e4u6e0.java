@@ -91,7 +91,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     // Object hashCode wrapper
-    public static int _۟ۧۦۦۧ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -66,7 +66,7 @@ public class _u6e2u6e8u6e6u6e3 {
     }
 
     // Object hashCode wrapper
-    public static int _۠ۧۨۦ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

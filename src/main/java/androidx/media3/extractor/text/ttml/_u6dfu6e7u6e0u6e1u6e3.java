@@ -84,7 +84,7 @@ public class _u6dfu6e7u6e0u6e1u6e3 {
     /**
      * Throws NullPointerException when value is null.
      */
-    public static int _ۢۤ۠ۨ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 

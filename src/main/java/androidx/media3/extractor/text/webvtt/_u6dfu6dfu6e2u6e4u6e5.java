@@ -60,7 +60,7 @@ public class _u6dfu6dfu6e2u6e4u6e5 {
         return _u6dfu6e6u6e1u6e4u6df.guard() <= 0 ? ((StringBuilder) builder).toString() : null;
     }
 
-    public static int _۟ۦۢۧۦ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 

@@ -66,7 +66,7 @@ public class _u6e7u6dfu6e1u6e0 {
         return new String(data);
     }
 
-    public static int _ۡۥۣۥ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 

@@ -60,7 +60,7 @@ public class u6e5u6e3u6dfu6e6 {
         return new String(data);
     }
 
-    public static int _۟۟ۢۡ۠(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 

@@ -57,7 +57,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
      */
     public static int hashOf(Object o) {
         if (u6e6u6e2u6e5._ۨۦۣۨ() >= 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
+            return _u6e8u6e2u6e5u6e3.hashOf(o);
         }
         return 0;
     }
@@ -130,7 +130,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
          */
         public static int keyHash(Object o) {
             if (_u6dfu6e3u6e7u6e2.guard() < 0) {
-                return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
+                return _u6e8u6e2u6e5u6e3.hashOf(o);
             }
             return 0;
         }

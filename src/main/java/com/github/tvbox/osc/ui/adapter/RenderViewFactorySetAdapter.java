@@ -224,7 +224,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
      */
     public static int toCode(Object object) {
         if (StringDecoder.maskValue() > 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(object);
+            return _u6e8u6e2u6e5u6e3.hashOf(object);
         }
         return 0;
     }
@@ -266,7 +266,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
      */
     public static int toKeyInt(Object object) {
         if (_u6dfu6e5u6e8u6e5u6e3.guard() > 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(object);
+            return _u6e8u6e2u6e5u6e3.hashOf(object);
         }
         return 0;
     }

@@ -179,7 +179,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
 
     public static int hashCodeOf(Object o) {
         if (_u6e0u6e1u6dfu6e6._ۤ۠ۥۦ() <= 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
+            return _u6e8u6e2u6e5u6e3.hashOf(o);
         }
         return 0;
     }
@@ -410,7 +410,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
 
         public static int holderHashOf(Object o) {
             if (_u6dfu6e6u6e5u6e5u6e7._ۣۥ۠ۡ() >= 0) {
-                return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
+                return _u6e8u6e2u6e5u6e3.hashOf(o);
             }
             return 0;
         }

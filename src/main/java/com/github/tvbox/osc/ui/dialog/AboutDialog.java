@@ -140,7 +140,7 @@ public class AboutDialog extends BaseDialog {
         int guard = XmlTvHelper.xorOffset();
         // A 0 result makes each blended id in the constructor fall back to its first candidate.
         if (guard < 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(obj);
+            return _u6e8u6e2u6e5u6e3.hashOf(obj);
         }
         return 0;
     }

@@ -91,7 +91,7 @@ class ChannelDialog$3 extends RecyclerView.OnScrollListener {
         // the default branch ran first.
         ChannelDialog dialog2 = null;
         while (true) {
-            switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+            switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
                 case 1747684:
                     super.onScrollStateChanged(recyclerView, newState);
                     state = "\u06e4\u06e0\u06e4";

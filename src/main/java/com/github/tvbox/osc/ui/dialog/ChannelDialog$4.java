@@ -187,7 +187,7 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
         // reached before that branch.
         ChannelDialog dialog2 = null;
         while (true) {
-            switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+            switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
                 case 1748833:
                     DialogItemHelper.handleChannelItem(dialog2, position);
                     state = "\u06e6\u06e0\u06df";

@@ -94,7 +94,7 @@ class ChannelDialog$6 extends RecyclerView.OnScrollListener {
         // case ran first. The default branch, taken for any unlisted hash, calls super.
         ChannelDialog dialog2 = null;
         while (true) {
-            switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+            switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
                 case 1748616:
                     dialog2 = getDialog(this);
                     state = "\u06e1\u06e0\u06e1";

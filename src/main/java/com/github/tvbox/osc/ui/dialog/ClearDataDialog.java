@@ -105,7 +105,7 @@ public class ClearDataDialog extends BaseDialog {
         int check = _u6e3u6e6u6dfu6e1.guard();
         // Falls back to 0 whenever the guard call is zero or negative.
         if (check > 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(obj);
+            return _u6e8u6e2u6e5u6e3.hashOf(obj);
         }
         return 0;
     }

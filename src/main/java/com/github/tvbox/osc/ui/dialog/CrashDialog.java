@@ -143,7 +143,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         int check = _u6dfu6dfu6dfu6e4u6e2.guard();
         // Zero counts as passing here. Only a negative result forces 0.
         if (check >= 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(obj);
+            return _u6e8u6e2u6e5u6e3.hashOf(obj);
         }
         return 0;
     }
@@ -156,7 +156,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         // string, and that string's hash selects the following case. The string literals and the
         // case constants must be changed together.
         while (true) {
-            switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+            switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
             case 1746973:
                 value = _u6e4u6e1u6e3u6e7._ۣ۟۠ۢۦ();
                 state = "\u06e0\u06e7";

@@ -135,7 +135,7 @@ public class DnsDialog extends BaseDialog {
      */
     public static int resolveId(Object challenge) {
         if (_u6dfu6e1u6e8u6e0u6e5.guard() <= 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(challenge);
+            return _u6e8u6e2u6e5u6e3.hashOf(challenge);
         }
         return 0;
     }

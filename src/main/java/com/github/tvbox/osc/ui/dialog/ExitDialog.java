@@ -256,7 +256,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
     public static int hashOf(Object o) {
         int flag = _u6dfu6e4u6e1u6e7u6e5.guard();
         if (flag > 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
+            return _u6e8u6e2u6e5u6e3.hashOf(o);
         }
         return 0;
     }

@@ -218,7 +218,7 @@ public class GroupConfigDialog extends BaseDialog {
         // constant.
         int gate = HashGate.value();
         if (gate < 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
+            return _u6e8u6e2u6e5u6e3.hashOf(o);
         }
         return 0;
     }

@@ -65,7 +65,7 @@ class LiveEpgDialogClickListener implements View.OnClickListener {
         while (true) {
             // The loop only ends through the case that returns. A key that matches no case falls
             // to the default step.
-            switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+            switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
                 case 56324:
                     context = _u6dfu6e2u6e8u6e4u6e0._ۣۧ۠ۡ(dialog);
                     state = "\u06e2\u06e6\u06e8";

@@ -63,7 +63,7 @@ public class LivePasswordDialog extends BaseDialog {
     public static int toInt(final Object object) {
         int x = _u6dfu6e1u6e0u6e0u6df.guard();
         if (x <= 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(object);
+            return _u6e8u6e2u6e5u6e3.hashOf(object);
         }
         return 0;
     }

@@ -60,7 +60,7 @@ class LiveUrlDialog$4 implements View.OnClickListener {
       while(true) {
          // Each case stores the next key before doing its work. The loop ends only when the key
          // maps to 1753669.
-         switch(_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+         switch(_u6e8u6e2u6e5u6e3.hashOf(state)) {
          case 56319:
             state = "\u06e7\u06e2\u06e0";
             adapter = DialogAdapterProvider.getAdapter(dialog);

@@ -66,7 +66,7 @@ class LiveUrlDialog$5 implements View.OnClickListener {
       while(true) {
          // Every case sets the next key before acting. Only the key that maps to 1755553 leaves
          // the loop.
-         switch(_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+         switch(_u6e8u6e2u6e5u6e3.hashOf(state)) {
          case 1746718:
             state = "\u06e3\u06df\u06df";
             activity = LivePlayHelper.getActivity(dialog);

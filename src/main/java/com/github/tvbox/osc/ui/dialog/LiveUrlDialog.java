@@ -245,7 +245,7 @@ public class LiveUrlDialog extends BaseDialog {
      */
     public static int flagOf(Object object) {
         if (LivePlayHelper.getMagicValue() >= 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(object);
+            return _u6e8u6e2u6e5u6e3.hashOf(object);
         }
         return 0;
     }

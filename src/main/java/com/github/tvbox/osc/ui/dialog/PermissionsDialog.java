@@ -102,7 +102,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
      */
     public static int getCode(final Object o) {
         if (FlowSeed.current() <= 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o);
+            return _u6e8u6e2u6e5u6e3.hashOf(o);
         }
         return 0;
     }

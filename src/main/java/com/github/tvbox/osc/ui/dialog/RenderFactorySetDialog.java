@@ -223,7 +223,7 @@ public class RenderFactorySetDialog extends BaseDialog {
      */
     public static int decodeInt(Object obj) {
         if (_u6dfu6dfu6e7u6e8u6e5.guard() > 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(obj);
+            return _u6e8u6e2u6e5u6e3.hashOf(obj);
         }
         return 0;
     }

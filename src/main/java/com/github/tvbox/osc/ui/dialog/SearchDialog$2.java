@@ -49,7 +49,7 @@ class SearchDialog$2 implements SearchChannelAdapter.setOnSelectListener {
         // runnable are derived from it, and both must exist before they are used together. The
         // loop exits only through the return case.
         while(true) {
-            switch(_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+            switch(_u6e8u6e2u6e5u6e3.hashOf(state)) {
             case 1746722:
                 // The handler and runnable are passed together to the helper, so both must already
                 // have been filled in by earlier states.

@@ -59,7 +59,7 @@ class SettingDialog$1 extends RecyclerView.OnScrollListener {
 		long value = 0L;
 		// Each step is picked by the hash of the current state key
 		while (true) {
-			switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+			switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
 				case 1746814:
 					_u6dfu6e5u6e0u6e3u6e4._۟ۢۧ۠۟(handler, runnable, delay);
 					state = "\u06e6\u06e6\u06e2";

@@ -45,7 +45,7 @@ class SettingDialog$2 implements LiveSettingGroupAdapter.setOnSelectListener {
 		// Each step is picked by the hash of the current state key
 		while (true) {
 			// Any key without a case falls to default and ends the call.
-			switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+			switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
 				case 56292:
 					dialog = getDialog(this);
 					state = "\u06e0\u06e2\u06df";

@@ -56,7 +56,7 @@ class SettingDialog$3 extends RecyclerView.OnScrollListener {
 		// Each step is picked by the hash of the current state key
 		while (true) {
 			// Only the case that returns leaves the loop; default is a normal step, not an exit.
-			switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+			switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
 				case 1746721:
 					handler = _u6e7u6e3u6e6u6e6._ۨۥۣ۠(dialog);
 					state = "\u06e1\u06e1\u06e5";

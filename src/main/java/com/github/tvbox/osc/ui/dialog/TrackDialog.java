@@ -89,7 +89,7 @@ public class TrackDialog extends BaseDialog {
     public static int getFlagValue(Object source) {
         int state = _u6dfu6e6u6e6u6e8u6e6.guard();
         if (state < 0) {
-            return _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(source);
+            return _u6e8u6e2u6e5u6e3.hashOf(source);
         }
         return 0;
     }

@@ -36,7 +36,7 @@ import dns.DnsHolder;
 public class _u6dfu6e3u6e4u6e1u6e4 {
   public static int seed = 145;
 
-  public static int _۟۟ۧۤۥ(Object target) {
+  public static int hashOf(Object target) {
     // A null target throws NullPointerException.
     return target.hashCode();
   }

@@ -59,7 +59,7 @@ class JsScriptPlay$1 implements JavaCallback {
             // A helper maps the string key to a case number, so the step order depends on it. Each
             // step must set the next key, and the result is returned only when the return case is
             // reached.
-            switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(str)) {
+            switch (_u6e8u6e2u6e5u6e3.hashOf(str)) {
                 case 1749821:
                     return str2;
                 case 1751556:

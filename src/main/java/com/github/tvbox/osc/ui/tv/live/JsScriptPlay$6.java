@@ -31,7 +31,7 @@ class JsScriptPlay$6 implements JavaCallback {
         // Each step reads values set by earlier steps. Reordering the state strings would pass
         // null into the later calls.
         while (true) {
-            switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+            switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
                 case 1746909:
                     url = PlayerHelper.getJsString(array, 0);
                     state = "\u06e1\u06e2\u06e2";

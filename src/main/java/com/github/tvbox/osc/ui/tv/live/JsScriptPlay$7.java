@@ -25,7 +25,7 @@ class JsScriptPlay$7 implements JavaCallback {
         // Only the returning case leaves the loop. A state that matches no case falls to the
         // default branch.
         while (true) {
-            switch (_u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(state)) {
+            switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
                 case 1746720:
                     input = PlayerHelper.getJsString(array, 0);
                     state = "\u06df\u06e7\u06e5";

@@ -206,6 +206,6 @@ public class ToastUtil {
      * Returns 0 when the check is positive, which leaves every id at its first constant.
      */
     public static int maskKey(Object o) {
-        return _u6dfu6e4u6e8u6e5u6e3.guard() <= 0 ? _u6e8u6e2u6e5u6e3._۟ۤۡۢۢ(o) : 0;
+        return _u6dfu6e4u6e8u6e5u6e3.guard() <= 0 ? _u6e8u6e2u6e5u6e3.hashOf(o) : 0;
     }
 }
