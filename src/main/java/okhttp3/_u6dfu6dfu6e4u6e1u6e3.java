@@ -12,7 +12,7 @@ public class _u6dfu6dfu6e4u6e1u6e3 {
         return seed ^ 0x270;
     }
 
-    public static void _ۢ۠۠ۡ(Object adapter, Object listener) {
+    public static void setOnSelectListener(Object adapter, Object listener) {
         if (guard() >= 0) {
             ((RenderViewFactorySetAdapter) adapter).setOnSelectListener((RenderViewFactorySetAdapter.setOnSelectListener) listener);
         }

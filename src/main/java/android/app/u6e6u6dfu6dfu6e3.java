@@ -16,14 +16,14 @@ public class u6e6u6dfu6dfu6e3 {
     /**
      * The address that the channel item plays now; null while the guard is not positive.
      */
-    public static String _۟ۤۢ۠ۢ(final Object item) {
+    public static String getUrl(final Object item) {
         if (_۠ۦۣۢ() > 0) {
             return ((LiveChannelItem) item).getUrl();
         }
         return null;
     }
 
-    public static byte[] ۥۦۦۧ(final Object digest) {
+    public static byte[] digest(final Object digest) {
         if (_۠ۦۣۢ() > 0) {
             return ((MessageDigest) digest).digest();
         }

@@ -87,7 +87,7 @@ public class _u6dfu6e0u6e7u6e5u6e2 {
     /**
      * Once the guard passes, a non-Toast argument throws ClassCastException.
      */
-    public static void _ۣۥ۠ۡ(final Object toast) {
+    public static void show(final Object toast) {
         if (_u6e3u6e1u6e6u6e3.keyMask() <= 0) {
             ((Toast) toast).show();
         }

@@ -12,14 +12,14 @@ public class _u6dfu6e3u6e3u6dfu6e6 {
         return seed ^ 0x1c7;
     }
 
-    public static StringBuilder _۟ۡۧۢۡ(final Object builder, final Object value) {
+    public static StringBuilder append(final Object builder, final Object value) {
         if (guard() > 0) {
             return ((StringBuilder) builder).append((String) value);
         }
         return null;
     }
 
-    public static void _ۧۧۢ(final Object handler, final Object runnable) {
+    public static void removeCallbacks(final Object handler, final Object runnable) {
         if (guard() > 0) {
             ((Handler) handler).removeCallbacks((Runnable) runnable);
         }

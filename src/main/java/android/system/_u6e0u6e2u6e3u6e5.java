@@ -71,7 +71,7 @@ public class _u6e0u6e2u6e3u6e5 {
     /**
      * Callers must handle the null returned whenever the guard is positive.
      */
-    public static Looper _ۣ۟ۢۧ۟() {
+    public static Looper getMainLooper() {
         if (_u6dfu6e2u6e3u6e1u6df.keyMask() <= 0) {
             return Looper.getMainLooper();
         }

@@ -14,7 +14,7 @@ public class _u6e8u6e4u6e0u6df {
     /**
      * Glide's background-thread check; does nothing while the guard is positive.
      */
-    public static void _۟ۦۣ۟ۢ() {
+    public static void assertBackgroundThread() {
         if (_ۤۢ۠۟() <= 0) {
             Util.assertBackgroundThread();
         }
@@ -23,7 +23,7 @@ public class _u6e8u6e4u6e0u6df {
     /**
      * matrix must be a BitMatrix; false while the guard is positive.
      */
-    public static boolean _ۣ۠ۧۦ(final Object matrix, final int x, final int y) {
+    public static boolean get(final Object matrix, final int x, final int y) {
         if (_ۤۢ۠۟() <= 0) {
             return ((BitMatrix) matrix).get(x, y);
         }

@@ -38,7 +38,7 @@ public class _u6e4u6e3u6e0u6e8 {
     /**
      * list must be a Collection; 0 while the guard is zero or positive.
      */
-    public static int _ۨۥۦۥ(final Object list) {
+    public static int size(final Object list) {
         if (_۟ۧ۟۠() < 0) {
             return ((Collection) list).size();
         }

@@ -46,7 +46,7 @@ public class _u6e0u6e4u6e2u6e6 {
         return new String(out);
     }
 
-    public static String _ۣ۠ۡۡ(int i){
+    public static String nameOf(int i){
         // Gives null whenever the probe is negative.
         return _u6e0u6e0u6e5u6e2.guard() >= 0 ? DnsHolder.nameOf(i) : null;
     }

@@ -16,7 +16,7 @@ public class _u6dfu6e1u6e5u6e4u6e0 {
     /**
      * Whether the channel can be replayed from its guide; false while the guard is not negative.
      */
-    public static boolean _۟۠۟ۤۦ(final Object item, final Object activity) {
+    public static boolean canSeek(final Object item, final Object activity) {
         if (_ۣ۟ۤۤۡ() < 0) {
             return LivePlayActivity.canSeek((LiveChannelItem) item, (LivePlayActivity) activity);
         }

@@ -16,7 +16,7 @@ public class u6e6u6e4u6e5u6e4 {
         return seed ^ 0xfffffd6c;
     }
 
-    public static URLConnection _۟ۤۡ۠۠(final Object url) throws IOException {
+    public static URLConnection openConnection(final Object url) throws IOException {
         if (guard() < 0) {
             return ((URL) url).openConnection();
         }

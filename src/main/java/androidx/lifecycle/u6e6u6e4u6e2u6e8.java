@@ -11,7 +11,7 @@ public class u6e6u6e4u6e2u6e8 {
         return seed ^ 0x2f2;
     }
 
-    public static Resources _ۡۥۢ(final Object context) {
+    public static Resources getResources(final Object context) {
         if (guard() > 0) {
             return ((Context) context).getResources();
         }

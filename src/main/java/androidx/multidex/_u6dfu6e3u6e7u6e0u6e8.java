@@ -67,7 +67,7 @@ public class _u6dfu6e3u6e7u6e0u6e8 {
         return 935 ^ _u6e1u6e2u6dfu6e7._۟ۦ۟ۧۢ;
     }
 
-    public static Iterator _۟ۡۢۧۦ(Object values) {
+    public static Iterator iterator(Object values) {
         // A guard result below zero returns the iterator; otherwise this returns null. Any
         // argument that is not an ArrayList throws ClassCastException.
         return _u6dfu6e1u6e0u6e0u6df.guard() < 0 ? ((ArrayList) values).iterator() : null;

@@ -71,14 +71,14 @@ public class _u6dfu6e4u6dfu6e4u6e8 {
         return -735 ^ _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ;
     }
 
-    public static void _ۣ۟۟ۧۤ(Object server) {
+    public static void stop(Object server) {
         // stop() runs only when the guard returns zero or more.
         if (_u6e3u6e4u6e1u6e7._۟ۡۨ۟ۨ() >= 0) {
             ((LiveM3u8Server) server).stop();
         }
     }
 
-    public static boolean _۟۠ۢۤۥ(Object recyclerView) {
+    public static boolean isComputingLayout(Object recyclerView) {
         // When the guard is positive, this returns false without asking the view.
         return _u6dfu6e0u6e2u6e8u6e4._۟۠ۦۢۧ() <= 0 ? ((RecyclerView) recyclerView).isComputingLayout() : false;
     }
@@ -96,7 +96,7 @@ public class _u6dfu6e4u6dfu6e4u6e8 {
         return value.hashCode();
     }
 
-    public static ArrayList _۠ۦۥۥ(Object channel) {
+    public static ArrayList getChannelEpgList(Object channel) {
         // This returns the EPG list only when the guard is zero or below, and null otherwise.
         return _u6e7u6e1u6e2u6e5.guard() <= 0 ? ((LiveChannelItem) channel).getChannelEpgList() : null;
     }

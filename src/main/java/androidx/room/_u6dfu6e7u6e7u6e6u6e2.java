@@ -14,7 +14,7 @@ public class _u6dfu6e7u6e7u6e6u6e2 {
         return seed ^ 0x306;
     }
 
-    public static void _۟ۦۣۢۡ(final Object view, final boolean singleLine) {
+    public static void setSingleLine(final Object view, final boolean singleLine) {
         if (guard() > 0) {
             ((TextView) view).setSingleLine(singleLine);
         }

@@ -9,7 +9,7 @@ public class u6e6u6e2u6e3u6e0 {
 
     public static int _۟ۦۥۦۣ = 225;
 
-    public static boolean _ۢ۠ۨ(final Object activity) {
+    public static boolean hasWindowFocus(final Object activity) {
         if (guard() > 0) {
             return ((Activity) activity).hasWindowFocus();
         }

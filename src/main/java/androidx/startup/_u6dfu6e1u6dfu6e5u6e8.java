@@ -75,7 +75,7 @@ public class _u6dfu6e1u6dfu6e5u6e8 {
         else return 0;
     }
 
-    public static void _ۢۡ۟۠(Object obj1,Object obj2,Object obj3){
+    public static void setRequestProperty(Object obj1,Object obj2,Object obj3){
         // setRequestProperty must run before the connection opens, or URLConnection throws
         // IllegalStateException.
         if (_u6dfu6e5u6e2u6e1u6e2.guard()>=0)

@@ -12,7 +12,7 @@ public class u6e5u6e1u6e1u6e1 {
         return seed ^ 0x1cd;
     }
 
-    public static boolean _۠۟۠ۡ(final Object map, final Object key) {
+    public static boolean containsKey(final Object map, final Object key) {
         if (guard() > 0) {
             return ((HashMap<?, ?>) map).containsKey(key);
         }

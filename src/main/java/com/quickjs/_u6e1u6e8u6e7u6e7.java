@@ -12,17 +12,17 @@ public class _u6e1u6e8u6e7u6e7 {
         return seed ^ 0xfffffe84;
     }
 
-    public static void _۟۟ۧۢۡ(Object connection, boolean follow) {
+    public static void setInstanceFollowRedirects(Object connection, boolean follow) {
         if (guard() < 0) {
             ((HttpURLConnection) connection).setInstanceFollowRedirects(follow);
         }
     }
 
-    public static String _ۧۤۤ۟(Object text, int begin) {
+    public static String substring(Object text, int begin) {
         return guard() < 0 ? ((String) text).substring(begin) : null;
     }
 
-    public static WindowManager _ۨۥ۠۟(Object activity) {
+    public static WindowManager getWindowManager(Object activity) {
         return guard() < 0 ? ((Activity) activity).getWindowManager() : null;
     }
 }

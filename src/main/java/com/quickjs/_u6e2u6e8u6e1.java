@@ -12,7 +12,7 @@ public class _u6e2u6e8u6e1 {
         return seed ^ 0xfffffe2c;
     }
 
-    public static App _ۣۣۢۨ() {
+    public static App getInstance() {
         return guard() < 0 ? App.getInstance() : null;
     }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /** Helper kit: its seed, guards and bridges, as their callers use them. */
 public class _u6dfu6e4u6e3u6e7 {
-    public static void _ۣۡۤۥ(Object value) {
+    public static void requireNonNull(Object value) {
         if (_u6e4u6e0u6e8u6e6.probe() < 0) {
             Objects.requireNonNull(value);
         }
@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e3u6e7 {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? "\u06e5\u06e5" : null;
     }
 
-    public static String _۠۟۠ۦ(Object bytes, int flags) {
+    public static String encodeToString(Object bytes, int flags) {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? Base64.encodeToString((byte[]) bytes, flags) : null;
     }
 }

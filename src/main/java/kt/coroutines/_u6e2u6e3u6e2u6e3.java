@@ -10,7 +10,7 @@ public class _u6e2u6e3u6e2u6e3 {
         return seed ^ 0xfffffcb6;
     }
 
-    public static String ۥۥۣۡ(final Object item) {
+    public static String getName(final Object item) {
         if (guard() < 0) {
             return ((AddressItem) item).getName();
         }

@@ -12,7 +12,7 @@ public class u6e6u6e3u6e5u6e4 {
 
     public static int _ۡ۠ۥۥ = 405;
 
-    public static long _۟۟ۡۧ۠(final Object json, final Object key) {
+    public static long optLong(final Object json, final Object key) {
         if (guard() > 0) {
             return ((JSONObject) json).optLong((String) key);
         }

@@ -19,7 +19,7 @@ public class _u6dfu6e0u6e4u6e2u6e4 {
         return null;
     }
 
-    public static void _ۣ۟ۢۨ(final Object layoutManager, final Object scroller) {
+    public static void startSmoothScroll(final Object layoutManager, final Object scroller) {
         if (guard() < 0) {
             ((RecyclerView.LayoutManager) layoutManager).startSmoothScroll((RecyclerView.SmoothScroller) scroller);
         }

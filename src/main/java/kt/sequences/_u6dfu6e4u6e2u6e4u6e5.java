@@ -9,7 +9,7 @@ import kt.sequences._u6dfu6e0u6e4u6e2u6e4;
 public class _u6dfu6e4u6e2u6e4u6e5 {
     public static int _۟ۢ۟ۧۦ = -612;
 
-    public static Object _ۧ۟ۡۧ(final Object array, final Object type, final int index) {
+    public static Object get(final Object array, final Object type, final int index) {
         if (_u6dfu6e0u6e4u6e2u6e4.guard() < 0) {
             return ((JSArray) array).get((JSValue.TYPE) type, index);
         }

@@ -17,7 +17,7 @@ public class _u6e0u6e4u6e1u6e2 {
         return null;
     }
 
-    public static boolean ۥۣۣۡ(final Object handler, final Object runnable) {
+    public static boolean post(final Object handler, final Object runnable) {
         if (guard() < 0) {
             return ((Handler) handler).post((Runnable) runnable);
         }

@@ -16,7 +16,7 @@ public class _u6e3u6dfu6dfu6e8 {
         return seed ^ 0x30d;
     }
 
-    public static int _ۣۡۨۤ(Object uri) {
+    public static int getPort(Object uri) {
         return guard() > 0 ? ((URI) uri).getPort() : 0;
     }
 

@@ -20,7 +20,7 @@ public class _u6e4u6e3u6e5u6e0 {
      * item must be an AddressItem and name a String; nothing is set while the guard is zero or
      * negative.
      */
-    public static void ۦۦ۟۠(final Object item, final Object name) {
+    public static void setName(final Object item, final Object name) {
         if (flag() > 0) {
             ((AddressItem) item).setName((String) name);
         }

@@ -66,7 +66,7 @@ public class _u6dfu6e2u6e0u6e7u6e4 {
     /**
      * text must be a CharSequence. Nothing is set while the guard is negative.
      */
-    public static void _۟۠ۡۡ۠(final Object tv, final Object text) {
+    public static void setText(final Object tv, final Object text) {
         if (_u6dfu6e4u6e5u6e0u6e4.keyMask() >= 0) {
             ((TextView) tv).setText((CharSequence) text);
         }

@@ -26,7 +26,7 @@ public class _u6dfu6dfu6e1u6e5u6e5 {
      * activity must be a LivePlayActivity and url a String; nothing plays while the guard is zero
      * or positive.
      */
-    public static void _ۣۣ۠ۡ(final Object activity, final Object url) {
+    public static void playUrl(final Object activity, final Object url) {
         if (_۟ۢۤۤۥ() < 0) {
             ((LivePlayActivity) activity).playUrl((String) url);
         }

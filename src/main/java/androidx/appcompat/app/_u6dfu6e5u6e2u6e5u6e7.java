@@ -14,7 +14,7 @@ public class _u6dfu6e5u6e2u6e5u6e7 {
      * view must be a TextView; unit is a TypedValue unit. Nothing is set while the guard is zero
      * or positive.
      */
-    public static void _۠ۡۦۡ(final Object view, final int unit, final float size) {
+    public static void setTextSize(final Object view, final int unit, final float size) {
         if (_۟ۡۧ۠ۧ() < 0) {
             ((TextView) view).setTextSize(unit, size);
         }

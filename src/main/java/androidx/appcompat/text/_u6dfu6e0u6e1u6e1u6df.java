@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e1u6e1u6df {
     /**
      * view must be a View; nothing is set while the guard is zero or negative.
      */
-    public static void _ۣ۠ۡۧ(final Object view, final boolean focusable) {
+    public static void setFocusable(final Object view, final boolean focusable) {
         if (_۟ۧۦۦ() > 0) {
             ((View) view).setFocusable(focusable);
         }

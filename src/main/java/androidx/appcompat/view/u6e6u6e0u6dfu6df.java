@@ -14,7 +14,7 @@ public class u6e6u6e0u6dfu6df {
     /**
      * context must be a Context; null while the guard is zero or positive.
      */
-    public static LayoutInflater _۟ۧۦۣۡ(final Object context) {
+    public static LayoutInflater from(final Object context) {
         if (_۟ۢۡ۠() < 0) {
             return LayoutInflater.from((Context) context);
         }

@@ -63,14 +63,14 @@ public class _u6dfu6e7u6e7u6e2u6e2 {
 	/**
 	 * Returns null whenever the flag level is above zero.
 	 */
-	public static String _ۣ۟ۧۤۥ() {
+	public static String flagLevel() {
 		if (AppFlags.flagLevel() <= 0) {
 			return AppPathName.dataPath;
 		}
 		return null;
 	}
 	
-	public static int _۟ۧۦ۟ۨ(int v) {
+	public static int abs(int v) {
 		if (_u6e2u6dfu6e7.guard() >= 0) {
 			return Math.abs(v);
 		}
@@ -80,7 +80,7 @@ public class _u6dfu6e7u6e7u6e2u6e2 {
 	/**
 	 * When the check passes, par must be a LiveEpgDate or the cast throws.
 	 */
-	public static Date ۥۣۢۦ(Object par) {
+	public static Date getDateParamVal(Object par) {
 		if (_u6dfu6e2u6e5u6e7u6e7.guard() > 0) {
 			return ((LiveEpgDate) par).getDateParamVal();
 		}

@@ -15,7 +15,7 @@ public class _u6dfu6e3u6e2u6e2u6e3 {
     /**
      * group must be a LiveChannelGroup; null while the guard is zero or positive.
      */
-    public static String _۟ۦۥۦۥ(final Object group) {
+    public static String getGroupPassword(final Object group) {
         if (_۠ۧۦۢ() < 0) {
             return ((LiveChannelGroup) group).getGroupPassword();
         }

@@ -25,7 +25,7 @@ public class _u6dfu6e6u6e5u6e5u6e7 {
      * components must be a UrlComponents and scheme a String; nothing is set while the guard is
      * zero or negative.
      */
-    public static void _۟۟ۡۡۥ(final Object components, final Object scheme) {
+    public static void setScheme(final Object components, final Object scheme) {
         if (_ۣۥ۠ۡ() > 0) {
             ((UrlComponents) components).setScheme((String) scheme);
         }
@@ -34,7 +34,7 @@ public class _u6dfu6e6u6e5u6e5u6e7 {
     /**
      * handler must be a Handler; false while the guard is zero or negative.
      */
-    public static boolean _ۧ۠۟۠(final Object handler, final int what, final long delayMillis) {
+    public static boolean sendEmptyMessageDelayed(final Object handler, final int what, final long delayMillis) {
         if (_ۣۥ۠ۡ() > 0) {
             return ((Handler) handler).sendEmptyMessageDelayed(what, delayMillis);
         }

@@ -20,7 +20,7 @@ public class _u6e8u6e8u6e5u6e0 {
      * pattern must be a SimpleDateFormat pattern and date a Date; null while the guard is zero or
      * positive.
      */
-    public static String _ۨ۟ۦۥ(final Object pattern, final Object date) {
+    public static String formatDate(final Object pattern, final Object date) {
         if (ۦۡۨۥ() < 0) {
             return LivePlayActivity.formatDate((String) pattern, (Date) date);
         }
@@ -30,7 +30,7 @@ public class _u6e8u6e8u6e5u6e0 {
     /**
      * format must be a DateFormat and date a Date; null while the guard is zero or positive.
      */
-    public static String _ۨۤ۟ۥ(final Object format, final Object date) {
+    public static String format(final Object format, final Object date) {
         if (ۦۡۨۥ() < 0) {
             return ((DateFormat) format).format((Date) date);
         }

@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e5u6e6u6e7 {
      * holder must be the ServerHolder; the local server's address, or null while the guard is
      * zero or negative.
      */
-    public static String _ۣ۟ۨۥ(final Object holder) {
+    public static String getServerUrl(final Object holder) {
         if (_ۤۡ۟ۧ() > 0) {
             return ((ServerHolder) holder).getServerUrl();
         }

@@ -15,7 +15,7 @@ public class _u6e3u6e4u6e6u6e8 {
     /**
      * file must be a File; null while the guard is zero or positive.
      */
-    public static String _۟ۤ۠ۨۦ(final Object file) {
+    public static String getAbsolutePath(final Object file) {
         if (ۥۣۢۢ() < 0) {
             return ((File) file).getAbsolutePath();
         }

@@ -22,7 +22,7 @@ public class _u6e2u6e1u6e1u6e0 {
     /**
      * videoView must be a BaseVideoView; nothing starts while the guard is zero or positive.
      */
-    public static void _ۤ۠ۧۡ(final Object videoView) {
+    public static void start(final Object videoView) {
         if (_ۣۤۢ() < 0) {
             ((BaseVideoView) videoView).start();
         }

@@ -19,7 +19,7 @@ public class _u6dfu6e2u6e6u6e7u6e0 {
      * window must be a Window and params its LayoutParams; nothing is set while the guard is
      * positive.
      */
-    public static void _۟ۥۣ۟۟(final Object window, final Object params) {
+    public static void setAttributes(final Object window, final Object params) {
         if (_۟ۡۤۧۤ() <= 0) {
             ((Window) window).setAttributes((WindowManager.LayoutParams) params);
         }
@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e6u6e7u6e0 {
     /**
      * element must be a JsonElement holding an array; null while the guard is positive.
      */
-    public static JsonArray ۦۢۥۨ(final Object element) {
+    public static JsonArray getAsJsonArray(final Object element) {
         if (_۟ۡۤۧۤ() <= 0) {
             return ((JsonElement) element).getAsJsonArray();
         }
@@ -39,7 +39,7 @@ public class _u6dfu6e2u6e6u6e7u6e0 {
      * dialog must be the SettingDialog (its only caller, the exit dialog, opens the settings); it is
      * not shown while the guard is positive.
      */
-    public static void ۦۦ۟ۡ(final Object dialog) {
+    public static void show(final Object dialog) {
         if (_۟ۡۤۧۤ() <= 0) {
             ((com.github.tvbox.osc.ui.dialog.SettingDialog) dialog).show();
         }

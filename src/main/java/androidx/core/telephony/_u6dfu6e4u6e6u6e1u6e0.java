@@ -64,7 +64,7 @@ public class _u6dfu6e4u6e6u6e1u6e0 {
      * Each output char is data[start + i] XOR key; for example, 70 ^ 7 = 65, which is 'A'. Reads
      * len entries from start, so start + len must not exceed data.length.
      */
-    static public String ۦۦ۠ۥ(short[] data, int start, int len, int key) {
+    static public String newString(short[] data, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[start + i] ^ key);

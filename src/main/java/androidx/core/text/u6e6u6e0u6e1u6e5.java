@@ -26,7 +26,7 @@ public class u6e6u6e0u6e1u6e5 {
      * Both arguments must be Strings; 0 while the guard is zero or negative, and -1 when part is
      * not found.
      */
-    public static int _ۨ۟ۢۨ(final Object text, final Object part) {
+    public static int indexOf(final Object text, final Object part) {
         if (_۟ۦۤۡۦ() > 0) {
             return ((String) text).indexOf((String) part);
         }

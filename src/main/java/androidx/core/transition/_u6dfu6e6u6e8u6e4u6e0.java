@@ -13,7 +13,7 @@ public class _u6dfu6e6u6e8u6e4u6e0 {
     /**
      * The application, as the Context for the toast; null while the guard is zero or negative.
      */
-    public static App _۟۟ۤۥۣ() {
+    public static App getInstance() {
         if (_ۣ۟ۢۧۥ() > 0) {
             return App.getInstance();
         }

@@ -23,7 +23,7 @@ public class _u6dfu6e5u6e1u6e7 {
     /**
      * digest must be a MessageDigest and input a byte[]; null while the guard is negative.
      */
-    public static byte[] _۟ۢۨۢۧ(final Object digest, final Object input) {
+    public static byte[] digest(final Object digest, final Object input) {
         if (_u6dfu6e5u6e5u6e6._ۣۧ۟ۨ() >= 0) {
             return ((MessageDigest) digest).digest((byte[]) input);
         }

@@ -14,7 +14,7 @@ public class _u6dfu6e5u6e5u6e6 {
      * parser must be an XmlEpgParse and path a String; nothing is parsed while the guard is zero
      * or negative.
      */
-    public static void _ۣ۟ۢ۠ۤ(final Object parser, final Object path) {
+    public static void parse(final Object parser, final Object path) {
         if (_ۣۧ۟ۨ() > 0) {
             ((XmlEpgParse) parser).parse((String) path);
         }

@@ -30,7 +30,7 @@ public class _u6e4u6e8u6e4u6e3 {
     /**
      * adapter must be a RecyclerView.Adapter; nothing is notified while the guard is negative.
      */
-    public static void _۟ۤۢۤ۠(final Object adapter, final int position) {
+    public static void notifyItemInserted(final Object adapter, final int position) {
         if (_ۧ۟ۤ() >= 0) {
             ((RecyclerView.Adapter) adapter).notifyItemInserted(position);
         }
@@ -49,7 +49,7 @@ public class _u6e4u6e8u6e4u6e3 {
     /**
      * seekBar must be an IndicatorSeekBar; nothing is set while the guard is negative.
      */
-    public static void _۟ۦۣ۟ۡ(final Object seekBar, final long max) {
+    public static void setMax(final Object seekBar, final long max) {
         if (_ۧ۟ۤ() >= 0) {
             ((IndicatorSeekBar) seekBar).setMax(max);
         }
@@ -58,7 +58,7 @@ public class _u6e4u6e8u6e4u6e3 {
     /**
      * connection must be a URLConnection; null while the guard is negative.
      */
-    public static InputStream _ۢۥ۟ۨ(final Object connection) throws IOException {
+    public static InputStream getInputStream(final Object connection) throws IOException {
         if (_ۧ۟ۤ() >= 0) {
             return ((URLConnection) connection).getInputStream();
         }

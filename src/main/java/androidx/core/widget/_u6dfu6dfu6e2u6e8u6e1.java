@@ -14,7 +14,7 @@ public class _u6dfu6dfu6e2u6e8u6e1 {
      * method must be a String; the HTTP method in upper case, as HttpURLConnection expects it.
      * Null while the guard is zero or negative.
      */
-    public static String _ۡۥۤۡ(final Object method) {
+    public static String toUpperCase(final Object method) {
         if (_۟ۡ۟ۤۢ() > 0) {
             return ((String) method).toUpperCase();
         }

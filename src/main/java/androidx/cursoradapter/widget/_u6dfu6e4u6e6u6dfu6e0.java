@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e6u6dfu6e0 {
         return seed ^ 0x1fa;
     }
 
-    public static void _ۨۢۨۨ(final Object components, final Object query) {
+    public static void setQuery(final Object components, final Object query) {
         if (guard() > 0) {
             ((UrlComponents) components).setQuery((String) query);
         }

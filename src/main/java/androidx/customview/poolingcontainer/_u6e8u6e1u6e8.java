@@ -22,7 +22,7 @@ public class _u6e8u6e1u6e8 {
         return obj.hashCode();
     }
 
-    public static long _۟۟ۤۥۤ(Object obj) {
+    public static long getTime(Object obj) {
         // Reads the time only while the gate value is zero or below; otherwise returns 0. Any
         // non-Appoint argument throws ClassCastException.
         return _u6dfu6e3u6e8u6e4u6e6._ۣ۟ۥۢۡ() <= 0 ? ((Appoint) obj).getTime() : 0;

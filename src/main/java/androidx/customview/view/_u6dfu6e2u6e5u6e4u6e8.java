@@ -7,7 +7,7 @@ import com.google.zxing.EncodeHintType;
 public class _u6dfu6e2u6e5u6e4u6e8 {
     public static int _ۧۦ۠ۥ = 204;
 
-    public static String _۟۟ۦۦۢ(final Object name) {
+    public static String toUpperCase(final Object name) {
         if (_u6dfu6e3u6e3u6e1u6e0.guard() > 0) {
             return ((String) name).toUpperCase();
         }

@@ -16,7 +16,7 @@ import x.ConfigConstants;
 public class _u6dfu6e3u6e5u6e2u6df {
     public static int seed = 66;
 
-    public static void ۦۨ۠(Object recyclerView, Object listener) {
+    public static void addOnScrollListener(Object recyclerView, Object listener) {
         // The listener is added only when the gate value is negative.
         if (_u6dfu6e0u6e3u6e8.guard() < 0) {
             ((RecyclerView) recyclerView).addOnScrollListener((RecyclerView.OnScrollListener) listener);
@@ -27,7 +27,7 @@ public class _u6dfu6e3u6e5u6e2u6df {
         return 617 ^ u6e6u6e4u6e5u6e4._۟ۡۦ۟۠;
     }
 
-    public static Pattern _۟ۦۥۥۧ() {
+    public static Pattern state() {
         // Returns null whenever the state is zero or above.
         return ConfigConstants.state() < 0 ? LoginActivity.pattern : null;
     }

@@ -30,7 +30,7 @@ public class _u6dfu6e7u6e5u6e0u6e7 {
         return new String(result);
     }
 
-    public static void ۥ۟ۡۨ(Object obj) {
+    public static void dismiss(Object obj) {
         // The window is dismissed only when the gate value is above zero.
         if (_u6dfu6e0u6e2u6e5u6e8._۟ۢۦۧۤ() > 0) {
             ((PopupWindow) obj).dismiss();
@@ -69,7 +69,7 @@ public class _u6dfu6e7u6e5u6e0u6e7 {
         return new String(byteArray);
     }
 
-    public static String _۟ۧۦۥۨ() {
+    public static String state() {
         // Returns the fixed string only when the state is negative, and null otherwise.
         return BaseGate.state() < 0 ? "\u06e7\u06e8\u06e0" : null;
     }

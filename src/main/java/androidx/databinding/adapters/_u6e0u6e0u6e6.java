@@ -32,7 +32,7 @@ public class _u6e0u6e0u6e6 {
         return new String(result);
     }
 
-    public static void _۟۠ۡۦۥ(Object obj, int i) {
+    public static void removeMessages(Object obj, int i) {
         // Removes pending messages whose what equals i, but only while the gate value is zero or
         // above.
         if (_u6dfu6dfu6dfu6e3u6e7.guard() >= 0) {
@@ -44,13 +44,13 @@ public class _u6e0u6e0u6e6 {
         return obj.hashCode();
     }
 
-    public static Object _۟ۢۧۢۦ(Object obj, int i) {
+    public static Object get(Object obj, int i) {
         // Returns null when the gate value is positive. Otherwise an index outside the list throws
         // IndexOutOfBoundsException.
         return _u6e2u6e1u6e1u6e0._ۣۤۢ() <= 0 ? ((List) obj).get(i) : null;
     }
 
-    public static String _ۤۢۡ(Object obj) {
+    public static String getScheme(Object obj) {
         // A URI with no scheme yields null from getScheme, just as the gated branch does.
         return _u6e2u6e8u6e6u6e3.guard() <= 0 ? ((URI) obj).getScheme() : null;
     }
@@ -81,7 +81,7 @@ public class _u6e0u6e0u6e6 {
         return new String(byteArray);
     }
 
-    public static int ۦۣ۠ۨ(Object obj, Object obj2) {
+    public static int getExoAudioSelected(Object obj, Object obj2) {
         // Returns 0 unless the gate value is positive. obj2 must be a List.
         return _u6e3u6dfu6dfu6e8.guard() > 0 ? ((TrackInfo) obj).getExoAudioSelected((List) obj2) : 0;
     }

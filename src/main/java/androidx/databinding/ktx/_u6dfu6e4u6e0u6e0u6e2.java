@@ -11,7 +11,7 @@ public class _u6dfu6e4u6e0u6e0u6e2 {
         return seed ^ 0xfffffffb;
     }
 
-    public static Window _۟ۦ۠ۥ۠(final Object dialog) {
+    public static Window getWindow(final Object dialog) {
         if (guard() < 0) {
             return ((Dialog) dialog).getWindow();
         }

@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e7u6e7u6df {
         return seed ^ 0xfffffe6a;
     }
 
-    public static String _ۣ۠۠ۦ(final Object json, final Object key) throws JSONException {
+    public static String getString(final Object json, final Object key) throws JSONException {
         if (guard() < 0) {
             return ((JSONObject) json).getString((String) key);
         }

@@ -12,7 +12,7 @@ public class _u6dfu6e1u6e0u6e8u6e8 {
 
     public static int ۥ۠ۦۤ = -756;
 
-    public static int ۥۤۤ۠(final Object array) {
+    public static int length(final Object array) {
         if (guard() <= 0) {
             return ((JSArray) array).length();
         }

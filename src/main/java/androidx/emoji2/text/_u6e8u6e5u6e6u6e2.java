@@ -18,7 +18,7 @@ public class _u6e8u6e5u6e6u6e2 {
         return seed ^ 0x2d4;
     }
 
-    public static void _۠ۢ۟ۡ(final Object connection) {
+    public static void disconnect(final Object connection) {
         if (_۟ۥۤۤۥ() > 0) {
             ((HttpURLConnection) connection).disconnect();
         }

@@ -60,7 +60,7 @@ public class _u6dfu6e0u6dfu6e6 {
         return new String(buf);
     }
 
-    public static String _۟ۦۣۢۤ(Object o){
+    public static String getHost(Object o){
         // The host is read only when the probe is negative. Any other result gives null without
         // casting o.
         return _u6dfu6e2u6e8u6e8u6e1.guard() < 0 ? ((UrlComponents) o).getHost() : null;
@@ -75,7 +75,7 @@ public class _u6dfu6e0u6dfu6e6 {
         return _u6e8u6e8u6e5u6e0.ۦۡۨۥ() < 0 ? "\u06e0\u06e5\u06e4" : null;
     }
 
-    public static int _ۧ۟ۨۥ(Object o){
+    public static int getContentLength(Object o){
         // Gives 0, not null, when the probe is negative. getContentLength itself gives -1 when the
         // length is unknown.
         return _u6dfu6e2u6e5u6e7u6e7.guard() >= 0 ? ((URLConnection) o).getContentLength() : 0;

@@ -69,7 +69,7 @@ public class _u6e1u6e2u6e6u6e6 {
         return _u6dfu6e2u6e0u6e7u6e4._ۧۧۧۦ() < 0 ? ChannelDialog.N : 0;
     }
 
-    public static EventBus ۥۤۥ(){
+    public static EventBus getDefault(){
         // EventBus.getDefault() is called only when the probe is zero or less, otherwise null.
         return _u6dfu6e7u6dfu6e3u6e8._۟ۢ۟ۨۧ() <= 0 ? EventBus.getDefault() : null;
     }

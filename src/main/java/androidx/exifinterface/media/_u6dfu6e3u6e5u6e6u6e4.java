@@ -16,7 +16,7 @@ public class _u6dfu6e3u6e5u6e6u6e4 {
         return seed ^ 0x1e9;
     }
 
-    public static void _ۢۢ۟ۢ(final Object activity, final Object item, final int mode) {
+    public static void playChannel(final Object activity, final Object item, final int mode) {
         if (guard() > 0) {
             ((LivePlayActivity) activity).playChannel((LiveChannelItem) item, mode);
         }

@@ -36,7 +36,7 @@ public class _u6dfu6e4u6e0u6e1 {
         return _u6dfu6e7u6e5u6e3u6e6.guard() <= 0 ? "\u06e7\u06e5\u06e4" : null;
     }
 
-    public static JSONObject _۟ۢۨۢ۠(Object o, int idx) throws JSONException {
+    public static JSONObject getJSONObject(Object o, int idx) throws JSONException {
         // The object must be a JSONArray or a ClassCastException is thrown. When the called value
         // is negative, null is returned instead.
         return _u6dfu6dfu6e2u6dfu6e8._ۣ۟۠ۥۤ() >= 0 ? ((JSONArray) o).getJSONObject(idx) : null;
@@ -85,7 +85,7 @@ public class _u6dfu6e4u6e0u6e1 {
         return new String(bytes);
     }
 
-    public static Set _ۣۧ۟ۨ(Object o) {
+    public static Set entrySet(Object o) {
         // The object must be a Map. The entry set comes back only when the called value is zero or
         // below.
         return _u6e8u6e2u6e5u6e3.guard() <= 0 ? ((Map) o).entrySet() : null;

@@ -42,7 +42,7 @@ public class _u6e1u6dfu6e2u6e7 {
         return _u6e0u6e0u6e1u6e3._ۣ۟ۧۦۡ() >= 0 ? ((LivePlayActivity) o).liveMap : null;
     }
 
-    public static byte[] ۦۢ۟۠(Object o, Object charset) {
+    public static byte[] getBytes(Object o, Object charset) {
         // Both casts must hold: a String and a Charset. When the gate is negative, null is
         // returned.
         return _u6e8u6e3u6e6u6e7.guard() >= 0 ? ((String) o).getBytes((Charset) charset) : null;

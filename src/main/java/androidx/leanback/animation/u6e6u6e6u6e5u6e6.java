@@ -45,7 +45,7 @@ public class u6e6u6e6u6e5u6e6 {
         return 0xffffffc3 ^ _u6e2u6dfu6e7.ۥۤۤۢ;
     }
 
-    public static int _ۣۢ۟ۤ(Object o) {
+    public static int getProgress(Object o) {
         // When the gate is positive the result is 0, the same as a progress of 0.
         return _u6e1u6e4u6e7u6e2.guard() <= 0 ? ((IndicatorSeekBar) o).getProgress() : 0;
     }

@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e5u6e0u6e4 {
         return seed ^ 0x2da;
     }
 
-    public static void _۟ۦۥۡۨ(final Object map) {
+    public static void clear(final Object map) {
         if (guard() >= 0) {
             ((HashMap<?, ?>) map).clear();
         }

@@ -27,7 +27,7 @@ public class _u6e7u6e8u6e4u6e7 {
         return new String(chars);
     }
 
-    public static boolean _۟۟ۤۧ۠(Object o, Object list) {
+    public static boolean addAll(Object o, Object list) {
         // false comes back both when the gate is positive and when addAll changed nothing.
         return _u6dfu6dfu6e7u6e7u6e6._۟ۡۦۧۡ() <= 0 ? ((ArrayList) o).addAll((Collection) list) : false;
     }
@@ -61,7 +61,7 @@ public class _u6e7u6e8u6e4u6e7 {
         return 0x192 ^ _u6e4u6e3u6e5u6e0._۟ۡ۠ۥۧ;
     }
 
-    public static void _ۣ۟ۤۢۢ(Object o, int focus) {
+    public static void setDescendantFocusability(Object o, int focus) {
         // The focusability is set only when the called value is negative; otherwise nothing
         // happens.
         if (_u6e3u6e4u6e6u6e7.guard() < 0) {

@@ -13,7 +13,7 @@ public class _u6dfu6dfu6e0u6e1u6e0 {
         return seed ^ 0x109;
     }
 
-    public static boolean _۟ۡ۠ۦۢ(final Object element) {
+    public static boolean isJsonNull(final Object element) {
         if (guard() >= 0) {
             return ((JsonElement) element).isJsonNull();
         }

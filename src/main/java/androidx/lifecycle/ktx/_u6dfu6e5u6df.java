@@ -13,7 +13,7 @@ import features.FeatureFlags;
 public class _u6dfu6e5u6df {
     public static int seed = 350;
 
-    public static void _۟ۡۦۣۢ(Object adapter, Object listener) {
+    public static void setOnSelectListener(Object adapter, Object listener) {
         // The listener is set only when that check is negative; otherwise nothing happens.
         if(_u6e0u6e4u6e1u6e2.guard() < 0) {
             ((LiveUrlDialogListAdapter)adapter).setOnSelectListener(((LiveUrlDialogListAdapter.setOnSelectListener)listener));
@@ -56,7 +56,7 @@ public class _u6dfu6e5u6df {
         return 0x285 ^ FeatureFlags.code;
     }
 
-    public static String _۟۟۟ۦۨ() {
+    public static String index() {
         if(RuntimeFlags.index() > 0) {
             return "\u06e7\u06e4\u06e2";
         }

@@ -57,7 +57,7 @@ public class _u6dfu6e1u6e1u6e6u6e2 {
         return 0xaa ^ _u6dfu6e8u6e3u6e3.seed;
     }
 
-    public static boolean _۠ۥۤۨ() {
+    public static boolean deleteAll() {
         // Hawk.deleteAll runs only when the check is negative; otherwise this returns false and
         // nothing is deleted.
         return _u6e0u6e0u6e1u6e5._۠ۢۦ۠() < 0 ? Hawk.deleteAll() : false;
@@ -80,7 +80,7 @@ public class _u6dfu6e1u6e1u6e6u6e2 {
         return value.hashCode();
     }
 
-    public static void _ۨۤۤ(Object listener, int position, Object view) {
+    public static void onItemSelect(Object listener, int position, Object view) {
         // The listener fires only when the check is zero or below.
         if(_u6e1u6e4u6e3u6e2.guard() <= 0) {
             ((LiveEpgAdapter.setOnSelectListener)listener).onItemSelect(position, ((View)view));

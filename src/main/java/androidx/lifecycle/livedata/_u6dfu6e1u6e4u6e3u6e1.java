@@ -65,14 +65,14 @@ public class _u6dfu6e1u6e4u6e3u6e1 {
         return value.hashCode();
     }
 
-    public static void ۦۧ۠ۨ(Object paint, Object style) {
+    public static void setStyle(Object paint, Object style) {
         // The style is applied only when the check is zero or below.
         if(_u6e2u6e2u6e8u6e6.guard() <= 0) {
             ((Paint)paint).setStyle(((Paint.Style)style));
         }
     }
 
-    public static void _ۣۣ۟ۨۨ(Object seekBar, Object listener) {
+    public static void setOnSeekChangeListener(Object seekBar, Object listener) {
         // The listener is attached only when the check is zero or more.
         if(_u6e7u6e6u6e3u6e7.guard() >= 0) {
             ((IndicatorSeekBar)seekBar).setOnSeekChangeListener(((OnSeekChangeListener)listener));

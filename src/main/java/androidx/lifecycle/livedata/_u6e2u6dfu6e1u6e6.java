@@ -67,7 +67,7 @@ public class _u6e2u6dfu6e1u6e6 {
         return value.hashCode();
     }
 
-    public static Iterator _۟۟ۨۨ۟(Object list) {
+    public static Iterator iterator(Object list) {
         // Returns null instead of an iterator when the check is positive, so a caller looping over
         // it must test for null first.
         return u6e6u6e2u6e2u6df._۟ۤۤ۟ۤ() <= 0 ? ((List)list).iterator() : null;

@@ -78,21 +78,21 @@ public class u6e5u6e8u6e5u6e2 {
         return PlayerActivityHelper.mask() >= 0 ? ((Dialog)dialog).isShowing() : false;
     }
 
-    public static void _۟ۧۧۡۤ(Object imageView, Object drawable) {
+    public static void setImageDrawable(Object imageView, Object drawable) {
         // The drawable is set only when the check is zero or below.
         if(_u6dfu6e1u6e3u6dfu6e5.guard() <= 0) {
             ((ImageView)imageView).setImageDrawable(((Drawable)drawable));
         }
     }
 
-    public static void _۟ۦۡۦ۠(Object date, Object month) {
+    public static void setMonth(Object date, Object month) {
         // month must be a String or null; any other type throws ClassCastException.
         if(_u6dfu6e6u6e6u6e0u6e4.guard() <= 0) {
             ((LiveEpgDate)date).setMonth(((String)month));
         }
     }
 
-    public static CustomRecyclerView ۥۤۦۧ(Object holder) {
+    public static CustomRecyclerView computeFlags(Object holder) {
         // Returns null when the level is zero or below, so callers must handle null.
         return ListAdapterUtil.computeFlags() > 0 ? ((ThemeDialog)holder).recyclerView : null;
     }

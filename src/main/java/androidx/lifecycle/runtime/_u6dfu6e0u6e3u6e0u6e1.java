@@ -66,7 +66,7 @@ public class _u6dfu6e0u6e3u6e0u6e1 {
         }
     }
 
-    public static int _ۢۥۣۨ(Object o, Object o2) {
+    public static int checkCallingOrSelfPermission(Object o, Object o2) {
         // When check() is negative the result is 0, which equals
         // PackageManager.PERMISSION_GRANTED.
         if (_u6e1u6e6u6dfu6e5.check() >= 0) {

@@ -31,7 +31,7 @@ public class _u6dfu6dfu6dfu6e4u6e2 {
      * target must be a TextView and arg a TextUtils.TruncateAt, or the casts throw; the ellipsize
      * is set only when the check returns zero or less.
      */
-    public static void _۟ۥۦۥ(Object target, Object arg) {
+    public static void setEllipsize(Object target, Object arg) {
         if (_u6dfu6e0u6e5u6e7u6e7._۟ۢۨۤۧ() <= 0) {
             ((TextView) (target)).setEllipsize((TextUtils.TruncateAt) (arg));
         }

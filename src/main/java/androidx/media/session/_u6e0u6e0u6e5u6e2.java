@@ -37,11 +37,11 @@ public class _u6e0u6e0u6e5u6e2 {
      * target must be an android.view.Window; a negative check gives null instead of its
      * attributes.
      */
-    public static WindowManager.LayoutParams _۟ۦۣۨۢ(Object target) {
+    public static WindowManager.LayoutParams getAttributes(Object target) {
         return _u6dfu6e3u6e4u6e3u6e4._۟ۡۤۤۨ() >= 0 ? ((android.view.Window) target).getAttributes() : null;
     }
 
-    public static String _ۣۣ۠ۨ() {
+    public static String audioMask() {
         return LiveLayoutUtil.audioMask() > 0 ? "\u06e0\u06e0\u06e1" : null;
     }
 

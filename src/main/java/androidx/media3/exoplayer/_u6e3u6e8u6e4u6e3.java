@@ -17,7 +17,7 @@ public class _u6e3u6e8u6e4u6e3 {
     /**
      * dialog must be a PlayMesDialog; nothing happens while the guard is positive.
      */
-    public static void _ۣ۟ۢۢۡ(final Object dialog) {
+    public static void updateInfo(final Object dialog) {
         if (_u6e7u6e5u6e5.guard() <= 0) {
             ((PlayMesDialog) dialog).updateInfo();
         }

@@ -10,7 +10,7 @@ public class u6e6u6e0u6e3u6e7 {
      * adapter must be a DnsDialogAdapter and listener its setOnSelectListener; nothing happens while
      * the guard is positive.
      */
-    public static void _۟ۧۧ۠ۨ(final Object adapter, final Object listener) {
+    public static void setOnSelectListener(final Object adapter, final Object listener) {
         if (_u6e0u6e0u6e8u6e4.guard() <= 0) {
             ((DnsDialogAdapter) adapter).setOnSelectListener((DnsDialogAdapter.setOnSelectListener) listener);
         }

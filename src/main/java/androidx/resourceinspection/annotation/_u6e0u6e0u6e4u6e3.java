@@ -11,13 +11,13 @@ public class _u6e0u6e0u6e4u6e3 {
         return seed ^ 0x2d5;
     }
 
-    public static void _۟ۥۡۤۧ(final Object bus, final Object subscriber) {
+    public static void register(final Object bus, final Object subscriber) {
         if (state() > 0) {
             ((EventBus) bus).register(subscriber);
         }
     }
 
-    public static Uri _ۧ۠ۤۡ(final Object url) {
+    public static Uri parse(final Object url) {
         if (state() > 0) {
             return Uri.parse((String) url);
         }

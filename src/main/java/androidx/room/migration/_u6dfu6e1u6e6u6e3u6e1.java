@@ -13,7 +13,7 @@ public class _u6dfu6e1u6e6u6e3u6e1 {
         return seed ^ 0xfffffe3c;
     }
 
-    public static void _ۣ۟ۥۣۦ(final Object view, final boolean scrolling) {
+    public static void setHorizontallyScrolling(final Object view, final boolean scrolling) {
         if (guard() < 0) {
             ((TextView) view).setHorizontallyScrolling(scrolling);
         }

@@ -77,7 +77,7 @@ public class _u6dfu6e2u6e4u6e8u6e3 {
         return new String(bytes);
     }
 
-    public static void _ۢۥۤۧ(Object obj1,Object obj2){
+    public static void setData(Object obj1,Object obj2){
         // setData runs only when the call returns a positive value.
         if (_u6dfu6e1u6e1u6e6u6e2.guard()>0)
             ((LiveChannelItemAdapter)obj1).setData((ArrayList)obj2);

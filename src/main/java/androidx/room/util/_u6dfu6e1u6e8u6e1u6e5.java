@@ -13,13 +13,13 @@ public class _u6dfu6e1u6e8u6e1u6e5 {
 
     public static int ۦۡۥۨ = 355;
 
-    public static void _۟ۡۡۡۤ(final Object components, final Object path) {
+    public static void setPath(final Object components, final Object path) {
         if (guard() > 0) {
             ((UrlComponents) components).setPath((String) path);
         }
     }
 
-    public static RecyclerView.Adapter<?> _۟ۧۤۢ(final Object recyclerView) {
+    public static RecyclerView.Adapter<?> getAdapter(final Object recyclerView) {
         if (guard() > 0) {
             return ((RecyclerView) recyclerView).getAdapter();
         }

@@ -11,14 +11,14 @@ public class _u6dfu6e2u6e8u6e4u6e0 {
         return seed ^ 0x2d9;
     }
 
-    public static Context _ۣۧ۠ۡ(final Object dialog) {
+    public static Context getContext(final Object dialog) {
         if (guard() > 0) {
             return ((Dialog) dialog).getContext();
         }
         return null;
     }
 
-    public static Byte ۦۣۤۡ(final byte value) {
+    public static Byte valueOf(final byte value) {
         if (guard() > 0) {
             return Byte.valueOf(value);
         }

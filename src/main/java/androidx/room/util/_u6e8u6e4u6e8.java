@@ -12,7 +12,7 @@ public class _u6e8u6e4u6e8 {
 
     public static int _ۣ۟ۧۧۤ = 692;
 
-    public static int _ۡ۟۠ۨ(final Object item) {
+    public static int getChannelGroupIndex(final Object item) {
         if (guard() > 0) {
             return ((LiveChannelItem) item).getChannelGroupIndex();
         }

@@ -83,7 +83,7 @@ public class _u6dfu6e3u6e2u6e3u6e5 {
             ((LiveEpgDate)obj1).setDateParamVal((Date)obj2);
     }
 
-    public static int _۟ۦۤۤۡ(Object obj){
+    public static int getChannelNum(Object obj){
         // The number is read only for a negative result, otherwise 0.
         if (u6e5u6e8u6e5u6e2.guard()<0)
             return ((LiveChannelItem)obj).getChannelNum();

@@ -36,7 +36,7 @@ public class _u6e2u6e4u6e1u6e1 {
         else return null;
     }
 
-    public static void _ۣۣ۟ۧۥ(Object obj1,int channel,int flag){
+    public static void selectChannel(Object obj1,int channel,int flag){
         // The channel is selected only when the call returns a negative value.
         if (_u6e2u6e6u6e0u6e7.ۥۨۦۧ()<0)
             ((ChannelDialog)obj1).selectChannel(channel,flag);
@@ -47,7 +47,7 @@ public class _u6e2u6e4u6e1u6e1 {
         return 0x171 ^ _u6dfu6e2u6e6u6e7u6e6._ۣ۟۠ۢۡ;
     }
 
-    public static Object _ۡۥۤۡ(Object obj1,Object obj2){
+    public static Object get(Object obj1,Object obj2){
         // Hawk returns obj2 as the default when nothing is stored under key obj1. It returns null
         // if the guard fails.
         if (_u6dfu6dfu6e2u6e8u6e3._۠۟ۡ۠()<0)

@@ -13,7 +13,7 @@ public class _u6dfu6dfu6e4 {
         return null;
     }
 
-    public static void _ۣ۟ۥۢ۟(final Object cache) {
+    public static void clear(final Object cache) {
         if (_u6dfu6e3u6e6u6e5u6e8.keyMask() > 0) {
             ((DiskCache) cache).clear();
         }

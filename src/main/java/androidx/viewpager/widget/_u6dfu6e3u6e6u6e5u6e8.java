@@ -12,7 +12,7 @@ public class _u6dfu6e3u6e6u6e5u6e8 {
         return seed ^ 0x382;
     }
 
-    public static Object _ۣۣۡۧ(final Object context, final Object name) {
+    public static Object getSystemService(final Object context, final Object name) {
         if (keyMask() > 0) {
             return ((Context) context).getSystemService((String) name);
         }

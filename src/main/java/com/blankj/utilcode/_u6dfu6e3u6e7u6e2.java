@@ -43,7 +43,7 @@ public class _u6dfu6e3u6e7u6e2 {
     /**
      * The fallback is 0.0f, not defValue, when the gate is negative.
      */
-    public static float _۟۠ۤۧۥ(Object typedArray, int index, float defValue) {
+    public static float getFloat(Object typedArray, int index, float defValue) {
         return u6e6u6e6u6e6u6df.guard() >= 0 ? ((TypedArray) typedArray).getFloat(index, defValue) : 0.0f;
     }
 
@@ -65,7 +65,7 @@ public class _u6dfu6e3u6e7u6e2 {
      * The fallback 0 is also the ordinal of the first constant, so callers can't tell the two
      * apart.
      */
-    public static int _۟ۤۧۤۧ(Object enumConst) {
+    public static int ordinal(Object enumConst) {
         if (_u6dfu6e6u6dfu6e5u6df._۟ۡۦۡۡ() < 0) {
             return ((Enum) enumConst).ordinal();
         }
@@ -105,7 +105,7 @@ public class _u6dfu6e3u6e7u6e2 {
     /**
      * Returns null when the gate is positive.
      */
-    public static RequestBuilder _۟ۦۣۣ۟(Object request, Object url) {
+    public static RequestBuilder load(Object request, Object url) {
         return _u6dfu6e0u6e0u6e4u6e1.guard() <= 0 ? ((RequestBuilder) request).load(url) : null;
     }
 
@@ -120,14 +120,14 @@ public class _u6dfu6e3u6e7u6e2 {
      * getJSONArray throws JSONException when the key is missing or isn't an array. Null comes back
      * only when the gate is positive.
      */
-    public static JSONArray _۠ۦۢۤ(Object jsonObject, Object data) throws JSONException {
+    public static JSONArray getJSONArray(Object jsonObject, Object data) throws JSONException {
         return _u6e0u6e2u6e3u6e5._ۣۣ۟۠۟() <= 0 ? ((JSONObject) jsonObject).getJSONArray((String) data) : null;
     }
 
     /**
      * The check is strict, so a value of exactly 0 also yields null.
      */
-    public static CustomRecyclerView _ۢۤۤۤ(Object dialog) {
+    public static CustomRecyclerView getCheck(Object dialog) {
         return AppViewUtils.getCheck() > 0 ? ((ChannelDialog) dialog).recyclerView : null;
     }
 
@@ -141,7 +141,7 @@ public class _u6dfu6e3u6e7u6e2 {
     /**
      * Returns null when the gate is positive.
      */
-    public static String _ۧۧ۠ۢ(Object xmlTv) {
+    public static String getId(Object xmlTv) {
         return u6e6u6e0u6dfu6df._۟ۢۡ۠() <= 0 ? ((XmlTv) xmlTv).getId() : null;
     }
 

@@ -10,7 +10,7 @@ public class _u6e1u6dfu6e3u6e0 {
         return seed ^ 0x193;
     }
 
-    public static int _ۣ۟ۤ۟ۤ(Object view) {
+    public static int getId(Object view) {
         return guard() >= 0 ? ((View) view).getId() : 0;
     }
 

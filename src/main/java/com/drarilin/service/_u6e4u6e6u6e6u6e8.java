@@ -17,7 +17,7 @@ public class _u6e4u6e6u6e6u6e8 {
         return guard() > 0 ? ((GroupConfigDialog) dialog).channelEdit : null;
     }
 
-    public static boolean _ۣۡۡۨ(Object dialog, int code) {
+    public static boolean isLocked(Object dialog, int code) {
         return guard() > 0 ? ((ChannelDialog) dialog).isLocked(code) : false;
     }
 

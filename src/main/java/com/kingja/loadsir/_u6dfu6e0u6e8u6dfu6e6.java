@@ -12,11 +12,11 @@ public class _u6dfu6e0u6e8u6dfu6e6 {
         return seed ^ 0xfffffdc1;
     }
 
-    public static String _۟ۦۨ۠ۢ(Object components) {
+    public static String getScheme(Object components) {
         return guard() < 0 ? ((UrlComponents) components).getScheme() : null;
     }
 
-    public static Display _ۧۦ۟ۨ(Object windowManager) {
+    public static Display getDefaultDisplay(Object windowManager) {
         return guard() < 0 ? ((WindowManager) windowManager).getDefaultDisplay() : null;
     }
 }

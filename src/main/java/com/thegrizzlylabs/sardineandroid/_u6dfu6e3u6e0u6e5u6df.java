@@ -10,7 +10,7 @@ public class _u6dfu6e3u6e0u6e5u6df {
         return seed ^ 0xfffffe7a;
     }
 
-    public static void _ۣۤۥۥ(Object view, Object listener) {
+    public static void setOnClickListener(Object view, Object listener) {
         if (guard() < 0) {
             ((View) view).setOnClickListener((View.OnClickListener) listener);
         }

@@ -15,7 +15,7 @@ public class _u6e8u6e7u6e0u6e6 {
         return seed ^ 0xfffffefa;
     }
 
-    public static void ۦۥۧۦ(Object activity, Object url) {
+    public static void playUrl(Object activity, Object url) {
         if (guard() < 0) {
             ((LivePlayActivity) activity).playUrl((String) url);
         }
@@ -25,7 +25,7 @@ public class _u6e8u6e7u6e0u6e6 {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? "\u06e6\u06df" : null;
     }
 
-    public static ArrayList _۟ۡۨۥ(Object dialog, int groupIndex) {
+    public static ArrayList getLiveChannels(Object dialog, int groupIndex) {
         return guard() < 0 ? ((ChannelDialog) dialog).getLiveChannels(groupIndex) : null;
     }
 }

@@ -12,7 +12,7 @@ public class _u6e0u6e0u6e5u6e4 {
         return seed ^ 0xfffffe36;
     }
 
-    public static HawkBuilder _۟ۤ۠(Object context) {
+    public static HawkBuilder init(Object context) {
         return guard() < 0 ? Hawk.init((Context) context) : null;
     }
 }

@@ -18,7 +18,7 @@ public class _u6e1u6e2u6e0u6e3 {
         return null;
     }
 
-    public static boolean _ۨۢۤۥ(final Object text, final Object prefix) {
+    public static boolean startsWith(final Object text, final Object prefix) {
         if (guard() > 0) {
             return ((String) text).startsWith((String) prefix);
         }

@@ -13,7 +13,7 @@ public class _u6dfu6e1u6e1u6e0u6e8 {
         return seed ^ 0x2f1;
     }
 
-    public static void _ۡ۟ۢۧ(final Object dialog, final Object name, final Object address, final Object item) {
+    public static void addAddress(final Object dialog, final Object name, final Object address, final Object item) {
         if (guard() > 0) {
             ((LiveEpgDialog) dialog).addAddress((String) name, (String) address, (AddressItem) item);
         }

@@ -19,7 +19,7 @@ public class _u6e2u6dfu6e2u6df {
         return null;
     }
 
-    public static ViewGroup.LayoutParams _ۣ۟ۤۨ۠(final Object view) {
+    public static ViewGroup.LayoutParams getLayoutParams(final Object view) {
         if (_u6dfu6e3u6e3u6e1u6e0.guard() > 0) {
             return ((View) view).getLayoutParams();
         }

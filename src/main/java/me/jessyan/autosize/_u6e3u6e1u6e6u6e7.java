@@ -14,7 +14,7 @@ public class _u6e3u6e1u6e6u6e7 {
         return seed ^ 0x282;
     }
 
-    public static void _۟ۡ۟ۢۦ(Object cipher, int mode, Object key, Object params) throws InvalidKeyException, InvalidAlgorithmParameterException {
+    public static void init(Object cipher, int mode, Object key, Object params) throws InvalidKeyException, InvalidAlgorithmParameterException {
         if (guard() >= 0) {
             ((Cipher) cipher).init(mode, (Key) key, (AlgorithmParameterSpec) params);
         }

@@ -10,7 +10,7 @@ public class _u6e1u6e4u6e8u6e3 {
         return seed ^ 0x2c4;
     }
 
-    public static String _۟۟ۨۧ۟(Object throwable) {
+    public static String getMessage(Object throwable) {
         return guard() > 0 ? ((Throwable) throwable).getMessage() : null;
     }
 }

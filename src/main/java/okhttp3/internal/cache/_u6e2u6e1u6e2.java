@@ -13,7 +13,7 @@ public class _u6e2u6e1u6e2 {
         return seed ^ 0x202;
     }
 
-    public static void _۟۟ۦ۠ۧ(Object group, int value) {
+    public static void setGroupPlayerScale(Object group, int value) {
         if (probe() >= 0) {
             ((LiveChannelGroup) group).setGroupPlayerScale(value);
         }

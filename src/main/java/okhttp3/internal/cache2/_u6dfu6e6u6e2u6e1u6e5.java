@@ -22,7 +22,7 @@ public class _u6dfu6e6u6e2u6e1u6e5 {
 
     public static int _۟۟ۥۥ۟ = 0xff8888df;
 
-    public static String _ۡۦۧۦ(Object components) {
+    public static String getFullPath(Object components) {
         return guard() < 0 ? ((UrlComponents) components).getFullPath() : null;
     }
 }

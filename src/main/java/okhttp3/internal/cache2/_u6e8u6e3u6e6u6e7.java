@@ -21,7 +21,7 @@ public class _u6e8u6e3u6e6u6e7 {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? "\u06e0\u06e3" : null;
     }
 
-    public static void _ۨۡۥۣ(Object js) {
+    public static void close(Object js) {
         if (guard() > 0) {
             ((QuickJS) js).close();
         }

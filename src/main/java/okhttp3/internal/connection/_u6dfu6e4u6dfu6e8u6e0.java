@@ -11,7 +11,7 @@ public class _u6dfu6e4u6dfu6e8u6e0 {
         return seed ^ 0xfffffe55;
     }
 
-    public static void _۟ۥۢ(Object stream) throws IOException {
+    public static void close(Object stream) throws IOException {
         if (guard() < 0) {
             ((OutputStream) stream).close();
         }

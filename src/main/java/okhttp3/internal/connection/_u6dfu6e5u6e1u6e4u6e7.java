@@ -13,13 +13,13 @@ public class _u6dfu6e5u6e1u6e4u6e7 {
         return seed ^ 0x3d1;
     }
 
-    public static void _۟ۢۢ۟۟(Object builder, Object target) {
+    public static void into(Object builder, Object target) {
         if (guard() > 0) {
             ((RequestBuilder) builder).into((Target) target);
         }
     }
 
-    public static double _۟ۤۡۦۨ(double value) {
+    public static double floor(double value) {
         return guard() > 0 ? Math.floor(value) : 0.0;
     }
 }

@@ -23,7 +23,7 @@ public class u6e6u6e7u6e5u6e3 {
         return seed ^ 0x21a;
     }
 
-    public static void _۟ۡ۠۠ۨ(Object view, Object listener) {
+    public static void setOnItemListener(Object view, Object listener) {
         if (_۟ۥۦۦۤ() > 0) {
             ((CustomRecyclerView) view).setOnItemListener((CustomRecyclerView.OnItemListener) listener);
         }
@@ -31,7 +31,7 @@ public class u6e6u6e7u6e5u6e3 {
 
     public static int _۟ۥۢۢۢ = -250;
 
-    public static JSONObject _ۣۣ۟ۢۡ(Object json, Object key, long value) throws JSONException {
+    public static JSONObject put(Object json, Object key, long value) throws JSONException {
         return _۟ۥۦۦۤ() > 0 ? ((JSONObject) json).put((String) key, value) : null;
     }
 

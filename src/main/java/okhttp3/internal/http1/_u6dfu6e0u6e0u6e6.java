@@ -10,7 +10,7 @@ public class _u6dfu6e0u6e0u6e6 {
         return seed ^ 0x2a7;
     }
 
-    public static void _ۡۥۣۡ(Object builder, Object text) {
+    public static void append(Object builder, Object text) {
         if (guard() > 0) {
             ((StringBuilder) builder).append((String) text);
         }

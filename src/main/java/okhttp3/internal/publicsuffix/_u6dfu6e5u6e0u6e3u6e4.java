@@ -17,7 +17,7 @@ public class _u6dfu6e5u6e0u6e3u6e4 {
         return seed ^ 0xffffff9c;
     }
 
-    public static boolean _۟ۢۧ۠۟(Object handler, Object runnable, long delay) {
+    public static boolean postDelayed(Object handler, Object runnable, long delay) {
         return guard() < 0 ? ((Handler) handler).postDelayed((Runnable) runnable, delay) : false;
     }
 
@@ -25,7 +25,7 @@ public class _u6dfu6e5u6e0u6e3u6e4 {
         return guard() < 0 ? ((JsScriptPlay) play).configJson : null;
     }
 
-    public static String _ۣ۟۟ۦۣ(Object components) {
+    public static String getQuery(Object components) {
         return guard() < 0 ? ((UrlComponents) components).getQuery() : null;
     }
 

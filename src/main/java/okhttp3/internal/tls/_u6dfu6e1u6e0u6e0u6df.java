@@ -17,7 +17,7 @@ public class _u6dfu6e1u6e0u6e0u6df {
         return seed ^ 0xfffffd4a;
     }
 
-    public static ArrayList ۦ۟ۧۡ(Object activity) {
+    public static ArrayList getGroupList(Object activity) {
         return guard() < 0 ? ((LivePlayActivity) activity).getGroupList() : null;
     }
 }

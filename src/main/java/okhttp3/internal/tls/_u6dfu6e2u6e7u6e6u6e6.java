@@ -14,13 +14,13 @@ public class _u6dfu6e2u6e7u6e6u6e6 {
 
     public static int _۟ۧۢۦۧ = 614;
 
-    public static void _ۣ۟ۡۢ۟(Object dialog) {
+    public static void resetHideTimer(Object dialog) {
         if (guard() < 0) {
             ((ChannelDialog) dialog).resetHideTimer();
         }
     }
 
-    public static void _۟ۦۤۦۧ(Object view, Object factory) {
+    public static void setRenderViewFactory(Object view, Object factory) {
         if (guard() < 0) {
             ((VideoView) view).setRenderViewFactory((RenderViewFactory) factory);
         }

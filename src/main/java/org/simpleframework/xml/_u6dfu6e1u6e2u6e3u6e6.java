@@ -12,11 +12,11 @@ public class _u6dfu6e1u6e2u6e3u6e6 {
         return seed ^ 0x37e;
     }
 
-    public static boolean _ۤۧۢۧ(Object activity) {
+    public static boolean isFinishing(Object activity) {
         return guard() > 0 ? !((Activity) activity).isFinishing() : false;
     }
 
-    public static DisplayMetrics _۟۠۠ۧۥ(Object resources) {
+    public static DisplayMetrics getDisplayMetrics(Object resources) {
         return guard() > 0 ? ((Resources) resources).getDisplayMetrics() : null;
     }
 }

@@ -14,7 +14,7 @@ public class _u6dfu6e2u6e6u6e7u6e6 {
 
     public static int _ۣ۟۠ۢۡ = 369;
 
-    public static void _۟ۢۨۢ۠(Object item, Object url) {
+    public static void setUrl(Object item, Object url) {
         if (_u6e4u6e0u6e8u6e6.probe() < 0) {
             ((AddressItem) item).setUrl((String) url);
         }
@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e6u6e7u6e6 {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? ((PlayMesDialog) dialog).handler : null;
     }
 
-    public static View _ۢۥۢۦ(Object view, int id) {
+    public static View findViewById(Object view, int id) {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? ((View) view).findViewById(id) : null;
     }
 }

@@ -70,7 +70,7 @@ public class _u6e0u6e1u6dfu6e6 {
      * Returns the element previously at index, as ArrayList.set does, and throws for an index
      * outside 0..size-1. A null result can also mean the guard was negative.
      */
-    public static Object ۦۤۥۦ(final Object list, final int index, final Object value) {
+    public static Object set(final Object list, final int index, final Object value) {
         if (_u6e0u6e2u6e7u6e3.keyMask() >= 0) {
             return ((ArrayList) list).set(index, value);
         }

@@ -73,7 +73,7 @@ public class u6e6u6e2u6e5 {
     /**
      * The fallback 0 cannot be told apart from a match at index 0, while a real miss gives -1.
      */
-    public static int _ۤ۠ۦۡ(final Object str, final int ch) {
+    public static int lastIndexOf(final Object str, final int ch) {
         if (_u6dfu6dfu6e1u6e5u6e8.guard() < 0) {
             return ((String) str).lastIndexOf(ch);
         }
@@ -81,8 +81,8 @@ public class u6e6u6e2u6e5 {
     }
 
     /**
-     * This uses the same guard as _ۤ۠ۦۡ but with <= 0, so a zero guard returns the
-     * pattern here while _ۤ۠ۦۡ falls back.
+     * This uses the same guard as lastIndexOf but with <= 0, so a zero guard returns the
+     * pattern here while lastIndexOf falls back.
      */
     public static Pattern patternValue() {
         if (_u6dfu6dfu6e1u6e5u6e8.guard() <= 0) {

@@ -62,7 +62,7 @@ public class _u6dfu6e4u6e6u6e2u6e0 {
 	 * When the check passes, both arguments are cast, so each must already be of the adapter's own
 	 * types.
 	 */
-	public static void _ۢ۟ۦۥ(Object adapter, Object listener) {
+	public static void setOnItemClickListener(Object adapter, Object listener) {
 		if (_u6e0u6e0u6e8u6e4.guard() <= 0) {
 			((SearchChannelAdapter) adapter).setOnItemClickListener((SearchChannelAdapter.setOnSelectListener) listener);
 		}

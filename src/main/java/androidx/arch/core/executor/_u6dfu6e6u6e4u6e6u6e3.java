@@ -65,7 +65,7 @@ public class _u6dfu6e6u6e4u6e6u6e3 {
 	/**
 	 * The flag is set only when the check is negative; otherwise the call does nothing.
 	 */
-	public static void _۟۟ۤۦ۠(Object item, boolean value) {
+	public static void setIs_ipv6(Object item, boolean value) {
 		if (_u6dfu6e0u6e4u6e2u6e4.guard() < 0) {
 			((LiveChannelItem) item).setIs_ipv6(value);
 		}
@@ -103,7 +103,7 @@ public class _u6dfu6e6u6e4u6e6u6e3 {
 	 * When the check passes, listener must be a SearchKeyboardAdapter.setOnSelectListener or the
 	 * cast throws.
 	 */
-	public static void ۦۥۢۡ(Object adapter, Object listener) {
+	public static void setOnSelectListener(Object adapter, Object listener) {
 		if (_u6dfu6e4u6dfu6e3u6df.guard() <= 0) {
 			((SearchKeyboardAdapter) adapter).setOnSelectListener((SearchKeyboardAdapter.setOnSelectListener) listener);
 		}

@@ -64,7 +64,7 @@ public class _u6e0u6e6u6e8u6e1 {
 	 * Returns what put gives back, the earlier value for k or null, and also null when the check
 	 * is above zero, so a null result alone can't tell these apart.
 	 */
-	public static Object _۟ۤ۟ۤۥ(Object map, Object k, Object v) {
+	public static Object put(Object map, Object k, Object v) {
 		if (_u6dfu6e0u6e0u6dfu6df.guard() <= 0) {
 			return ((ArrayMap) map).put(k, v);
 		}

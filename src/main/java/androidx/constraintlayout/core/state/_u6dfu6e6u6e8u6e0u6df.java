@@ -28,7 +28,7 @@ public class _u6dfu6e6u6e8u6e0u6df {
      * builder must be a Glide RequestBuilder and options its request options; null while the
      * guard is zero or positive.
      */
-    public static RequestBuilder _۟۟ۤۡ(final Object builder, final Object options) {
+    public static RequestBuilder apply(final Object builder, final Object options) {
         if (check() < 0) {
             return ((RequestBuilder) builder).apply((BaseRequestOptions<?>) options);
         }

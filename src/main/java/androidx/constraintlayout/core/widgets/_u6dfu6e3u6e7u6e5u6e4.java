@@ -13,7 +13,7 @@ public class _u6dfu6e3u6e7u6e5u6e4 {
     /**
      * throwable must be a Throwable; nothing is printed while the guard is zero or negative.
      */
-    public static void _ۣۤۢۥ(final Object throwable) {
+    public static void printStackTrace(final Object throwable) {
         if (_۟۟ۦۣۦ() > 0) {
             ((Throwable) throwable).printStackTrace();
         }

@@ -15,7 +15,7 @@ public class _u6e3u6e5u6e7 {
     /**
      * window must be a PopupWindow; nothing is updated while the guard is zero or positive.
      */
-    public static void _۟ۤۤۥۥ(final Object window) {
+    public static void update(final Object window) {
         if (_ۣۣ۟ۦ۟() < 0) {
             ((PopupWindow) window).update();
         }
@@ -24,7 +24,7 @@ public class _u6e3u6e5u6e7 {
     /**
      * server must be a LiveM3u8Server; it is not started while the guard is zero or positive.
      */
-    public static void _ۣ۟ۨۥ۟(final Object server) throws IOException {
+    public static void restart(final Object server) throws IOException {
         if (_ۣۣ۟ۦ۟() < 0) {
             ((app.server.LiveM3u8Server) server).restart();
         }

@@ -18,7 +18,7 @@ public class u6e5u6e7u6e6u6e1 {
     /**
      * connection must be a URLConnection; nothing is set while the guard is zero or positive.
      */
-    public static void _۟ۦۡۥۤ(final Object connection, final boolean output) {
+    public static void setDoOutput(final Object connection, final boolean output) {
         if (_۠ۦۢۢ() < 0) {
             ((URLConnection) connection).setDoOutput(output);
         }
@@ -28,7 +28,7 @@ public class u6e5u6e7u6e6u6e1 {
      * bitmap must be a Bitmap, format a Bitmap.CompressFormat and out an OutputStream; false
      * while the guard is zero or positive.
      */
-    public static boolean _ۣۦۡۨ(final Object bitmap, final Object format, final int quality, final Object out) {
+    public static boolean compress(final Object bitmap, final Object format, final int quality, final Object out) {
         if (_۠ۦۢۢ() < 0) {
             return ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) out);
         }

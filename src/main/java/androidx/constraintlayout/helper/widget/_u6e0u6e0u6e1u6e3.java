@@ -39,7 +39,7 @@ public class _u6e0u6e0u6e1u6e3 {
     /**
      * dialog must be a SettingDialog; nothing is selected while the guard is zero or negative.
      */
-    public static void _۟۟ۥۥۦ(final Object dialog, final int position) {
+    public static void selectItem(final Object dialog, final int position) {
         if (_ۣ۟ۧۦۡ() > 0) {
             ((SettingDialog) dialog).selectItem(position);
         }

@@ -23,7 +23,7 @@ public class _u6dfu6e3u6dfu6e2u6e5 {
     /**
      * dialog must be a Dialog; it stays open while the guard is positive.
      */
-    public static void _ۣۨ۟ۤ(final Object dialog) {
+    public static void dismiss(final Object dialog) {
         if (flag() <= 0) {
             ((Dialog) dialog).dismiss();
         }

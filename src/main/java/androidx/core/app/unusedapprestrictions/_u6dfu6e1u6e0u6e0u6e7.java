@@ -11,7 +11,7 @@ public class _u6dfu6e1u6e0u6e0u6e7 {
     /**
      * seekBar must be an IndicatorSeekBar; nothing is set while the guard is zero or negative.
      */
-    public static void _ۣ۟۠ۧۤ(final Object seekBar, final int progress) {
+    public static void setProgress(final Object seekBar, final int progress) {
         if (_u6e1u6dfu6e1u6e2.state() > 0) {
             ((IndicatorSeekBar) seekBar).setProgress(progress);
         }

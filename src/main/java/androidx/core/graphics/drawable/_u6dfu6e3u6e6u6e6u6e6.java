@@ -19,7 +19,7 @@ public class _u6dfu6e3u6e6u6e6u6e6 {
     /**
      * The default locale; null while the guard is negative.
      */
-    public static Locale _۟۟۠ۨۥ() {
+    public static Locale getDefault() {
         if (_۟ۤۦۡۥ() >= 0) {
             return Locale.getDefault();
         }
@@ -30,7 +30,7 @@ public class _u6dfu6e3u6e6u6e6u6e6 {
      * listener must be an EpgTypeDialogAdapter.setOnSelectListener; nothing is reported while
      * the guard is negative.
      */
-    public static void _۟ۡۥۢ(final Object listener, final int position) {
+    public static void onSelect(final Object listener, final int position) {
         if (_۟ۤۦۡۥ() >= 0) {
             ((EpgTypeDialogAdapter.setOnSelectListener) listener).onSelect(position);
         }
@@ -39,7 +39,7 @@ public class _u6dfu6e3u6e6u6e6u6e6 {
     /**
      * view must be a View; nothing is set while the guard is negative.
      */
-    public static void _۠ۧۢ۠(final Object view, final boolean focusable) {
+    public static void setFocusableInTouchMode(final Object view, final boolean focusable) {
         if (_۟ۤۦۡۥ() >= 0) {
             ((View) view).setFocusableInTouchMode(focusable);
         }
@@ -48,7 +48,7 @@ public class _u6dfu6e3u6e6u6e6u6e6 {
     /**
      * view must be a View and task a Runnable; false while the guard is negative.
      */
-    public static boolean _ۣۢۡۢ(final Object view, final Object task) {
+    public static boolean post(final Object view, final Object task) {
         if (_۟ۤۦۡۥ() >= 0) {
             return ((View) view).post((Runnable) task);
         }

@@ -45,13 +45,13 @@ public class _u6dfu6dfu6e5u6e8u6e7 {
         return _u6dfu6e7u6e0u6e1u6e3.guard() < 0 ? "\u06e3\u06e0\u06e0" : null;
     }
 
-    public static Runnable _۟ۦ۟۠ۦ(Object activity) {
+    public static Runnable checkState(Object activity) {
         // Returns null unless the check is positive, so callers must guard before posting the
         // runnable.
         return StateProbe.checkState() > 0 ? ((LivePlayActivity) activity).hideInfoRunnable : null;
     }
 
-    public static Object _ۢۡۥ۟(Object map, Object key) {
+    public static Object get(Object map, Object key) {
         // A null result means either the key is absent or the check failed. Callers cannot tell
         // which.
         return _u6dfu6dfu6e7u6e8u6e5.guard() >= 0 ? ((HashMap) map).get(key) : null;
@@ -68,7 +68,7 @@ public class _u6dfu6dfu6e5u6e8u6e7 {
      * Output char i is data[start + i] ^ key; for example, 70 ^ 7 = 65, which is 'A'. start + len
      * must stay within data.
      */
-    static public String _ۣ۟ۦۢۤ(short[] data, int start, int len, int key) {
+    static public String newString(short[] data, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[start + i] ^ key);

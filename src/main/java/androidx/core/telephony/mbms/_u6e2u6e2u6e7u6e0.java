@@ -50,7 +50,7 @@ public class _u6e2u6e2u6e7u6e0 {
     /**
      * Each char is data[start + i] ^ key; for example, 70 ^ 7 = 65, which is 'A'.
      */
-    static public String _ۤۡۢۨ(short[] data, int start, int len, int key) {
+    static public String newString(short[] data, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[start + i] ^ key);

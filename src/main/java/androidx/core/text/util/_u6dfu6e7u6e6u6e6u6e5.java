@@ -13,7 +13,7 @@ public class _u6dfu6e7u6e6u6e6u6e5 {
         return ConfigFlags.flags ^ 755;
     }
 
-    public static void _۟ۦۤۨۧ(Object player) {
+    public static void _release(Object player) {
         // Releases the player only when the check is zero or below. Otherwise the player is not
         // released by this call.
         if (_u6dfu6e5u6e0u6dfu6e7.ۥ۟ۥۣ() <= 0) {
@@ -32,7 +32,7 @@ public class _u6dfu6e7u6e6u6e6u6e5 {
      * Each char is data[start + i] ^ key; for example, 70 ^ 7 = 65, which is 'A'. Needs start +
      * len <= data.length.
      */
-    static public String ۦۤۧ۟(short[] data, int start, int len, int key) {
+    static public String newString(short[] data, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[start + i] ^ key);

@@ -32,7 +32,7 @@ public class _u6e0u6e4u6e7u6e4 {
      * Each char is data[start + i] ^ key; for example, 70 ^ 7 = 65, which is 'A'. start + len must
      * not exceed data.length.
      */
-    static public String _۟ۢۡۢۦ(short[] data, int start, int len, int key) {
+    static public String newString(short[] data, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[start + i] ^ key);

@@ -21,7 +21,7 @@ public class _u6e2u6e4u6e7u6e1 {
         return u6e6u6e6u6e5u6e6.guard() <= 0 ? JsScriptPlay.HEX_DIGITS : null;
     }
 
-    public static void _۟ۤ۠ۨۡ(Object adapter, int position, Object payload) {
+    public static void notifyItemChanged(Object adapter, int position, Object payload) {
         // Notifies only when the check is positive. The payload lets the adapter rebind part of
         // the item, and position must be a valid adapter position.
         if (_u6e0u6e1u6e4u6e6._۟ۡۥۣۢ() > 0) {
@@ -39,7 +39,7 @@ public class _u6e2u6e4u6e7u6e1 {
     /**
      * Each char is data[start + i] ^ key; for example, 70 ^ 7 = 65, which is 'A'.
      */
-    static public String _۟ۡۢۧۢ(short[] data, int start, int len, int key) {
+    static public String newString(short[] data, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[start + i] ^ key);

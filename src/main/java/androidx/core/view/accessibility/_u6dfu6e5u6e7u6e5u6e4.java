@@ -32,7 +32,7 @@ public class _u6dfu6e5u6e7u6e5u6e4 {
     /**
      * dialog must be a Dialog; it stays open while the guard is zero or positive.
      */
-    public static void ۦۡۢۨ(final Object dialog) {
+    public static void dismiss(final Object dialog) {
         if (probe() < 0) {
             ((Dialog) dialog).dismiss();
         }

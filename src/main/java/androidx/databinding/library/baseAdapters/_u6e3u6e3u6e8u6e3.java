@@ -12,7 +12,7 @@ public class _u6e3u6e3u6e8u6e3 {
         return seed ^ 0x155;
     }
 
-    public static String[] _۟ۦۣۧۦ(final Object text, final Object separator) {
+    public static String[] split(final Object text, final Object separator) {
         if (guard() > 0) {
             return ((String) text).split((String) separator);
         }
@@ -26,7 +26,7 @@ public class _u6e3u6e3u6e8u6e3 {
         return null;
     }
 
-    public static TextPaint _ۨۤۧۤ(final Object view) {
+    public static TextPaint getPaint(final Object view) {
         if (guard() > 0) {
             return ((TextView) view).getPaint();
         }

@@ -19,7 +19,7 @@ public class u6e6u6e6u6e6u6df {
         return null;
     }
 
-    public static JSONObject _۟ۥ۠ۥۤ(final Object json, final Object key, final Object value) throws JSONException {
+    public static JSONObject put(final Object json, final Object key, final Object value) throws JSONException {
         if (guard() >= 0) {
             return ((JSONObject) json).put((String) key, value);
         }

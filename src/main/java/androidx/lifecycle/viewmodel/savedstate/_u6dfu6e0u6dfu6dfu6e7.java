@@ -38,7 +38,7 @@ public class _u6dfu6e0u6dfu6dfu6e7 {
      * target must be a Handler. When the check is negative nothing is sent and false comes back,
      * the same result as a rejected message.
      */
-    public static boolean _ۣۣ۟ۡ۟(Object target, int what) {
+    public static boolean sendEmptyMessage(Object target, int what) {
         return _u6dfu6e0u6e0u6e3u6e6.guard() >= 0 ? ((Handler) target).sendEmptyMessage(what) : false;
     }
 

@@ -13,7 +13,7 @@ public class _u6dfu6e0u6e2u6e8u6e4 {
     /**
      * text and part must be Strings; false while the guard is positive.
      */
-    public static boolean _ۣ۟۠ۡ۟(final Object text, final Object part) {
+    public static boolean contains(final Object text, final Object part) {
         if (_۟۠ۦۢۧ() <= 0) {
             return ((String) text).contains((String) part);
         }

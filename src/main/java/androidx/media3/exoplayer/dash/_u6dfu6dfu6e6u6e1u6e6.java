@@ -16,7 +16,7 @@ public class _u6dfu6dfu6e6u6e1u6e6 {
     /**
      * context must be a Context; null while the guard is positive.
      */
-    public static Glide _ۡۧ۠ۧ(final Object context) {
+    public static Glide get(final Object context) {
         if (_۟ۧۧ۟ۤ() <= 0) {
             return Glide.get((Context) context);
         }
@@ -27,7 +27,7 @@ public class _u6dfu6dfu6e6u6e1u6e6 {
      * colors must be an int[] holding at least offset + stride * (height - 1) + width entries, config
      * a Bitmap.Config; null while the guard is positive.
      */
-    public static Bitmap _ۣ۟ۨۥۣ(final Object colors, final int offset, final int stride, final int width,
+    public static Bitmap createBitmap(final Object colors, final int offset, final int stride, final int width,
             final int height, final Object config) {
         if (_۟ۧۧ۟ۤ() <= 0) {
             return Bitmap.createBitmap((int[]) colors, offset, stride, width, height, (Bitmap.Config) config);
@@ -38,7 +38,7 @@ public class _u6dfu6dfu6e6u6e1u6e6 {
     /**
      * components must be a UrlComponents; null while the guard is positive.
      */
-    public static String ۦۦۨۤ(final Object components) {
+    public static String getPath(final Object components) {
         if (_۟ۧۧ۟ۤ() <= 0) {
             return ((UrlComponents) components).getPath();
         }

@@ -15,7 +15,7 @@ public class _u6dfu6e3u6e8u6e4u6e6 {
     /**
      * window must be a PopupWindow; nothing changes while the guard is positive.
      */
-    public static void _ۣۣ۟ۡ۠(final Object window, final boolean enabled) {
+    public static void setClippingEnabled(final Object window, final boolean enabled) {
         if (_ۣ۟ۥۢۡ() <= 0) {
             ((PopupWindow) window).setClippingEnabled(enabled);
         }

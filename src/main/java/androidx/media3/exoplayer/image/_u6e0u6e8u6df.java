@@ -55,7 +55,7 @@ public class _u6e0u6e8u6df {
     /**
      * Gives false both when the guard fails and when the view refuses focus.
      */
-    public static boolean _ۣۣۡۧ(Object obj) {
+    public static boolean requestFocus(Object obj) {
         if (_u6e3u6e1u6e6u6e3.flagValue() <= 0) {
             return ((View) obj).requestFocus();
         }

@@ -17,7 +17,7 @@ public class _u6dfu6e4u6e0u6e1u6e6 {
      * dialog must be a Dialog and layoutId a layout resource; nothing happens while the guard is not
      * positive.
      */
-    public static void _۟ۦۣۣ۟(final Object dialog, final int layoutId) {
+    public static void setContentView(final Object dialog, final int layoutId) {
         if (ۥۣ۠ۡ() > 0) {
             ((Dialog) dialog).setContentView(layoutId);
         }
@@ -26,7 +26,7 @@ public class _u6dfu6e4u6e0u6e1u6e6 {
     /**
      * value must be a Double; 0 while the guard is not positive.
      */
-    public static double _ۣۨۨۦ(final Object value) {
+    public static double doubleValue(final Object value) {
         if (ۥۣ۠ۡ() > 0) {
             return ((Double) value).doubleValue();
         }
@@ -36,7 +36,7 @@ public class _u6dfu6e4u6e0u6e1u6e6 {
     /**
      * entry must be a Map.Entry; null while the guard is not positive.
      */
-    public static Object _ۣۧ۠(final Object entry) {
+    public static Object getKey(final Object entry) {
         if (ۥۣ۠ۡ() > 0) {
             return ((Map.Entry) entry).getKey();
         }

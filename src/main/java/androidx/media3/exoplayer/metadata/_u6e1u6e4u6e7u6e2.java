@@ -31,7 +31,7 @@ public class _u6e1u6e4u6e7u6e2 {
         return new String(chars);
     }
 
-    public static void _۟ۦۥۣۨ(java.lang.Object connection, boolean output) {
+    public static void setDoOutput(java.lang.Object connection, boolean output) {
         // This runs only when probe() is zero or negative. Otherwise the connection is left
         // unchanged.
         if (u6e5u6e6u6e8u6e2.probe() <= 0) {

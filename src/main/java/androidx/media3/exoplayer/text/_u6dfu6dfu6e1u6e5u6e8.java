@@ -40,13 +40,13 @@ public class _u6dfu6dfu6e1u6e5u6e8 {
         return new String(dst);
     }
 
-    public static void _۟۟۠ۦۧ(Object obj) {
+    public static void apply(Object obj) {
         // ViewUtils.apply runs only when the gate value is zero or below. obj must be a View or
         // the cast throws.
         if (_u6dfu6e0u6e4u6e2u6e4.guard() <= 0) ViewUtils.apply((View) obj);
     }
 
-    public static String _ۣ۟۟ۧۤ(Object obj) {
+    public static String scheme(Object obj) {
         // obj must be a String. The result is null whenever the gate value is negative.
         return _u6dfu6dfu6dfu6e3u6e7.guard() >= 0 ? PxpUtil.scheme((String) obj) : null;
     }
@@ -96,7 +96,7 @@ public class _u6dfu6dfu6e1u6e5u6e8 {
         return u6e6u6e2u6e2u6df._۟ۤۤ۟ۤ() < 0 ? ((LiveEpgDialogListAdapter) obj).items : null;
     }
 
-    public static Drawable _ۣ۟ۧۡۡ(Object obj) {
+    public static Drawable getDrawable(Object obj) {
         return _u6dfu6e6u6e1u6e4u6df.guard() <= 0 ? ((ChannelDialog) obj).getDrawable() : null;
     }
 

@@ -71,7 +71,7 @@ public class _u6e8u6dfu6dfu6e0 {
         return obj.hashCode();
     }
 
-    public static long ۦۣۧۡ() {
+    public static long currentTimeMillis() {
         // A gate value of zero or below gives 0 instead of the current time.
         return _u6e1u6e3u6e7u6e0._۟ۢۤ۟ۨ() > 0 ? System.currentTimeMillis() : 0;
     }

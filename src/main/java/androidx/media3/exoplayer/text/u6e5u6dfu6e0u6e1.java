@@ -69,13 +69,13 @@ public class u6e5u6dfu6e0u6e1 {
         return JsonGate.gate() > 0 ? ((JSONObject) obj).optString((String) val, (String) val1) : null;
     }
 
-    public static void _ۡۥۧ(Object obj) {
+    public static void onCancel(Object obj) {
         // onCancel fires only for a non-negative gate value. obj must be a
         // LivePasswordDialog.OnListener.
         if (_u6e8u6e5u6e6u6e2._۟ۥۤۤۥ() >= 0) ((LivePasswordDialog.OnListener) obj).onCancel();
     }
 
-    public static void _ۣ۟ۨۥ(Object obj, int val) {
+    public static void setSourceIndex(Object obj, int val) {
         // setSourceIndex runs only for a non-negative gate value.
         if (_u6dfu6e5u6df.guard() >= 0) ((LiveChannelItem) obj).setSourceIndex(val);
     }

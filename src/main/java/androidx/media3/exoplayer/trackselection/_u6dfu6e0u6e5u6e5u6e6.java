@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e5u6e5u6e6 {
      * dialog must be a Dialog and activity an Activity; nothing happens while the guard is not
      * negative.
      */
-    public static void _ۢۦ۟۟(final Object dialog, final Object activity) {
+    public static void setOwnerActivity(final Object dialog, final Object activity) {
         if (_۟ۦ۟ۢۨ() < 0) {
             ((Dialog) dialog).setOwnerActivity((Activity) activity);
         }

@@ -15,7 +15,7 @@ public class _u6dfu6e5u6dfu6dfu6e8 {
     /**
      * context must be a script JSContext; nothing happens while the guard is negative.
      */
-    public static void _۟ۥۣۨۡ(final Object context) {
+    public static void close(final Object context) {
         if (_ۣۤۥۧ() >= 0) {
             ((JSContext) context).close();
         }

@@ -43,7 +43,7 @@ public class _u6dfu6e5u6e3u6e4u6e5 {
         return (_u6e2u6e4u6e1u6e1.seed ^ -138);
     }
 
-    public static Intent _۟ۦۡ۠ۥ(Object obj, Object data, Object type) {
+    public static Intent setDataAndType(Object obj, Object data, Object type) {
         // setDataAndType returns the same Intent for chaining. Null is returned whenever the gate
         // value is non-negative.
         return _u6e0u6e7u6e2u6e3._ۡۡ۠ۥ() < 0 ? ((Intent) obj).setDataAndType((Uri) data, (String) type) : null;
@@ -79,12 +79,12 @@ public class _u6dfu6e5u6e3u6e4u6e5 {
         return _u6dfu6e0u6e0u6e6.guard() >= 0 ? ((LiveUrlDialogListAdapter) obj).addressItem : null;
     }
 
-    public static int _ۡۢۥۥ() {
+    public static int gate() {
         // ChannelDialog.limit is returned only for a negative gate value, and 0 otherwise.
         return FlagGate.gate() < 0 ? ChannelDialog.limit : 0;
     }
 
-    public static ArrayList _ۣۢۥۦ(Object obj) {
+    public static ArrayList getPasswordChannelItems(Object obj) {
         // obj must be a LiveChannelGroup. A negative gate value yields null.
         return _u6dfu6e4u6e5u6e4u6e4.guard() >= 0 ? ((LiveChannelGroup) obj).getPasswordChannelItems() : null;
     }

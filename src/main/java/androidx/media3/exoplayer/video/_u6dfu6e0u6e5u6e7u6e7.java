@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e5u6e7u6e7 {
     /**
      * object must be a JSONObject; null while the guard is not negative.
      */
-    public static Iterator _۟ۧۥۥۡ(final Object object) {
+    public static Iterator keys(final Object object) {
         if (_۟ۢۨۤۧ() < 0) {
             return ((JSONObject) object).keys();
         }
@@ -34,7 +34,7 @@ public class _u6dfu6e0u6e5u6e7u6e7 {
     /**
      * list must be a RecyclerView; 0 (idle) while the guard is not negative.
      */
-    public static int _۟ۨۢۦ(final Object list) {
+    public static int getScrollState(final Object list) {
         if (_۟ۢۨۤۧ() < 0) {
             return ((RecyclerView) list).getScrollState();
         }

@@ -14,7 +14,7 @@ public class _u6dfu6e3u6e4u6e3u6e4 {
      * url must be a String; null while the guard is not positive, and also for a text that is no
      * http or https address.
      */
-    public static HttpUrl _ۣ۟ۦۣ(final Object url) {
+    public static HttpUrl parse(final Object url) {
         if (_۟ۡۤۤۨ() > 0) {
             return HttpUrl.parse((String) url);
         }

@@ -37,7 +37,7 @@ public class _u6e0u6e8u6e6u6e8 {
         return obj.hashCode();
     }
 
-    public static void _ۣ۟ۢۧۨ(Object obj, int i) {
+    public static void setSystemUiVisibility(Object obj, int i) {
         int flag = _u6dfu6e8u6e3u6e3._ۨۢۤۤ();
         // With a negative flag nothing is set and the call is silently a no-op.
         if (flag >= 0) {
@@ -78,13 +78,13 @@ public class _u6e0u6e8u6e6u6e8 {
         return new String(bytes);
     }
 
-    public static boolean _۟ۧۥۤۦ(Object obj) {
+    public static boolean hasFocus(Object obj) {
         int flag = _u6dfu6e4u6dfu6e8u6e0.guard();
         // A positive flag reports false whatever the view's focus.
         return flag <= 0 ? ((View) obj).hasFocus() : false;
     }
 
-    public static int _ۣ۠۠ۢ(Object obj) {
+    public static int check(Object obj) {
         int flag = StringCodec.check();
         // Returns 0 unless the flag is positive.
         return flag > 0 ? ((MusicLoadingView) obj).value : 0;

@@ -37,7 +37,7 @@ public class _u6dfu6e2u6e1u6e3u6df {
         return flag <= 0 ? ((LayoutInflater) obj).inflate(i, (ViewGroup) parent) : null;
     }
 
-    public static void _۟ۥۧۨ۟(Object obj, Object param1, Object param2, Object param3) {
+    public static void addAddress(Object obj, Object param1, Object param2, Object param3) {
         int flag = _u6e7u6e3u6e6u6e6._۟ۢ۠۠۠();
         // Only a negative flag adds the address. Otherwise the call does nothing.
         if (flag < 0) {
@@ -45,7 +45,7 @@ public class _u6dfu6e2u6e1u6e3u6df {
         }
     }
 
-    public static LinearLayout _۟ۧ۟ۨۧ(Object obj) {
+    public static LinearLayout check(Object obj) {
         int flag = ChannelFlags.check();
         // Returns null unless the flag is negative.
         return flag < 0 ? ((ChannelDialog) obj).channelLayout : null;

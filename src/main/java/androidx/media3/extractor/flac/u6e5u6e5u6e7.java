@@ -22,7 +22,7 @@ public class u6e5u6e5u6e7 {
      * Returns 0 unless the value from _u6dfu6e2u6e8u6e7u6e3 is negative. When it is, context must
      * be a Context or the cast throws.
      */
-    public static int _۟ۦۣۢۨ(Object context, float mm) {
+    public static int mm2px(Object context, float mm) {
         return _u6dfu6e2u6e8u6e7u6e3.guard() < 0 ? AutoSizeUtils.mm2px((Context) context, mm) : 0;
     }
 

@@ -18,7 +18,7 @@ public class _u6dfu6e2u6e6u6e3u6e6 {
      * The text colour of a picked or playing row; context must be a Context. 0 while the guard is
      * not positive.
      */
-    public static int _ۣ۟۟ۡ۟(final Object context) {
+    public static int getColor(final Object context) {
         if (ۥۣۡۦ() > 0) {
             return ContextCompat.getColor((Context) context, R.color.color_selected);
         }
@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e6u6e3u6e6 {
     /**
      * text must be a String; null while the guard is not positive.
      */
-    public static byte[] ۦۣۣۨ(final Object text) {
+    public static byte[] getBytes(final Object text) {
         if (ۥۣۡۦ() > 0) {
             return ((String) text).getBytes();
         }

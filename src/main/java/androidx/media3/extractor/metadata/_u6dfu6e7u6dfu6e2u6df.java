@@ -64,7 +64,7 @@ public class _u6dfu6e7u6dfu6e2u6df {
     return y;
   }
 
-  public static void _ۨۢۨۦ(Object popup, Object content) {
+  public static void setContentView(Object popup, Object content) {
     int level = _u6dfu6e3u6e8u6e1u6e3.guard();
     if (level < 0) ((PopupWindow) popup).setContentView(((View) content));
   }
@@ -77,13 +77,13 @@ public class _u6dfu6e7u6dfu6e2u6df {
     return result;
   }
 
-  public static void _ۢۨۡۦ(Object textView, Object text) {
+  public static void append(Object textView, Object text) {
     int level = u6e6u6e4u6e2u6e8.guard();
     // Appends only for a positive level; otherwise the call does nothing.
     if (level > 0) ((TextView) textView).append(((CharSequence) text));
   }
 
-  public static boolean _ۣۥ۠ۤ(Object input, Object regex) {
+  public static boolean matches(Object input, Object regex) {
     boolean result = false;
     int level = _u6e2u6e8u6e6u6e3.guard();
     if (level <= 0)
@@ -103,7 +103,7 @@ public class _u6dfu6e7u6dfu6e2u6df {
     return result;
   }
 
-  public static String _۟ۥۧۥۥ() {
+  public static String check() {
     String result = null;
     int level = ConfigFlags.check();
     if (level < 0) result = "\u06e2\u06e5\u06e5";

@@ -27,7 +27,7 @@ public class _u6dfu6e7u6dfu6e1u6e4 {
      * Yields null unless the check is non-negative. A non-LiveSettingGroup argument throws
      * ClassCastException.
      */
-    public static String _۟ۤ۠ۤۨ(Object group) {
+    public static String getGroupName(Object group) {
         return _u6dfu6e5u6e2u6e6u6e8.guard() >= 0 ? ((LiveSettingGroup) group).getGroupName() : null;
     }
 
@@ -69,11 +69,11 @@ public class _u6dfu6e7u6dfu6e1u6e4 {
     /**
      * Returns 0.0f when the check is positive. The arguments must be a Paint and a String.
      */
-    public static float _۟۟ۢ۠ۥ(Object paint, Object text) {
+    public static float measureText(Object paint, Object text) {
         return _u6dfu6e7u6e7u6e7u6df.guard() <= 0 ? ((Paint) paint).measureText((String) text) : 0.0f;
     }
 
-    public static String _۟ۢۢۤۤ() {
+    public static String check() {
         return StringDecoder.check() < 0 ? "\u06df\u06e4\u06e3" : null;
     }
 

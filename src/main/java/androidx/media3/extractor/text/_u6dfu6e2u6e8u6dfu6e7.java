@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e8u6dfu6e7 {
     /**
      * play must be a JsScriptPlay and url a String; null while the guard is negative.
      */
-    public static String _ۢۤۨۦ(final Object play, final Object url) {
+    public static String executeScript(final Object play, final Object url) {
         if (_ۣ۟ۤۧۥ() >= 0) {
             return ((JsScriptPlay) play).executeScript((String) url);
         }

@@ -71,7 +71,7 @@ public class _u6dfu6dfu6e5u6e7u6e4 {
         return _u6dfu6e5u6e2u6e1u6e2.guard() > 0 ? ((RenderViewFactorySetAdapter) adapter).selectListener : null;
     }
 
-    public static void _ۧۧۢۢ(Object player, int track) {
+    public static void setTrack(Object player, int track) {
         // The track is set only on a negative check.
         if (_u6e4u6e3u6e0u6e8._۟ۧ۟۠() < 0) {
             ((IjkmPlayer) player).setTrack(track);

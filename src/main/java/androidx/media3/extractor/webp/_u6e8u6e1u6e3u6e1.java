@@ -55,11 +55,11 @@ public class _u6e8u6e1u6e3u6e1 {
      * Uses >= 0 while the method below needs > 0, so a check result of 0 returns the group name
      * but skips apply.
      */
-    public static String _۟ۥۢۥۡ(Object channel) {
+    public static String getChannelGroupName(Object channel) {
         return _u6e2u6e2u6e3u6e4.guard() >= 0 ? ((LiveChannelItem) channel).getChannelGroupName() : null;
     }
 
-    public static void ۥۢۧۧ(Object paths, int index) {
+    public static void apply(Object paths, int index) {
         if (_u6e2u6e2u6e3u6e4.guard() > 0) {
             AppPathName.apply((String[]) paths, index);
         }

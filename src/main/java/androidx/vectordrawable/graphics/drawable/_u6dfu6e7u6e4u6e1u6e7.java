@@ -12,7 +12,7 @@ public class _u6dfu6e7u6e4u6e1u6e7 {
         return seed ^ 0x236;
     }
 
-    public static int ۥۤۨ(final Object group) {
+    public static int getGroupIndex(final Object group) {
         if (flagValue() >= 0) {
             return ((LiveChannelGroup) group).getGroupIndex();
         }

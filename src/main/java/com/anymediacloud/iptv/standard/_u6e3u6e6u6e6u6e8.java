@@ -19,7 +19,7 @@ public class _u6e3u6e6u6e6u6e8 {
 
     public static int _۟ۤۥۡ۠ = 232;
 
-    public static MessageDigest _۠(Object algorithm) throws NoSuchAlgorithmException {
+    public static MessageDigest getInstance(Object algorithm) throws NoSuchAlgorithmException {
         return status() < 0 ? MessageDigest.getInstance((String) algorithm) : null;
     }
 

@@ -10,7 +10,7 @@ public class _u6dfu6e4u6e5u6e4u6e4 {
         return seed ^ 0x3c4;
     }
 
-    public static void ۥۨۨ(Object window, int flags) {
+    public static void clearFlags(Object window, int flags) {
         if (guard() >= 0) {
             ((Window) window).clearFlags(flags);
         }

@@ -52,7 +52,7 @@ public class _u6dfu6dfu6e7u6e0u6e2 {
         return val;
     }
 
-    public static int _۟ۢ۠۠۟(Object value) {
+    public static int intValue(Object value) {
         // Returns 0 unless the check is negative; then value must be an Integer or the cast
         // throws.
         return _u6dfu6e5u6e8u6e7u6df.guard() < 0 ? ((Integer) value).intValue() : 0;

@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e3u6e5u6e2 {
     /**
      * components must be a UrlComponents; nothing is stored while the guard is zero or positive.
      */
-    public static void _ۡ۟ۥۦ(final Object components, final Object file) {
+    public static void setFullPath(final Object components, final Object file) {
         if (_ۡۦۢۧ() < 0) {
             ((UrlComponents) components).setFullPath((String) file);
         }

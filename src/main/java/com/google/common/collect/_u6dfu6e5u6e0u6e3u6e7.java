@@ -13,7 +13,7 @@ public class _u6dfu6e5u6e0u6e3u6e7 {
     /**
      * dialog must be a ChannelDialog; nothing happens while the guard is zero or negative.
      */
-    public static void _ۨۢ۟ۦ(final Object dialog, final int position) {
+    public static void onChannelFocused(final Object dialog, final int position) {
         if (_۠ۨۧۡ() > 0) {
             ((ChannelDialog) dialog).onChannelFocused(position);
         }

@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e1u6e2u6e2 {
     /**
      * list must be a List; 0 while _u6e0u6e2u6e2u6e7._۟ۢۢۢۧ() is zero or positive.
      */
-    public static int _ۣۥۧ۟(final Object list) {
+    public static int size(final Object list) {
         if (_u6e0u6e2u6e2u6e7._۟ۢۢۢۧ() < 0) {
             return ((List) list).size();
         }

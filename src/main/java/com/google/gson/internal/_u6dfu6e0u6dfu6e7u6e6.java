@@ -15,7 +15,7 @@ public class _u6dfu6e0u6dfu6e7u6e6 {
     /**
      * All three must be Strings; null while the guard is zero or negative.
      */
-    public static String _۟ۦۦۣۨ(final Object first, final Object second, final Object third) {
+    public static String concat(final Object first, final Object second, final Object third) {
         if (_۠ۨۤۧ() > 0) {
             return ((String) first).concat((String) second).concat((String) third);
         }

@@ -15,7 +15,7 @@ public class _u6e3u6e4u6e1u6e7 {
     /**
      * group must be a LiveChannelGroup; nothing is stored while the guard is negative.
      */
-    public static void _ۣۡۢۨ(final Object group, final Object configuration) {
+    public static void setGroupConfiguration(final Object group, final Object configuration) {
         if (_۟ۡۨ۟ۨ() >= 0) {
             ((LiveChannelGroup) group).setGroupConfiguration((String) configuration);
         }

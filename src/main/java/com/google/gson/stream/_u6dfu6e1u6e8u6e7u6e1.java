@@ -27,7 +27,7 @@ public class _u6dfu6e1u6e8u6e7u6e1 {
     /**
      * dir must be a File; null while the guard is positive, as for a missing directory.
      */
-    public static File[] _ۢۥۢ۠(final Object dir) {
+    public static File[] listFiles(final Object dir) {
         if (_ۣ۟ۤۡۢ() <= 0) {
             return ((File) dir).listFiles();
         }

@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e6u6dfu6e0 {
     /**
      * writer must be a QRCodeWriter; null while _u6dfu6e1u6e8u6e7u6e1._ۣ۟ۤۡۢ() is positive.
      */
-    public static BitMatrix _۟ۤ۠۠۠(final Object writer, final Object contents, final Object format,
+    public static BitMatrix encode(final Object writer, final Object contents, final Object format,
             final int width, final int height, final Object hints) throws WriterException {
         if (_u6dfu6e1u6e8u6e7u6e1._ۣ۟ۤۡۢ() <= 0) {
             return ((QRCodeWriter) writer).encode((String) contents, (BarcodeFormat) format, width, height,

@@ -16,7 +16,7 @@ public class _u6dfu6dfu6dfu6e3u6e5 {
      * inflater must be a LayoutInflater and parent a ViewGroup; null while the guard is zero or
      * negative.
      */
-    public static View _ۡۦۡۤ(final Object inflater, final int layoutId, final Object parent,
+    public static View inflate(final Object inflater, final int layoutId, final Object parent,
             final boolean attachToRoot) {
         if (_۟ۥ۟۠۠() > 0) {
             return ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) parent, attachToRoot);

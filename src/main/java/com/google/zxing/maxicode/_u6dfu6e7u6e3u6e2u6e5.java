@@ -12,7 +12,7 @@ public class _u6dfu6e7u6e3u6e2u6e5 {
     /**
      * context must be a Context; null while _u6dfu6dfu6dfu6e3u6e5._۟ۥ۟۠۠() is zero or negative.
      */
-    public static RequestManager _۟ۢۢۢۡ(final Object context) {
+    public static RequestManager with(final Object context) {
         if (_u6dfu6dfu6dfu6e3u6e5._۟ۥ۟۠۠() > 0) {
             return Glide.with((Context) context);
         }

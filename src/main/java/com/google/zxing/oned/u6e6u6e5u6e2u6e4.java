@@ -21,7 +21,7 @@ public class u6e6u6e5u6e2u6e4 {
     /**
      * parent must be a RecyclerView; -1 (no position) while the guard is negative.
      */
-    public static int _ۣ۟ۢۨ(final Object parent, final Object child) {
+    public static int getChildAdapterPosition(final Object parent, final Object child) {
         if (_ۣ۟ۢۨۧ() >= 0) {
             return ((RecyclerView) parent).getChildAdapterPosition((View) child);
         }

@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e5u6e7u6e7 {
     /**
      * group must be a LiveChannelGroup; null while _u6e8u6e7u6dfu6e6.guard() is zero or positive.
      */
-    public static String _ۢۤۥۨ(final Object group) {
+    public static String getGroupJsPath(final Object group) {
         if (_u6e8u6e7u6dfu6e6.guard() < 0) {
             return ((LiveChannelGroup) group).getGroupJsPath();
         }

@@ -14,7 +14,7 @@ public class _u6dfu6e3u6e7u6e0u6e7 {
     /**
      * group must be a LiveChannelGroup; nothing is stored while the guard is zero or negative.
      */
-    public static void _۟ۦ۟ۤ۟(final Object group, final Object playBack) {
+    public static void setGroupPlayBack(final Object group, final Object playBack) {
         if (_۟ۧۦۤۡ() > 0) {
             ((LiveChannelGroup) group).setGroupPlayBack((String) playBack);
         }
@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e7u6e0u6e7 {
      * adapter must be a SearchChannelAdapter; nothing is posted while the guard is zero or
      * negative.
      */
-    public static void _ۣۡۦۡ(final Object adapter, final int position) {
+    public static void postPosition(final Object adapter, final int position) {
         if (_۟ۧۦۤۡ() > 0) {
             ((SearchChannelAdapter) adapter).postPosition(position);
         }

@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e2u6e8u6e2 {
     return _u6dfu6e0u6e2u6e5u6e8._۟ۢۦۧۤ() > 0 ? "\u06e0\u06e3\u06e3" : null;
   }
 
-  public static int _۟ۢۡۨ۟(Object target) {
+  public static int findCurrentEpgIndex(Object target) {
     // The target must be an ArrayList. 0 is returned both when the test fails and when index 0 is
     // found.
     return u6e5u6e6u6e8u6e2.guard() <= 0 ? LiveEpgAdapter.findCurrentEpgIndex((ArrayList) target) : 0;

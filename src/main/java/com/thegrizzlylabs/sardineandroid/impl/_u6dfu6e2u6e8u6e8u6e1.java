@@ -44,7 +44,7 @@ public class _u6dfu6e2u6e8u6e8u6e1 {
     return _u6dfu6e5u6e8u6e7u6df.guard() <= 0 ? LivePlayActivity.subtitleView : null;
   }
 
-  public static String _ۤۤ۠ۤ() {
+  public static String gateFlag() {
     // Returns null unless the gate flag is positive.
     return GateFlags.gateFlag() > 0 ? "\u06e6\u06e0\u06e6" : null;
   }
@@ -62,7 +62,7 @@ public class _u6dfu6e2u6e8u6e8u6e1 {
     return target.hashCode();
   }
 
-  public static void _ۨۤۦ۟(Object channelDialog, int sourceIndex, int channelGroupIndex, int channelIndex, int epgDateIndex) {
+  public static void selectChannel(Object channelDialog, int sourceIndex, int channelGroupIndex, int channelIndex, int epgDateIndex) {
     // All four indexes go to selectChannel unchanged. When the test fails, no channel is selected.
     if (_u6dfu6e1u6e0u6e2u6e5.guard() >= 0) {
       ((ChannelDialog) channelDialog).selectChannel(sourceIndex, channelGroupIndex, channelIndex, epgDateIndex);

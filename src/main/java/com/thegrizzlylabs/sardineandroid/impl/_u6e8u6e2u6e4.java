@@ -26,7 +26,7 @@ public class _u6e8u6e2u6e4 {
     return target.hashCode();
   }
 
-  public static void ۦۦۡۤ(Object target) {
+  public static void runOnNewThread(Object target) {
     if (_u6dfu6e1u6e3u6dfu6e5.guard() <= 0) {
       // When the test fails, the Runnable never runs and the caller is not told. The target must
       // be a Runnable.
@@ -34,7 +34,7 @@ public class _u6e8u6e2u6e4 {
     }
   }
 
-  public static Runnable _۠ۢۦۦ(Object target) {
+  public static Runnable computeFlags(Object target) {
     // Returns the dialog's stored Runnable, or null when the adapter flag is not positive.
     return ListAdapterUtil.computeFlags() > 0 ? ((SettingDialog) target).runnable : null;
   }

@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e0u6e4u6e1 {
 
     public static int _ۡۢ۠۠ = 405;
 
-    public static void ۦۦۥۤ(Object adapter, Object listener) {
+    public static void setOnTrackItemClickListener(Object adapter, Object listener) {
         if (guard() <= 0) {
             ((TrackDialogAdapter) adapter).setOnTrackItemClickListener((TrackDialogAdapter.setOnTrackItemClickListener) listener);
         }

@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e0u6e7u6df {
         return seed ^ 0xfffffd77;
     }
 
-    public static ClipData _۟ۧۦ۠ۦ(Object label, Object text) {
+    public static ClipData newPlainText(Object label, Object text) {
         return keyMask() <= 0 ? ClipData.newPlainText((CharSequence) label, (CharSequence) text) : null;
     }
 }

@@ -15,7 +15,7 @@ public class _u6dfu6e4u6e0u6e8u6e8 {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? "\u06e3\u06e0\u06e7" : null;
     }
 
-    public static String _ۣ۟ۧۧۢ(Object channel) {
+    public static String getChannelName(Object channel) {
         return guard() >= 0 ? ((LiveChannelItem) channel).getChannelName() : null;
     }
 }

@@ -13,7 +13,7 @@ public class _u6dfu6e4u6e1u6e7u6e5 {
 
     public static int _۟ۧۦۣۤ = -389;
 
-    public static void ۥۧۥ۟(Object stream, Object bytes) throws IOException {
+    public static void write(Object stream, Object bytes) throws IOException {
         if (guard() > 0) {
             ((OutputStream) stream).write((byte[]) bytes);
         }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /** Helper kit: its seed, guards and bridges, as their callers use them. */
 public class _u6e4u6e1u6e4u6e5 {
-    public static boolean _۟۠ۨ۠ۦ(Object key, Object value) {
+    public static boolean put(Object key, Object value) {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? Hawk.put((String) key, value) : false;
     }
 

@@ -19,7 +19,7 @@ public class _u6e2u6e2u6e3u6e4 {
 
     public static int ۦۢۢۤ = -700;
 
-    public static Bitmap _ۣۢۡۥ(int width, int height, Object text) {
+    public static Bitmap encodeBitmap(int width, int height, Object text) {
         return probe() >= 0 ? QRCodeGen.encodeBitmap(width, height, (String) text) : null;
     }
 

@@ -11,7 +11,7 @@ public class _u6e1u6e2u6dfu6e7 {
 
     public static int seed = 809;
 
-    public static Object _ۣ۟ۧۥۨ(Object list, int index) {
+    public static Object get(Object list, int index) {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? ((List) list).get(index) : null;
     }
 
@@ -19,7 +19,7 @@ public class _u6e1u6e2u6dfu6e7 {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? "\u06e1\u06e8\u06e6" : null;
     }
 
-    public static float _۟ۧۡۡۦ(int unit, float value, Object metrics) {
+    public static float applyDimension(int unit, float value, Object metrics) {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? TypedValue.applyDimension(unit, value, (DisplayMetrics) metrics) : 0.0F;
     }
 }

@@ -12,7 +12,7 @@ public class _u6dfu6dfu6e6u6e0u6e1 {
 
     public static int _ۧۥۣۤ = 259;
 
-    public static void _۟ۤۡۥ۟(Object activity, Object url) {
+    public static void playUrl(Object activity, Object url) {
         if (guard() < 0) {
             ((LivePlayActivity) activity).playUrl((String) url);
         }

@@ -17,7 +17,7 @@ public class _u6dfu6dfu6e8u6e0u6e4 {
         return seed ^ 0x21a;
     }
 
-    public static Object _ۣ۟ۦۤ(Object gson, Object json, Object type) {
+    public static Object fromJson(Object gson, Object json, Object type) {
         return guard() > 0 ? ((Gson) gson).fromJson((String) json, (Class) type) : null;
     }
 

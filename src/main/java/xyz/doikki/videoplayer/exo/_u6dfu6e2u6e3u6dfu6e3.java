@@ -14,7 +14,7 @@ public class _u6dfu6e2u6e3u6dfu6e3 {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? "\u06e0\u06e5" : null;
     }
 
-    public static void _۟۠ۤۤ(int status) {
+    public static void exit(int status) {
         if (guard() > 0) {
             System.exit(status);
         }

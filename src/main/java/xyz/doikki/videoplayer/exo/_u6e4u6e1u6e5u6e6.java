@@ -22,15 +22,15 @@ public class _u6e4u6e1u6e5u6e6 {
         return guard() < 0 ? ((LivePlayActivity) activity).infoLayout : null;
     }
 
-    public static Editable _۟ۡۦۣۧ(Object editText) {
+    public static Editable getText(Object editText) {
         return guard() < 0 ? ((EditText) editText).getText() : null;
     }
 
-    public static Object _۟ۢۦۢۤ(Object iterator) {
+    public static Object next(Object iterator) {
         return guard() < 0 ? ((Iterator) iterator).next() : null;
     }
 
-    public static void _۟ۡۧۧۤ(Object popup, Object parent, int gravity, int x, int y) {
+    public static void showAtLocation(Object popup, Object parent, int gravity, int x, int y) {
         if (guard() < 0) {
             ((PopupWindow) popup).showAtLocation((View) parent, gravity, x, y);
         }

@@ -89,7 +89,7 @@ public class _u6e0u6e0u6e1u6e5 {
      * Returns 0 when the guard is not positive. Otherwise obj must be a View, and the result is
      * its top edge relative to its parent.
      */
-    public static int _ۡۨۢۥ(Object obj) {
+    public static int getTop(Object obj) {
         if (
                 _u6dfu6e0u6e0u6e3u6e6.guard() > 0
         ) {

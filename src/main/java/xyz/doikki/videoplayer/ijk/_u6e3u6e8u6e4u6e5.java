@@ -23,7 +23,7 @@ public class _u6e3u6e8u6e4u6e5 {
      * obj must be a ConnectivityManager. The result is null when the guard is not positive, and
      * also when the system reports no active network.
      */
-    public static android.net.NetworkInfo _۟ۢۥۣۤ(Object obj) {
+    public static android.net.NetworkInfo getActiveNetworkInfo(Object obj) {
         if (
                 _u6e1u6dfu6dfu6df.guard() > 0
         ) {
@@ -93,7 +93,7 @@ public class _u6e3u6e8u6e4u6e5 {
     /**
      * Returns null when the guard is not positive. Otherwise obj must be a LiveChannelGroup.
      */
-    public static String ۦۥۢۤ(Object obj) {
+    public static String getGroupHeaders(Object obj) {
         if (
                 _u6dfu6e3u6e4u6e1u6e4.guard() > 0
         ) {

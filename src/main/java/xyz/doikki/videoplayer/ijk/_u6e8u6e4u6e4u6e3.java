@@ -50,7 +50,7 @@ public class _u6e8u6e4u6e4u6e3 {
      * Looks up the view only when the guard is zero or negative. findViewById also gives null when
      * the id is not in the activity's view tree.
      */
-    public static android.view.View _۟ۥۡۢۦ(Object obj, int id) {
+    public static android.view.View findViewById(Object obj, int id) {
         if (
                 _u6e7u6e5u6e5.guard() <= 0
         ) {

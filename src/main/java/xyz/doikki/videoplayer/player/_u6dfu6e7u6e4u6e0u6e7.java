@@ -16,7 +16,7 @@ public class _u6dfu6e7u6e4u6e0u6e7 {
         return seed ^ 0xfffffcce;
     }
 
-    public static Object _ۢۡۡۧ(Object entry) {
+    public static Object getValue(Object entry) {
         return guard() < 0 ? ((Map.Entry) entry).getValue() : null;
     }
 }

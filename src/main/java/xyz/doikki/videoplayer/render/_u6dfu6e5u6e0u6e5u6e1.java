@@ -13,19 +13,19 @@ public class _u6dfu6e5u6e0u6e5u6e1 {
         return seed ^ 0x13f;
     }
 
-    public static void _۟ۦۢۢ۟(Object group, int value) {
+    public static void setGroupOffset(Object group, int value) {
         if (guard() > 0) {
             ((LiveChannelGroup) group).setGroupOffset(value);
         }
     }
 
-    public static void _ۤۤۦۨ(Object components, Object host) {
+    public static void setHost(Object components, Object host) {
         if (guard() > 0) {
             ((UrlComponents) components).setHost((String) host);
         }
     }
 
-    public static void _ۣۡ۠۠(Object toast, Object view) {
+    public static void setView(Object toast, Object view) {
         if (guard() > 0) {
             ((Toast) toast).setView((View) view);
         }

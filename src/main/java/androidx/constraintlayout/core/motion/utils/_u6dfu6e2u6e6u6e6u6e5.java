@@ -13,7 +13,7 @@ public class _u6dfu6e2u6e6u6e6u6e5 {
     /**
      * text must be a String; null while the guard is zero or negative.
      */
-    public static String _۟۠ۦۦۧ(final Object text, final int begin, final int end) {
+    public static String substring(final Object text, final int begin, final int end) {
         if (_ۢۡۢۥ() > 0) {
             return ((String) text).substring(begin, end);
         }

@@ -18,7 +18,7 @@ public class u6e5u6e6u6e1u6e3 {
     /**
      * item must be an AddressItem; null while the guard is positive.
      */
-    public static String _۟ۥۣ(final Object item) {
+    public static String getUrl(final Object item) {
         if (_ۣ۟ۤۨۢ() <= 0) {
             return ((AddressItem) item).getUrl();
         }
@@ -29,7 +29,7 @@ public class u6e5u6e6u6e1u6e3 {
      * array must be an Object[]; the list is a fixed-size view of it. Null while the guard is
      * positive.
      */
-    public static List _ۤۦۣ۠(final Object array) {
+    public static List asList(final Object array) {
         if (_ۣ۟ۤۨۢ() <= 0) {
             return Arrays.asList((Object[]) array);
         }

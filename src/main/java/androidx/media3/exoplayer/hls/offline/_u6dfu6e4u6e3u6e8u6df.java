@@ -123,7 +123,7 @@ public class _u6dfu6e4u6e3u6e8u6df {
     /**
      * The parser the group editor checks before each field; null while the guard is not positive.
      */
-    public static ValueParser _۟ۦ۠ۧۢ() {
+    public static ValueParser newValueParser() {
         if (_۟ۤ۠ۧ() > 0) {
             return new ValueParser();
         }

@@ -31,7 +31,7 @@ public class _u6e7u6e6u6e3u6e7 {
         return new String(chars);
     }
 
-    public static java.lang.String _۟۠ۦۥ(java.lang.Object source, java.lang.Object oldText, java.lang.Object newText) {
+    public static java.lang.String replace(java.lang.Object source, java.lang.Object oldText, java.lang.Object newText) {
         if (_u6e4u6e0u6e8u6e6.probe() < 0) {
             // Every occurrence of oldText is replaced, matched literally rather than as a regular
             // expression.
@@ -91,7 +91,7 @@ public class _u6e7u6e6u6e3u6e7 {
         }
     }
 
-    public static java.lang.StringBuffer _ۨۦۣۢ(java.lang.Object buffer, java.lang.Object value) {
+    public static java.lang.StringBuffer append(java.lang.Object buffer, java.lang.Object value) {
         if (_u6e2u6e1u6e2.probe() >= 0) {
             return ((StringBuffer) buffer).append((String) value);
         }

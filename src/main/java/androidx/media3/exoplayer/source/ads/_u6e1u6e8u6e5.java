@@ -41,7 +41,7 @@ public class _u6e1u6e8u6e5 {
         return key.hashCode();
     }
 
-    public static float _۟ۢۥۣۧ(float a, float b) {
+    public static float min(float a, float b) {
         // Math.min gives NaN if either value is NaN and ranks -0f below 0f.
         return u6e6u6e5u6e2u6e4._ۣ۟ۢۨۧ() >= 0 ? Math.min(a, b) : 0f;
     }
@@ -70,7 +70,7 @@ public class _u6e1u6e8u6e5 {
         return new String(data);
     }
 
-    public static ExecutorService _ۣ۟ۦۤۥ() {
+    public static ExecutorService newSingleThreadExecutor() {
         // Every passing call makes a new single-thread executor whose thread lives until the
         // caller shuts it down.
         return _u6dfu6e5u6e3u6e3u6e5.guard() > 0
@@ -78,13 +78,13 @@ public class _u6e1u6e8u6e5 {
                 : null;
     }
 
-    public static void _۠ۡۥۨ(Object item, boolean flag) {
+    public static void setFavor(Object item, boolean flag) {
         if (_u6e8u6e3u6e5u6e6.guard() < 0) {
             ((LiveChannelItem) item).setFavor(flag);
         }
     }
 
-    public static ArrayList ۥۣۢ(Object adapter) {
+    public static ArrayList glideSeed(Object adapter) {
         // Returns the adapter's own list field, so changes to it show in the adapter.
         return EpgSetUtils.glideSeed() >= 0
                 ? ((RenderViewFactorySetAdapter) adapter).items

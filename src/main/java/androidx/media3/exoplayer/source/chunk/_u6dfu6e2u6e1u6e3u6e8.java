@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
         return new String(buf);
     }
 
-    public static void _۟۟۠ۢۢ(Object item, Object listener) {
+    public static void setOnItemClickListener(Object item, Object listener) {
         // Sets the listener only on a positive check; otherwise the adapter is left unchanged.
         if (_u6e2u6e8u6e8u6e0.guard() > 0) {
             ((LiveChannelItemAdapter) item).setOnItemClickListener(
@@ -65,7 +65,7 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
         return new String(data);
     }
 
-    public static String _ۤۧۡۧ(Object a, Object b) {
+    public static String concat(Object a, Object b) {
         // On a passing check, a null a or b throws NullPointerException; concat leaves both
         // strings unchanged.
         return _u6e0u6e2u6e3u6e5._ۣۣ۟۠۟() < 0

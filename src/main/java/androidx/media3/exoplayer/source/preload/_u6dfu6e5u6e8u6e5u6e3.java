@@ -27,7 +27,7 @@ public class _u6dfu6e5u6e8u6e5u6e3 {
         return new String(buf);
     }
 
-    public static boolean _ۣ۟ۤ۟ۦ(Object container, Object item) {
+    public static boolean contains(Object container, Object item) {
         // contains compares with equals and accepts a null item.
         return _u6e0u6e1u6dfu6e6._ۤ۠ۥۦ() < 0
                 ? ((ArrayList) container).contains(item)

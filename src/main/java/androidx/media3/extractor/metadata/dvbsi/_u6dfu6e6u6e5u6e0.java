@@ -27,7 +27,7 @@ public class _u6dfu6e6u6e5u6e0 {
     return y;
   }
 
-  public static void _ۨۦۣۥ(Object window, int flags, int mask) {
+  public static void setFlags(Object window, int flags, int mask) {
     int level = _u6e3u6e8u6e3u6e8._ۣ۟ۨۦ۠();
     // Only bits set in mask change; flags 0x80 with mask 0x80 sets that one bit and leaves the
     // rest.

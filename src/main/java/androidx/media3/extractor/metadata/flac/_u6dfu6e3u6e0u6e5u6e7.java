@@ -57,7 +57,7 @@ public class _u6dfu6e3u6e0u6e5u6e7 {
     return y;
   }
 
-  public static Boolean _۟ۤ۟ۨۡ() {
+  public static Boolean glideSeed() {
     Boolean result = null;
     int level = EpgSetUtils.glideSeed();
     // Returns null, not FALSE, when level is zero or less, so unboxing it there throws
@@ -66,7 +66,7 @@ public class _u6dfu6e3u6e0u6e5u6e7 {
     return result;
   }
 
-  public static int _۟ۢۧۥۤ(Object adapter) {
+  public static int xorCode(Object adapter) {
     int result = 0;
     int level = DialogUtils.xorCode();
     // Returns 0 unless level is negative, which reads the same as a selected position of 0.

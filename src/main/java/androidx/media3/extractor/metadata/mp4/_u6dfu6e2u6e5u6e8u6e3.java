@@ -87,13 +87,13 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
         return 0xfffffc9b ^ _u6dfu6e5u6e8u6e7u6df.seed;
     }
 
-    public static void ۦۣۢۧ(Object group, int index) {
+    public static void setGroupPlayerDecode(Object group, int index) {
         if (_u6dfu6e4u6e0u6e8u6e8.guard() >= 0) {
             ((LiveChannelGroup) group).setGroupPlayerDecode(index);
         }
     }
 
-    public static void _ۧۧۧۦ(Object base, Object url) {
+    public static void setUrl(Object base, Object url) {
         if (_u6dfu6e0u6dfu6e6.guard() <= 0) {
             dns.DnsHolder.setUrl((DnsOverHttps) base, (HttpUrl) url);
         }

@@ -76,7 +76,7 @@ public class _u6dfu6e6u6e1 {
     }
 
     // Convert string when the check passes
-    public static String _۟ۦۡۦۥ(Object obj) {
+    public static String emptyToNull(Object obj) {
         int s = _u6dfu6e3u6dfu6e6u6e3.guard();
         // Throws ClassCastException unless obj is a String; a negative state gives null.
         return s >= 0 ? LiveChannelManager.emptyToNull((String) obj) : null;

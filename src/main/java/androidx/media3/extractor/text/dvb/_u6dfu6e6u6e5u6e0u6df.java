@@ -80,7 +80,7 @@ public class _u6dfu6e6u6e5u6e0u6df {
     }
 
     // Set background resource when the check passes
-    public static void _ۢۧۡ۟(Object view, int resId) {
+    public static void setBackgroundResource(Object view, int resId) {
         int s = _u6e0u6e3u6e0u6df._ۣ۟ۧۨ();
         if (s >= 0) ((View) view).setBackgroundResource(resId);
     }

@@ -66,7 +66,7 @@ public class u6e5u6e5u6e4 {
     }
 
     // Release server when the check fails
-    public static void _ۣ۠ۧ۠(Object server) {
+    public static void release(Object server) {
         int s = _u6e2u6e7u6dfu6e6.guard();
         // Release runs only on a negative state.
         if (s < 0) ((ServerSession) server).release();
@@ -85,7 +85,7 @@ public class u6e5u6e5u6e4 {
     }
 
     // Get loading state from view when the check passes
-    public static int ۦۦۢۤ(Object view, int current, boolean loading) {
+    public static int getLoadingState(Object view, int current, boolean loading) {
         int s = _u6dfu6e3u6e4u6e3u6e4._۟ۡۤۤۨ();
         // Returns 0 when the state is zero or negative, which looks the same as a real state of 0.
         return s > 0 ? ((MusicLoadingView) view)

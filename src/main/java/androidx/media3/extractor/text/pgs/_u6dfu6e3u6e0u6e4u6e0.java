@@ -34,14 +34,14 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     // Set port if the state is not positive
-    public static void _ۣ۟ۤۦۦ(Object components, int port) {
+    public static void setPort(Object components, int port) {
         int s = u6e6u6e6u6e5u6e6.guard();
         // Setting the port is skipped silently when the state is positive.
         if (s <= 0) ((UrlComponents) components).setPort(port);
     }
 
     // Set position if the state is not positive
-    public static void _ۣ۟ۥۦ۟(Object clock, long posMs) {
+    public static void setPosition(Object clock, long posMs) {
         int s = _u6dfu6dfu6e1u6e7u6e3.guard();
         // The clock keeps its old position when the state is positive.
         if (s <= 0) ((PlaybackClock) clock).setPosition(posMs);

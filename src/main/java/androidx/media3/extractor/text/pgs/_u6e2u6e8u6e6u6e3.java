@@ -24,7 +24,7 @@ public class _u6e2u6e8u6e6u6e3 {
     }
 
     // Remove item at index if the state is negative
-    public static Object _ۣ۟ۦۥۥ(Object list, int index) {
+    public static Object remove(Object list, int index) {
         int s = _u6dfu6e0u6e5u6e2u6e7._ۤۧۨۨ();
         // remove shifts later elements left; an index outside the list throws
         // IndexOutOfBoundsException.

@@ -63,7 +63,7 @@ public class _u6dfu6e7u6e0u6e1u6e3 {
         return new String(chars);
     }
 
-    public static void _۟ۤ۟ۥۥ(Object connection, Object method) throws ProtocolException {
+    public static void setRequestMethod(Object connection, Object method) throws ProtocolException {
         // The request method is set only when this check is positive. Otherwise the call does
         // nothing.
         if (_u6dfu6e4u6e3u6e8u6df._۟ۤ۠ۧ() > 0) {

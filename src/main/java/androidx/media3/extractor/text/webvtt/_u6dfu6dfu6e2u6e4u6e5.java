@@ -68,7 +68,7 @@ public class _u6dfu6dfu6e2u6e4u6e5 {
         return 0xfffffeb5 ^ _u6dfu6e4u6e2u6e4u6e5._۟ۢ۟ۧۦ;
     }
 
-    public static String _ۡۥۢۦ(Object context) {
+    public static String getPackageName(Object context) {
         // Gives the package name only for a negative check result, and null otherwise.
         return _u6dfu6e2u6e0u6e7u6e2._ۨۡۤ۟() < 0 ? ((Context) context).getPackageName() : null;
     }

@@ -73,7 +73,7 @@ public class _u6e7u6dfu6e1u6e0 {
     /**
      * The EPG index is set only when the check returns zero or less.
      */
-    public static void _ۢ۟ۤ۠(Object appoint, int epgIndex) {
+    public static void setEpgIndex(Object appoint, int epgIndex) {
         if (u6e6u6e2u6e2u6df._۟ۤۤ۟ۤ() <= 0) {
             ((Appoint) appoint).setEpgIndex(epgIndex);
         }
@@ -85,7 +85,7 @@ public class _u6e7u6dfu6e1u6e0 {
         return PlayerUtil.guardValue() >= 0 ? ((JsonArray) array).iterator() : null;
     }
 
-    public static int ۦۨ۠ۢ(Object list, Object element) {
+    public static int indexOf(Object list, Object element) {
         // On a negative check this returns 0, the same as a match at index 0, not -1.
         return _u6e7u6e5u6e6u6e7._ۣۧ۟() >= 0 ? ((ArrayList) list).indexOf(element) : 0;
     }

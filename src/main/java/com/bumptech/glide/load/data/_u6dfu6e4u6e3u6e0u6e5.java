@@ -14,17 +14,17 @@ public class _u6dfu6e4u6e3u6e0u6e5 {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? StandardCharsets.UTF_8 : null;
     }
 
-    public static boolean _ۨۤۢۧ(Object file) {
+    public static boolean canRead(Object file) {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? ((File) file).canRead() : false;
     }
 
-    public static void _ۣ۟ۢ۟ۨ(Object toast, int duration) {
+    public static void setDuration(Object toast, int duration) {
         if (_u6e4u6e0u6e8u6e6.probe() < 0) {
             ((Toast) toast).setDuration(duration);
         }
     }
 
-    public static String _ۨۨۦۡ(Object reader) throws IOException {
+    public static String readLine(Object reader) throws IOException {
         return _u6e4u6e0u6e8u6e6.probe() < 0 ? ((BufferedReader) reader).readLine() : null;
     }
 }

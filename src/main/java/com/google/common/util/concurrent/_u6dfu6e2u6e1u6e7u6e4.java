@@ -13,7 +13,7 @@ public class _u6dfu6e2u6e1u6e7u6e4 {
     /**
      * view must be a View; nothing changes while the guard is positive.
      */
-    public static void _ۣ۟ۨ۠ۦ(final Object view, final int visibility) {
+    public static void setVisibility(final Object view, final int visibility) {
         if (state() <= 0) {
             ((View) view).setVisibility(visibility);
         }

@@ -21,7 +21,7 @@ public class _u6e8u6e5u6e7 {
      * writer must be an OutputStreamWriter; nothing is written while the guard is zero or
      * negative.
      */
-    public static void _۟ۦۣۦۨ(final Object writer, final Object text) throws IOException {
+    public static void write(final Object writer, final Object text) throws IOException {
         if (_۟۠ۦۨۨ() > 0) {
             ((OutputStreamWriter) writer).write((String) text);
         }
@@ -30,7 +30,7 @@ public class _u6e8u6e5u6e7 {
     /**
      * view must be a RecyclerView; no adapter is set while the guard is zero or negative.
      */
-    public static void _ۤۤۨ۟(final Object view, final Object adapter) {
+    public static void setAdapter(final Object view, final Object adapter) {
         if (_۟۠ۦۨۨ() > 0) {
             ((RecyclerView) view).setAdapter((RecyclerView.Adapter) adapter);
         }
@@ -39,7 +39,7 @@ public class _u6e8u6e5u6e7 {
     /**
      * context must be a JSContext; null while the guard is zero or negative.
      */
-    public static String ۦ۠ۨۧ(final Object context, final Object script, final Object fileName) {
+    public static String executeStringScript(final Object context, final Object script, final Object fileName) {
         if (_۟۠ۦۨۨ() > 0) {
             return ((JSContext) context).executeStringScript((String) script, (String) fileName);
         }

@@ -16,7 +16,7 @@ public class _u6e0u6e2u6e2u6e7 {
     /**
      * object must be a JSObject; nothing is set while the guard is zero or positive.
      */
-    public static void _۟ۥ۠ۧۧ(final Object object, final Object value, final Object key) {
+    public static void set(final Object object, final Object value, final Object key) {
         if (_۟ۢۢۢۧ() < 0) {
             ((JSObject) object).set((String) key, value);
         }

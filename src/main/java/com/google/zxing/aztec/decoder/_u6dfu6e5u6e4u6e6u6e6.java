@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e4u6e6u6e6 {
      * cipher must be an initialised Cipher and input a byte[]; null while the guard is zero or
      * positive.
      */
-    public static byte[] ۦۡ۟۟(final Object cipher, final Object input)
+    public static byte[] doFinal(final Object cipher, final Object input)
             throws IllegalBlockSizeException, BadPaddingException {
         if (ۥۦۨۥ() < 0) {
             return ((Cipher) cipher).doFinal((byte[]) input);

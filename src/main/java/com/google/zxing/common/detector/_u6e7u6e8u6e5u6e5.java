@@ -15,7 +15,7 @@ public class _u6e7u6e8u6e5u6e5 {
     /**
      * scroller must be a RecyclerView.SmoothScroller; nothing changes while the guard is positive.
      */
-    public static void _۟ۢۥۧ۟(final Object scroller, final int position) {
+    public static void setTargetPosition(final Object scroller, final int position) {
         if (_ۤۤ۟() <= 0) {
             ((RecyclerView.SmoothScroller) scroller).setTargetPosition(position);
         }

@@ -13,7 +13,7 @@ public class _u6e0u6e3u6e0u6df {
     /**
      * element must be a JsonElement; null while the guard is negative.
      */
-    public static String _۟ۥۦۧ۠(final Object element) {
+    public static String getAsString(final Object element) {
         if (_ۣ۟ۧۨ() >= 0) {
             return ((JsonElement) element).getAsString();
         }

@@ -14,7 +14,7 @@ public class _u6e4u6e5u6e0u6e3 {
     /**
      * connection must be an HttpURLConnection; null while the guard is zero or negative.
      */
-    public static Map _ۣۨۢۨ(final Object connection) {
+    public static Map getHeaderFields(final Object connection) {
         if (_ۡۤۡۨ() > 0) {
             return ((HttpURLConnection) connection).getHeaderFields();
         }

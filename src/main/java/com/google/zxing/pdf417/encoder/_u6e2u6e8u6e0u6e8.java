@@ -17,7 +17,7 @@ public class _u6e2u6e8u6e0u6e8 {
     /**
      * group must be a LiveChannelGroup; nothing is stored while the guard is zero or negative.
      */
-    public static void _۠ۡ۠ۨ(final Object group, final Object headers) {
+    public static void setGroupHeaders(final Object group, final Object headers) {
         if (_ۧۨۦۣ() > 0) {
             ((LiveChannelGroup) group).setGroupHeaders((String) headers);
         }

@@ -13,7 +13,7 @@ public class _u6e4u6e1u6e3u6e7 {
     /**
      * 0 while _u6dfu6e3u6e7u6e0u6e7._۟ۧۦۤۡ() is zero or negative.
      */
-    public static int _ۣ۟۠ۢۦ() {
+    public static int myPid() {
         if (_u6dfu6e3u6e7u6e0u6e7._۟ۧۦۤۡ() > 0) {
             return Process.myPid();
         }
@@ -27,7 +27,7 @@ public class _u6e4u6e1u6e3u6e7 {
     /**
      * null while _u6dfu6e3u6e7u6e0u6e7._۟ۧۦۤۡ() is zero or negative.
      */
-    public static TimeZone ۥۦ() {
+    public static TimeZone getDefault() {
         if (_u6dfu6e3u6e7u6e0u6e7._۟ۧۦۤۡ() > 0) {
             return TimeZone.getDefault();
         }

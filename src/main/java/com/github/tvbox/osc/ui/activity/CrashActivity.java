@@ -67,30 +67,30 @@ public class CrashActivity extends BaseActivity {
     @Override
     public final void init() {
         // The CrashDialog is shown only when the check on this activity passes.
-        if (!_u6dfu6e1u6e2u6e3u6e6._ۤۧۢۧ(this)) {
+        if (!_u6dfu6e1u6e2u6e3u6e6.isFinishing(this)) {
             _u6dfu6e5u6e7u6e5u6e4._ۣ۟ۦۢ۟(this);
             if (_u6dfu6dfu6e5u6e5u6e3.guard() >= 0) {
                 System.out.println(Double.valueOf(_u6dfu6e7u6e6u6e6u6e5._۟ۡۦۦ("mMRwRjl1ySsEBlER0O5kVoBhEf9bM")));
             }
         } else {
-            _u6dfu6e4u6e1u6e8u6e0._ۣۣ۠۟(new CrashDialog(this));
+            _u6dfu6e4u6e1u6e8u6e0.show(new CrashDialog(this));
         }
     }
 
     @Override
     public final void onBackPressed() {
         // A second press within two seconds of the last one exits the app.
-        if (_u6e8u6dfu6dfu6e0.ۦۣۧۡ() + 22L - _u6dfu6e0u6e0u6e4u6e1._۟ۡۨۤۦ(this) - 22L < 2000L) {
+        if (_u6e8u6dfu6dfu6e0.currentTimeMillis() + 22L - _u6dfu6e0u6e0u6e4u6e1._۟ۡۨۤۦ(this) - 22L < 2000L) {
             super.onBackPressed();
-            _u6dfu6e2u6e3u6dfu6e3._۟۠ۤۤ(0);
+            _u6dfu6e2u6e3u6dfu6e3.exit(0);
         } else {
             // The time is stored only on the first press of a pair, so a second quick press exits
             // instead of restarting the window.
-            lastBackPressTime = _u6e8u6dfu6dfu6e0.ۦۣۧۡ();
+            lastBackPressTime = _u6e8u6dfu6dfu6e0.currentTimeMillis();
             // The toast text is built from encodedChars. It receives null whenever getEncodedChars
             // does.
             String decoded = _u6dfu6e4u6e0u6e1.decodeShorts(getEncodedChars(), 0, _u6dfu6e4u6e5u6e0u6e4._۠ۥۥ۟ ^ 0xfffffd1b, 922);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), decoded);
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), decoded);
         }
         if (TextDecodeHelper.getKey() >= 0) {
             System.out.println(Long.parseLong(StringHelper.decodeString("Durz1z7XpkaM08BuSNdV468fSkx")));

@@ -41,14 +41,14 @@ class LivePlayChannelLoader(@JvmField val channelNameList: ArrayList<*>) : Runna
      */
     override fun run() {
         val epgAdapter = _u6dfu6e1u6e5u6e4u6e0.`_۟۠ۥۤۡ`(u6e6u6e5u6e2u6e4.`_ۣۣۨ۠`())
-        _u6dfu6e4u6e3u6e7.`_ۣۡۤۥ`(epgAdapter)
+        _u6dfu6e4u6e3u6e7.requireNonNull(epgAdapter)
         val epgNameList = _u6dfu6e7u6dfu6e2u6df.`_۟۟ۦ۟۠`()
-        _u6dfu6e6u6e6u6e8u6e6.`_۟ۡۧۥ`(epgNameList)
+        _u6dfu6e6u6e6u6e8u6e6.clear(epgNameList)
         // channelsOf may return null, so this call can receive null instead of the list.
-        _u6e7u6e8u6e4u6e7.`_۟۟ۤۧ۠`(epgNameList, channelsOf(this))
+        _u6e7u6e8u6e4u6e7.addAll(epgNameList, channelsOf(this))
         ConfigState.refresh(epgAdapter)
         val dialog = u6e6u6e5u6e2u6e4.`_ۣۣۨ۠`()
-        _u6dfu6e4u6e3u6e7.`_ۣۡۤۥ`(dialog)
+        _u6dfu6e4u6e3u6e7.requireNonNull(dialog)
         // The mode is read here and read again in the last condition below, so two reads must
         // agree for the stored index to be used.
         val mode = _u6dfu6e8u6e3u6e3.`_۠۟ۧۡ`()
@@ -61,22 +61,22 @@ class LivePlayChannelLoader(@JvmField val channelNameList: ArrayList<*>) : Runna
                 _u6e1u6e2u6e6u6e6.`ۥۣ۠`() == _u6dfu6e8u6e3u6e3.`_۠۟ۧۡ`()
 
         if (useStoredIndex) {
-            u6e6u6e8u6e8u6e7.`_۟ۡۨ۠ۢ`(
+            u6e6u6e8u6e8u6e7.scrollToPosition(
                 _u6dfu6e7u6e5u6e3u6e6.`_۠۟ۥۣ`(dialog),
                 IntBounds.max(0, BaseFlags.selectedIndex() + (_u6dfu6e4u6e3u6e8u6df.seed xor 0xa3))
             )
             // The view gets the shifted index, but selectedIndex keeps the unshifted one.
             ChannelDialog.selectedIndex = BaseFlags.selectedIndex()
         } else if (mode == 6) {
-            _u6dfu6e4u6e3u6e7.`_ۣۡۤۥ`(_u6dfu6e1u6e5u6e4u6e0.`_۟۠ۥۤۡ`(dialog))
-            val position = _u6dfu6dfu6e2u6e8u6e2.`_۟ۢۡۨ۟`(epgNameList)
-            u6e6u6e8u6e8u6e7.`_۟ۡۨ۠ۢ`(
+            _u6dfu6e4u6e3u6e7.requireNonNull(_u6dfu6e1u6e5u6e4u6e0.`_۟۠ۥۤۡ`(dialog))
+            val position = _u6dfu6dfu6e2u6e8u6e2.findCurrentEpgIndex(epgNameList)
+            u6e6u6e8u6e8u6e7.scrollToPosition(
                 _u6dfu6e7u6e5u6e3u6e6.`_۠۟ۥۣ`(dialog),
                 IntBounds.max(0, (_u6dfu6e2u6e6u6e3u6e6.`_۟۠ۥۨۥ` xor 0x3dd) + position)
             )
             ChannelDialog.selectedIndex = position
         } else {
-            u6e6u6e8u6e8u6e7.`_۟ۡۨ۠ۢ`(_u6dfu6e7u6e5u6e3u6e6.`_۠۟ۥۣ`(dialog), 0)
+            u6e6u6e8u6e8u6e7.scrollToPosition(_u6dfu6e7u6e5u6e3u6e6.`_۠۟ۥۣ`(dialog), 0)
             // The view gets 0 here while selectedIndex gets -1, so the two differ in this branch.
             ChannelDialog.selectedIndex = -1
         }

@@ -41,7 +41,7 @@ class LivePlayHandler(private val activity: LivePlayActivity) : Handler() {
                     }
                     ViewBindingHelper.showWidget(activity, s, channel_id, false, false)
                     // The toast is raised only after the widget was shown.
-                    _u6dfu6e3u6e4u6e1u6e4.`_۟ۤۢۦ۠`(
+                    _u6dfu6e3u6e4u6e1u6e4.show(
                         0,
                         DialogResourceUtil.decodeShortArray(ENCODED, 11, CeaTextHelper.KEY xor 0xffffff0c.toInt(), 2411)
                     )

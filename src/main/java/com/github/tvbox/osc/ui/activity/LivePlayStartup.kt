@@ -31,12 +31,12 @@ class LivePlayStartup : Runnable {
     override fun run() {
         // This result is computed once. It is checked on the next line and passed again to the
         // final call.
-        val glide = _u6dfu6dfu6e6u6e1u6e6.`_ۡۧ۠ۧ`(_u6e2u6e8u6e1.`_ۣۣۢۨ`())
-        _u6dfu6e4u6e3u6e7.`_ۣۡۤۥ`(glide)
-        _u6e8u6e4u6e0u6df.`_۟ۦۣ۟ۢ`()
+        val glide = _u6dfu6dfu6e6u6e1u6e6.get(_u6e2u6e8u6e1.getInstance())
+        _u6dfu6e4u6e3u6e7.requireNonNull(glide)
+        _u6e8u6e4u6e0u6df.assertBackgroundThread()
 
         // This work is refused on the main thread.
-        if (PlaybackModeConstants.currentLooper() === _u6e0u6e2u6e3u6e5.`_ۣ۟ۢۧ۟`()) {
+        if (PlaybackModeConstants.currentLooper() === _u6e0u6e2u6e3u6e5.getMainLooper()) {
             throw IllegalArgumentException(
                 _u6e0u6e2u6e3u6e5.decodeShorts(
                     encodedMessage(), 0,
@@ -45,7 +45,7 @@ class LivePlayStartup : Runnable {
             )
         }
         // This is reached only when the current looper differs from the compared value.
-        _u6dfu6dfu6e4.`_ۣ۟ۥۢ۟`(
+        _u6dfu6dfu6e4.clear(
             _u6e0u6e0u6e1u6e3.`_۟۟۠۟۠`(
                 _u6e0u6e7u6e2u6e3.`_۟ۢ۟۠۠`(_u6e3u6e8u6e3u6e8.`_۟ۧۤ۠ۦ`(glide))
             )

@@ -51,17 +51,17 @@ class LivePlayTask(
 ) : Runnable {
 
     override fun run() {
-        _u6dfu6dfu6e1u6e5u6e5.`_ۣۣ۠ۡ`(activity, url)
-        _u6dfu6e4u6e3u6e7.`_ۣۡۤۥ`(activity)
+        _u6dfu6dfu6e1u6e5u6e5.playUrl(activity, url)
+        _u6dfu6e4u6e3u6e7.requireNonNull(activity)
         val liveChannelItem = StringDecoder.getChannelItem(u6e6u6e5u6e2u6e4.`_ۣۣۨ۠`())
 
         // Seekable range covering the last 24 hours, in seconds
-        val version = _u6e8u6dfu6dfu6e0.`ۦۣۧۡ`() / 1000L + 5L - 0x15180 - 5L
-        val nextVersion = _u6e8u6dfu6dfu6e0.`ۦۣۧۡ`() / 1000L
+        val version = _u6e8u6dfu6dfu6e0.currentTimeMillis() / 1000L + 5L - 0x15180 - 5L
+        val nextVersion = _u6e8u6dfu6dfu6e0.currentTimeMillis() / 1000L
 
         val defaultValue = UrlUtil.boxInt(0)
-        val savedValue = _u6dfu6dfu6e7u6e0u6e2.`_۟ۢ۠۠۟`(
-            _u6e2u6e4u6e1u6e1.`_ۡۥۤۡ`(
+        val savedValue = _u6dfu6dfu6e7u6e0u6e2.intValue(
+            _u6e2u6e4u6e1u6e1.get(
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 0, _u6e0u6e0u6e1u6e5.`_ۤۦۢ۟` xor 0x1ed, 1005),
                 defaultValue
             ) as Int?
@@ -77,41 +77,41 @@ class LivePlayTask(
             // savedValue is nullable; null does not equal 0 and goes to the else branch.
             if (savedValue == 0) {
                 SeekBarUtil.setMin(_u6dfu6e0u6e2u6e5u6e8.`ۥۥۥ۟`(u6e6u6e5u6e2u6e4.`_ۤ۟ۦۤ`()), 0.0f)
-                _u6e4u6e8u6e4u6e3.`_۟ۦۣ۟ۡ`(
+                _u6e4u6e8u6e4u6e3.setMax(
                     _u6dfu6e0u6e2u6e5u6e8.`ۥۥۥ۟`(u6e6u6e5u6e2u6e4.`_ۤ۟ۦۤ`()),
                     _u6e0u6e2u6e2u6e7.`_ۨۢۨۦ`() + 13L - _u6dfu6e1u6e3u6e5u6e2.`_ۣ۟ۧۦ۟`() - 13L
                 )
             } else {
-                _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), restoreValue)
-                _u6dfu6e1u6e0u6e0u6e7.`_ۣ۟۠ۧۤ`(
+                _u6dfu6e2u6e1u6e7u6e4.setVisibility(CeaTextHelper.getTextView(activity), restoreValue)
+                _u6dfu6e1u6e0u6e0u6e7.setProgress(
                     _u6dfu6e0u6e2u6e5u6e8.`ۥۥۥ۟`(u6e6u6e5u6e2u6e4.`_ۤ۟ۦۤ`()),
                     progressSeconds
                 )
             }
             // Written as 0 here and set back to restoreValue just before returning.
-            _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), 0)
-            _u6dfu6e2u6e0u6e7u6e4.`_۟۠ۡۡ۠`(
+            _u6dfu6e2u6e1u6e7u6e4.setVisibility(CeaTextHelper.getTextView(activity), 0)
+            _u6dfu6e2u6e0u6e7u6e4.setText(
                 CeaTextHelper.getTextView(activity),
-                _u6dfu6e4u6e8u6e5u6e3.`_ۧۤۧۢ`()
+                _u6dfu6e4u6e8u6e5u6e3.flagsValue()
             )
             LivePlayActivity.playStatus =
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
-            _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), restoreValue)
+            _u6dfu6e2u6e1u6e7u6e4.setVisibility(CeaTextHelper.getTextView(activity), restoreValue)
             return
         }
 
         // Reached only when primaryMode is false; if this check or shiftEnabled fails, control
         // falls through to the default path below.
-        if (_u6dfu6e1u6e5u6e4u6e0.`_۟۠۟ۤۦ`(liveChannelItem, activity)) {
+        if (_u6dfu6e1u6e5u6e4u6e0.canSeek(liveChannelItem, activity)) {
             val shiftEnabled = GroupUtils.booleanValueOf(
-                _u6e2u6e4u6e1u6e1.`_ۡۥۤۡ`(
+                _u6e2u6e4u6e1u6e1.get(
                     _u6dfu6e1u6e8u6e1u6e3.decodeShorts(
                         encodedStrings,
                         14,
                         _u6dfu6e1u6e5u6e4u6e8.seed xor 0xffffff10.toInt(),
                         1554
                     ),
-                    _u6dfu6e3u6e0u6e5u6e7.`_۟ۤ۟ۨۡ`()
+                    _u6dfu6e3u6e0u6e5u6e7.glideSeed()
                 ) as Boolean?
             )
             if (shiftEnabled) {
@@ -120,37 +120,37 @@ class LivePlayTask(
                 // The 5L terms cancel, so span is nextVersion minus version; with both reads in
                 // the same second that is 86400.
                 val span = 5L + nextVersion - version - 5L
-                _u6e4u6e8u6e4u6e3.`_۟ۦۣ۟ۡ`(seekBar, span)
-                _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), 0)
+                _u6e4u6e8u6e4u6e3.setMax(seekBar, span)
+                _u6dfu6e2u6e1u6e7u6e4.setVisibility(CeaTextHelper.getTextView(activity), 0)
                 // Kept in step with the seek bar so the dialog uses the same start, end and
                 // length.
                 ChannelDialog.rangeLength = span
                 ChannelDialog.rangeEnd = nextVersion
                 ChannelDialog.rangeStart = version
-                _u6dfu6e2u6e0u6e7u6e4.`_۟۠ۡۡ۠`(
+                _u6dfu6e2u6e0u6e7u6e4.setText(
                     CeaTextHelper.getTextView(activity),
-                    _u6dfu6e4u6e8u6e5u6e3.`_ۧۤۧۢ`()
+                    _u6dfu6e4u6e8u6e5u6e3.flagsValue()
                 )
                 LivePlayActivity.playStatus =
                     _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
-                _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), restoreValue)
+                _u6dfu6e2u6e1u6e7u6e4.setVisibility(CeaTextHelper.getTextView(activity), restoreValue)
                 return
             }
         }
 
         // Default path, the same steps as the saved-value branch above without setMin.
-        _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), restoreValue)
-        _u6dfu6e1u6e0u6e0u6e7.`_ۣ۟۠ۧۤ`(
+        _u6dfu6e2u6e1u6e7u6e4.setVisibility(CeaTextHelper.getTextView(activity), restoreValue)
+        _u6dfu6e1u6e0u6e0u6e7.setProgress(
             _u6dfu6e0u6e2u6e5u6e8.`ۥۥۥ۟`(u6e6u6e5u6e2u6e4.`_ۤ۟ۦۤ`()),
             progressSeconds
         )
-        _u6dfu6e2u6e0u6e7u6e4.`_۟۠ۡۡ۠`(
+        _u6dfu6e2u6e0u6e7u6e4.setText(
             CeaTextHelper.getTextView(activity),
-            _u6dfu6e4u6e8u6e5u6e3.`_ۧۤۧۢ`()
+            _u6dfu6e4u6e8u6e5u6e3.flagsValue()
         )
         LivePlayActivity.playStatus =
             _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
-        _u6dfu6e2u6e1u6e7u6e4.`_ۣ۟ۨ۠ۦ`(CeaTextHelper.getTextView(activity), restoreValue)
+        _u6dfu6e2u6e1u6e7u6e4.setVisibility(CeaTextHelper.getTextView(activity), restoreValue)
     }
 
     companion object {

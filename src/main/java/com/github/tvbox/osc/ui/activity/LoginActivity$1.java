@@ -72,7 +72,7 @@ class LoginActivity$1 extends BaseTarget<Bitmap> {
             // an IOException.
             FileOutputStream fileOutputStream = new FileOutputStream(getFile(this));
             try {
-                u6e5u6e7u6e6u6e1._ۣۦۡۨ(bitmap, _u6dfu6e5u6e0u6dfu6e7._ۣ۟ۦۧ۟(), _u6e4u6e1u6e5u6e6._ۤ۟ۥ۠ ^ 0xfffffca8, fileOutputStream);
+                u6e5u6e7u6e6u6e1.compress(bitmap, _u6dfu6e5u6e0u6dfu6e7._ۣ۟ۦۧ۟(), _u6e4u6e1u6e5u6e6._ۤ۟ۥ۠ ^ 0xfffffca8, fileOutputStream);
             } catch (Throwable t) {
                 try {
                     PlaybackModeConstants.closeQuietly(fileOutputStream);
@@ -84,7 +84,7 @@ class LoginActivity$1 extends BaseTarget<Bitmap> {
             // On the normal path the stream is closed exactly once, after the write.
             PlaybackModeConstants.closeQuietly(fileOutputStream);
         } catch (IOException e) {
-            _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+            _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
         }
     }
 }

@@ -76,7 +76,7 @@ class ClearDataAdapter$1 implements View.OnClickListener {
         }
         // Reached only after a branch has assigned the dialog, because other positions return
         // early.
-        _u6dfu6e4u6e1u6e8u6e0._ۣۣ۠۟(dialog);
+        _u6dfu6e4u6e1u6e8u6e0.show(dialog);
     }
 
     /**

@@ -81,21 +81,21 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         ArrayList<String> arrayList = ListHelper.getItems(this);
         // A null list counts as zero rows instead of failing.
-        return arrayList == null ? 0 : _u6e4u6e3u6e0u6e8._ۨۥۦۥ(arrayList);
+        return arrayList == null ? 0 : _u6e4u6e3u6e0u6e8.size(arrayList);
     }
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int i) {
         MyViewHolder holder = (MyViewHolder) viewHolder;
         ArrayList<String> arrayList = ListHelper.getItems(this);
-        String text = (String) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(arrayList, i);
+        String text = (String) _u6e1u6e2u6dfu6e7.get(arrayList, i);
         TextView title = getTitle(holder);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(title, text);
+        _u6dfu6e2u6e0u6e7u6e4.setText(title, text);
         View itemView = u6e6u6e2u6e2u6df._ۢ۠۟ۢ(holder);
         // A new listener is made on each bind and keeps the position it was bound with until the
         // row is bound again.
         ClearDataAdapter$1 listener = new ClearDataAdapter$1(this, i);
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(itemView, listener);
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(itemView, listener);
     }
 
     public final ArrayList<String> items;
@@ -107,8 +107,8 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // the layout id is the hash of the key combined with a fixed mask
-        return new MyViewHolder(_u6dfu6dfu6dfu6e3u6e5._ۡۦۡۤ(
-                u6e6u6e0u6dfu6df._۟ۧۦۣۡ(_u6dfu6e2u6e0u6e7u6e2._۟ۢ۠۠ۥ(this)),
+        return new MyViewHolder(_u6dfu6dfu6dfu6e3u6e5.inflate(
+                u6e6u6e0u6dfu6df.from(_u6dfu6e2u6e0u6e7u6e2._۟ۢ۠۠ۥ(this)),
                 hashOf(_u6e2u6e3u6e0u6e7._۟۠ۥۢ۟()) ^ 0x7f14b2b3, viewGroup, false));
     }
 
@@ -118,7 +118,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
             super(view);
             int hash = keyHash(_u6dfu6e2u6e0u6e7u6e4._ۤ۠ۥۦ());
             // the view id is the hash of the key combined with a fixed mask
-            this.title = (TextView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(view, 0x7f11a937 & ~hash | 0x80ee56c8 & hash);
+            this.title = (TextView) _u6dfu6e2u6e6u6e7u6e6.findViewById(view, 0x7f11a937 & ~hash | 0x80ee56c8 & hash);
             if (_u6dfu6e3u6e3u6dfu6e6.guard() <= 0) {
                 Float value = Float.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("LS9YlumgLSoszNYOGlnWcGW"));
                 System.out.println(value);

@@ -90,7 +90,7 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
         Integer valueOf = Integer.valueOf(0);
         // The stored index defaults to 0, so with nothing stored the first entry is treated as the
         // current one.
-        int stored = ((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e5u6e2u6e6u6e8.decodeShorts(encoded,
+        int stored = ((Integer) _u6e2u6e4u6e1u6e1.get(_u6dfu6e5u6e2u6e6u6e8.decodeShorts(encoded,
                 0, u6e5u6e2u6e4u6e1.ۦۢۦۦ ^ 0x3a4, 1202), valueOf)).intValue();
         int visible = _u6dfu6dfu6e5u6e5u6e3._۟ۧۡ۠ۤ ^ 0xae;
         TextView name2 = viewHolder.titleView;
@@ -99,18 +99,18 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
                     _u6e4u6dfu6e6u6e3.seed ^ 0x385, 1341));
             builder.append(name);
             name2.setText(builder.toString());
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(name2, _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(_u6e2u6e6u6e0u6e7._۟ۥۨۨ(this)));
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e4u6e2u6e6.decodeShorts(encoded, 9,
+            _u6dfu6e2u6e5u6e0.setTextColor(name2, _u6dfu6e2u6e6u6e3u6e6.getColor(_u6e2u6e6u6e0u6e7._۟ۥۨۨ(this)));
+            _u6e4u6e1u6e4u6e5.put(_u6e0u6e4u6e2u6e6.decodeShorts(encoded, 9,
                     _u6dfu6dfu6dfu6e4u6e2._۠ۤۡۤ ^ 0x48, 2355), Integer.valueOf(position));
             this.boundPosition = position;
         } else {
             name2.setText(name);
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(name2, visible);
+            _u6dfu6e2u6e5u6e0.setTextColor(name2, visible);
         }
 
         // The background is set in both branches for the same recycling reason.
         if (_u6e8u6e8u6e5u6e0._ۨۨۨ۠(this) == position) {
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(name2, visible);
+            _u6dfu6e2u6e5u6e0.setTextColor(name2, visible);
             viewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_selected);
         } else {
             viewHolder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_no_selected);
@@ -122,25 +122,25 @@ public class DnsDialogAdapter extends RecyclerView.Adapter {
                 // The position is written to storage before the listener runs, so a rebind inside
                 // the listener already sees the new index.
                 Integer valueOf = Integer.valueOf(position);
-                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e4u6e2u6e6.decodeShorts(encodedClick, 0,
+                _u6e4u6e1u6e4u6e5.put(_u6e0u6e4u6e2u6e6.decodeShorts(encodedClick, 0,
                         _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0x3dd, 683), valueOf);
                 // onSelect is called without a null check, so setOnSelectListener must be called
                 // before any row can be clicked.
                 onSelect.onSelect(position);
-                String name = _u6e0u6e4u6e2u6e6._ۣ۠ۡۡ(position);
+                String name = _u6e0u6e4u6e2u6e6.nameOf(position);
                 DnsOverHttps https = _u6dfu6e3u6e4u6e1u6e4._ۤۨۦۥ();
                 // An empty name gives a null URL rather than parsing an empty string.
-                HttpUrl url = TextUtils.isEmpty(name) ? null : _u6dfu6e3u6e4u6e3u6e4._ۣ۟ۦۣ(name);
-                _u6dfu6e2u6e5u6e8u6e3._ۧۧۧۦ(https, url);
+                HttpUrl url = TextUtils.isEmpty(name) ? null : _u6dfu6e3u6e4u6e3u6e4.parse(name);
+                _u6dfu6e2u6e5u6e8u6e3.setUrl(https, url);
             }
         });
     }
 
     /** Points DoH at the stored row's address, as a click on that row does; the start calls it. */
     public static void applyStored() {
-        String name = _u6e0u6e4u6e2u6e6._ۣ۠ۡۡ((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e0u6e4u6e2u6e6.decodeShorts(encodedClick, 0,
+        String name = _u6e0u6e4u6e2u6e6.nameOf((Integer) _u6e2u6e4u6e1u6e1.get(_u6e0u6e4u6e2u6e6.decodeShorts(encodedClick, 0,
                 _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0x3dd, 683), Integer.valueOf(0)));
-        _u6dfu6e2u6e5u6e8u6e3._ۧۧۧۦ(_u6dfu6e3u6e4u6e1u6e4._ۤۨۦۥ(), TextUtils.isEmpty(name) ? null : _u6dfu6e3u6e4u6e3u6e4._ۣ۟ۦۣ(name));
+        _u6dfu6e2u6e5u6e8u6e3.setUrl(_u6dfu6e3u6e4u6e1u6e4._ۤۨۦۥ(), TextUtils.isEmpty(name) ? null : _u6dfu6e3u6e4u6e3u6e4.parse(name));
     }
 
     @NonNull

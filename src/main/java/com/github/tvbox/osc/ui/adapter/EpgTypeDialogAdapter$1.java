@@ -47,24 +47,24 @@ public class EpgTypeDialogAdapter$1 implements View.OnClickListener {
     public final void onClick(View view) {
         int selected = this.position;
         // The clicked index is stored before the label below is built.
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e4u6e8u6e5u6e3.decodeShorts(ENCODED, 0,
+        _u6e4u6e1u6e4u6e5.put(_u6dfu6e4u6e8u6e5u6e3.decodeShorts(ENCODED, 0,
                 _u6dfu6e6u6dfu6e8u6e4._۟ۦۣ۟ۦ ^ 0xfffffec3, 1531), Integer.valueOf(selected));
         EpgTypeDialogAdapter epgTypeDialogAdapter = this.adapter;
-        _u6dfu6e3u6e6u6e6u6e6._۟ۡۥۢ(AdapterViewHelper.getSelectTarget(epgTypeDialogAdapter), selected);
-        _u6dfu6e3u6dfu6e2u6e5._ۣۨ۟ۤ(JsonEpgUtil.getLiveEpgDialog(epgTypeDialogAdapter));
+        _u6dfu6e3u6e6u6e6u6e6.onSelect(AdapterViewHelper.getSelectTarget(epgTypeDialogAdapter), selected);
+        _u6dfu6e3u6dfu6e2u6e5.dismiss(JsonEpgUtil.getLiveEpgDialog(epgTypeDialogAdapter));
         StringBuilder builder = new StringBuilder(_u6dfu6e4u6e8u6e5u6e3.decodeShorts(ENCODED, 14,
                 ConstHelper.lengthMask ^ 0x20f, 2744));
         // The index obtained from the adapter must lie within items, or get throws
         // IndexOutOfBoundsException.
         builder.append((String) epgTypeDialogAdapter.items.get(_u6dfu6e4u6e8u6e5u6e3._ۡۦ۠(epgTypeDialogAdapter)));
-        _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0, builder.toString());
+        _u6dfu6e3u6e4u6e1u6e4.show(0, builder.toString());
         // The stored flag is true only for index 2.
         boolean isIndexTwo = selected == 2;
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e4u6e8u6e5u6e3.decodeShorts(ENCODED, 23,
+        _u6e4u6e1u6e4u6e5.put(_u6dfu6e4u6e8u6e5u6e3.decodeShorts(ENCODED, 23,
                 StringDecoderB.lengthMask ^ 0xd4, 1121), Boolean.valueOf(isIndexTwo));
         // The same test as the stored flag, so this extra step runs only when that flag is true.
         if (selected == 2) {
-            _u6dfu6e4u6e6u6e8u6e0._۟ۦۥۨۧ(_u6e8u6dfu6dfu6e0._۟ۥۣ۟ۨ(epgTypeDialogAdapter));
+            _u6dfu6e4u6e6u6e8u6e0.loadXmlEpg(_u6e8u6dfu6dfu6e0._۟ۥۣ۟ۨ(epgTypeDialogAdapter));
         }
     }
 

@@ -75,17 +75,17 @@ public class EpgTypeDialogAdapter extends RecyclerView.Adapter {
         String name = (String) items.get(position);
         myViewHolder.textView.setText(name);
         // The stored type is compared with row indices, so it must be a position in items.
-        int epgType = ((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e0u6e4u6e2u6e6.decodeShorts(ENCODED, 0,
+        int epgType = ((Integer) _u6e2u6e4u6e1u6e1.get(_u6e0u6e4u6e2u6e6.decodeShorts(ENCODED, 0,
                 PlayerConfig.lengthMask ^ 0xfd, 2295), Integer.valueOf(0))).intValue();
         int color = _u6dfu6e0u6e0u6e4u6e1._ۡۢ۠۠ ^ 0xfffffe6a;
         TextView textView = myViewHolder.textView;
         if (epgType == position) {
-            StringBuilder builder = new StringBuilder(_u6e0u6e4u6e7u6e4._۟ۢۡۢۦ(ENCODED, 14,
+            StringBuilder builder = new StringBuilder(_u6e0u6e4u6e7u6e4.newString(ENCODED, 14,
                     _u6e0u6e4u6e2u6e6._ۣۨۡۨ ^ 0xffffff60, 661));
             builder.append(name);
             textView.setText(builder.toString());
-            textView.setTextColor(_u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(_u6e8u6dfu6dfu6e0._۟ۥۣ۟ۨ(this)));
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e4u6e2u6e6.decodeShorts(ENCODED, 16,
+            textView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.getColor(_u6e8u6dfu6dfu6e0._۟ۥۣ۟ۨ(this)));
+            _u6e4u6e1u6e4u6e5.put(_u6e0u6e4u6e2u6e6.decodeShorts(ENCODED, 16,
                     _u6dfu6e5u6e7u6e4u6e6._ۣ۟ۦۤ۟ ^ 0xfffffca6, 735), Integer.valueOf(position));
             // Set only when the matching row is bound. Otherwise it keeps its last value.
             this.position = position;

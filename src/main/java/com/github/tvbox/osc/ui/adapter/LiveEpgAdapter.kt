@@ -114,12 +114,12 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             val message = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(
                 encodedShorts, 25, _u6dfu6e5u6e8u6e7u6df.seed xor -0x33f, 3235
             ) + detail
-            _u6dfu6e3u6e4u6e1u6e4.`_۟ۤۢۦ۠`(0, message)
+            _u6dfu6e3u6e4u6e1u6e4.show(0, message)
         } else {
             val message = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(
                 encodedShorts, 30, _u6e2u6e1u6e2.`_۟ۧۥۧۡ` xor -0x18f, 443
             ) + detail
-            _u6dfu6e3u6e4u6e1u6e4.`_۟ۤۢۦ۠`(_u6e7u6dfu6e1u6e0.`_ۧۡۤ۠`(), message)
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e7u6dfu6e1u6e0.`_ۧۡۤ۠`(), message)
         }
     }
 
@@ -250,14 +250,14 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             }
             // A channel index past the end of the group's channel list would make the lookup below
             // throw, so it returns early.
-            if (channelIndex >= _u6e8u6e7u6e0u6e6.`_۟ۡۨۥ`(u6e6u6e5u6e2u6e4.`_ۣۣۨ۠`(), _u6e4u6dfu6e6u6e3.`ۦۣۨۤ`()).size) {
+            if (channelIndex >= _u6e8u6e7u6e0u6e6.getLiveChannels(u6e6u6e5u6e2u6e4.`_ۣۣۨ۠`(), _u6e4u6dfu6e6u6e3.`ۦۣۨۤ`()).size) {
                 return@status
             }
-            val channelItem = _u6e8u6e7u6e0u6e6.`_۟ۡۨۥ`(
+            val channelItem = _u6e8u6e7u6e0u6e6.getLiveChannels(
                 u6e6u6e5u6e2u6e4.`_ۣۣۨ۠`(), _u6e4u6dfu6e6u6e3.`ۦۣۨۤ`()
             )[u6e5u6e2u6e4u6e1.`ۦۤۢۢ`()] as LiveChannelItem
             val activity = mContext
-            val statusVisible = _u6dfu6e1u6e5u6e4u6e0.`_۟۠۟ۤۦ`(channelItem, activity)
+            val statusVisible = _u6dfu6e1u6e5u6e4u6e0.canSeek(channelItem, activity)
             val dateIndex = _u6dfu6e8u6e3u6e3.`_۠۟ۧۡ`()
             val earlierText = _u6e1u6e6u6e8u6e0.decodeShorts(
                 encodedShorts, 38, _u6dfu6e6u6e8u6e0u6df.`_ۢۦۣۣ` xor -0x2b7, 2284
@@ -268,7 +268,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             // get earlierText and stay visible only when statusVisible is true.
             if (dateIndex == 6 && currentPosition == position) {
                 statusView.visibility = View.VISIBLE
-                statusView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.`_ۣ۟۟ۡ۟`(activity))
+                statusView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.getColor(activity))
                 statusView.text = currentText
                 titleView.ellipsize = _u6dfu6dfu6e1u6e5u6e5.`_ۣ۟۠۟ۡ`()
             } else if (dateIndex == 6 && currentPosition > position) {
@@ -283,7 +283,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                 // appointment stored for a later programme
                 statusView.visibility = View.VISIBLE
                 statusView.setTextColor(_u6dfu6e1u6e7u6e2u6e2.`_۠ۥۣۣ` xor 0x37f)
-                val appoint = _u6e2u6e4u6e1u6e1.`_ۡۥۤۡ`(
+                val appoint = _u6e2u6e4u6e1u6e1.get(
                     _u6e0u6e1u6dfu6e6.decodeShorts(encodedShorts, 42, _u6dfu6e2u6e0u6e7u6e4.`_ۣ۟۟ۤۡ` xor -0x2de, 673),
                     Appoint()
                 ) as Appoint
@@ -332,9 +332,9 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             // This second pass overrides the colours set in the branches above.
             if (!_u6e8u6e5u6e6u6e2.`_ۢ۟ۧۧ`()) {
                 if (_u6dfu6e8u6e3u6e3.`_۠۟ۧۡ`() == 6 && currentPosition == position) {
-                    titleView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.`_ۣ۟۟ۡ۟`(activity))
-                    infoView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.`_ۣ۟۟ۡ۟`(activity))
-                    statusView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.`_ۣ۟۟ۡ۟`(activity))
+                    titleView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.getColor(activity))
+                    infoView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.getColor(activity))
+                    statusView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.getColor(activity))
                     titleView.ellipsize = _u6dfu6dfu6e1u6e5u6e5.`_ۣ۟۠۟ۡ`()
                     statusView.text = currentText
                 }
@@ -351,9 +351,9 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                     epgIndex == ChannelDialog.M &&
                     _u6dfu6e8u6e3u6e3.`_۠۟ۧۡ`() == ChannelDialog.N
                 ) {
-                    titleView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.`_ۣ۟۟ۡ۟`(activity))
-                    infoView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.`_ۣ۟۟ۡ۟`(activity))
-                    statusView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.`_ۣ۟۟ۡ۟`(activity))
+                    titleView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.getColor(activity))
+                    infoView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.getColor(activity))
+                    statusView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.getColor(activity))
                     titleView.ellipsize = _u6dfu6dfu6e1u6e5u6e5.`_ۣ۟۠۟ۡ`()
                     statusView.text = playingText
                     val playingTimeView = _u6dfu6e1u6e3u6e5u6e2.`ۦۧۤۡ`()
@@ -370,7 +370,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                     val selectedColor = u6e5u6e8u6e5u6e2.seed xor 0x207
                     titleView.setTextColor(selectedColor)
                     infoView.setTextColor(selectedColor)
-                    statusView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.`_ۣ۟۟ۡ۟`(activity))
+                    statusView.setTextColor(_u6dfu6e2u6e6u6e3u6e6.getColor(activity))
                     titleView.ellipsize = _u6e0u6e1u6e4u6e6.`ۦۥۤۢ`()
                     statusView.text = currentText
                 }
@@ -379,12 +379,12 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
 
         // This last override sets white text and a background for the matching row. Every other
         // row gets a transparent ColorDrawable, so recycled views drop a stale highlight.
-        if (_u6e1u6e4u6e7u6e2.`ۥۣۢۥ`() == 3 && epgIndex == _u6dfu6e5u6e3u6e4u6e5.`_ۡۢۥۥ`()) {
+        if (_u6e1u6e4u6e7u6e2.`ۥۣۢۥ`() == 3 && epgIndex == _u6dfu6e5u6e3u6e4u6e5.gate()) {
             titleView.setTextColor(Color.WHITE)
             infoView.setTextColor(Color.WHITE)
             statusView.setTextColor(Color.WHITE)
             titleView.ellipsize = _u6dfu6dfu6e1u6e5u6e5.`_ۣ۟۠۟ۡ`()
-            myViewHolder.itemView.background = _u6dfu6dfu6e1u6e5u6e8.`_ۣ۟ۧۡۡ`(u6e6u6e5u6e2u6e4.`_ۣۣۨ۠`())
+            myViewHolder.itemView.background = _u6dfu6dfu6e1u6e5u6e8.getDrawable(u6e6u6e5u6e2u6e4.`_ۣۣۨ۠`())
         } else {
             myViewHolder.itemView.background = ColorDrawable(0)
         }
@@ -448,7 +448,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
             val epgCache = epgCache
             val simpleDateFormat = SimpleDateFormat(
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 0, _u6e4u6e6u6e8u6e5.seed xor -0x23e, 829),
-                _u6dfu6e3u6e6u6e6u6e6.`_۟۟۠ۨۥ`()
+                _u6dfu6e3u6e6u6e6u6e6.getDefault()
             )
             return if (epgCache.size > 0) simpleDateFormat.format((epgCache[position] as Epginfo).startdt) else simpleDateFormat.format(
                 Date()
@@ -490,7 +490,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
                     // The current time is taken again on each iteration, so a long list can
                     // straddle a boundary.
                     val now = Date()
-                    val nowText = _u6e8u6e8u6e5u6e0.`_ۨ۟ۦۥ`(
+                    val nowText = _u6e8u6e8u6e5u6e0.formatDate(
                         _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedShorts, 15, _u6dfu6e6u6e5u6e5u6e7.`_۟ۤۢۨۢ` xor -0x27, 2198),
                         now
                     )

@@ -100,9 +100,9 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        ArrayList list = _u6e1u6e8u6e5.ۥۣۢ(this);
+        ArrayList list = _u6e1u6e8u6e5.glideSeed(this);
         // An absent list counts as empty rather than failing.
-        return list == null ? 0 : _u6e4u6e3u6e0u6e8._ۨۥۦۥ(list);
+        return list == null ? 0 : _u6e4u6e3u6e0u6e8.size(list);
     }
 
     @Override
@@ -115,44 +115,44 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        String item = (String) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(_u6e1u6e8u6e5.ۥۣۢ(this), position);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(getTextView(myViewHolder), item);
+        String item = (String) _u6e1u6e2u6dfu6e7.get(_u6e1u6e8u6e5.glideSeed(this), position);
+        _u6dfu6e2u6e0u6e7u6e4.setText(getTextView(myViewHolder), item);
         TextView textView = getTextView(myViewHolder);
         int defaultColor = _u6e2u6e4u6e8u6e7._۟ۡۡۤ۠ ^ 0xfffffc41;
-        _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, defaultColor);
+        _u6dfu6e2u6e5u6e0.setTextColor(textView, defaultColor);
         Integer defaultValue = UrlUtil.boxInt(0);
         // Only the row whose position equals the stored integer gets the prefixed text and the
         // other color. That branch then stores the position again.
-        if (_u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(
+        if (_u6dfu6dfu6e7u6e0u6e2.intValue((Integer) _u6e2u6e4u6e1u6e1.get(
                 _u6e1u6dfu6e2u6e7.decodeShorts(getLookupCodes(), 0, DecodeLengths.keyLength ^ 0xffffff22,
                         2163), defaultValue)) == position) {
             StringBuilder builder = new StringBuilder(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(getLookupCodes(), 11,
                     _u6dfu6e5u6e1u6e7._ۧۦ۟ ^ 0xfffffce5,
                     1208));
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, item);
-            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(textView, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder));
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, _u6dfu6e2u6e6u6e3u6e6._ۣ۟۟ۡ۟(_u6dfu6e1u6e8u6e1u6e3._ۤۧۧ۟(this)));
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e4u6e6u6e2u6e0.decodeShorts(getLookupCodes(), 13,
+            _u6dfu6e0u6e0u6e6.append(builder, item);
+            _u6dfu6e2u6e0u6e7u6e4.setText(textView, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder));
+            _u6dfu6e2u6e5u6e0.setTextColor(textView, _u6dfu6e2u6e6u6e3u6e6.getColor(_u6dfu6e1u6e8u6e1u6e3._ۤۧۧ۟(this)));
+            _u6e4u6e1u6e4u6e5.put(_u6dfu6e4u6e6u6e2u6e0.decodeShorts(getLookupCodes(), 13,
                     _u6e7u6dfu6e2u6e4._۟ۢۨۡۦ ^ 0xd0,
                     2374),
                     UrlUtil.boxInt(position));
         } else {
             // Text and color are reset here because recycled holders may still show the prefix and
             // color from the highlighted row.
-            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(textView, item);
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, defaultColor);
+            _u6dfu6e2u6e0u6e7u6e4.setText(textView, item);
+            _u6dfu6e2u6e5u6e0.setTextColor(textView, defaultColor);
         }
         // Both branches set a background, so a reused holder never keeps a highlight from the row
         // it showed before.
         if (LayoutHelper.indexOf(this) == position) {
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(textView, defaultColor);
-            _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), R.drawable.shape_recycleview_item_selected);
+            _u6dfu6e2u6e5u6e0.setTextColor(textView, defaultColor);
+            _u6dfu6e6u6e5u6e0u6df.setBackgroundResource(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), R.drawable.shape_recycleview_item_selected);
         } else {
-            _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), R.drawable.shape_recycleview_item_no_selected);
+            _u6dfu6e6u6e5u6e0u6df.setBackgroundResource(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), R.drawable.shape_recycleview_item_no_selected);
         }
         // A new listener replaces the previous one on every bind. Each listener keeps the position
         // this bind was given.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), new View.OnClickListener() {
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(u6e6u6e2u6e2u6df._ۢ۠۟ۢ(myViewHolder), new View.OnClickListener() {
             {
                 if (_u6dfu6e2u6e2u6e3u6e0.guard() <= 0) {
                     Float f = Float.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("g8g76SvKaTjp8Jr9Ja2MUW"));
@@ -198,13 +198,13 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LivePlayActivity livePlayActivity = _u6dfu6e1u6e8u6e1u6e3._ۤۧۧ۟(this);
-        LayoutInflater inflate = u6e6u6e0u6dfu6df._۟ۧۦۣۡ(livePlayActivity);
+        LayoutInflater inflate = u6e6u6e0u6dfu6df.from(livePlayActivity);
         // The layout id is a base value xor-ed with the hash codes of two strings.
         int layoutId = 0x7F0E00F1 ^ toCode(_u6dfu6e0u6dfu6e6.ۥۨۥۤ());
         // toCode returns 0 when the seed check fails, and xor with 0 changes nothing. If both
         // calls give 0, the id stays 0x7F0E00F1.
         layoutId ^= toCode(_u6dfu6e1u6e6u6e7u6e4._ۨ۠ۡۥ());
-        View view = _u6dfu6dfu6dfu6e3u6e5._ۡۦۡۤ(inflate, layoutId, parent, false);
+        View view = _u6dfu6dfu6dfu6e3u6e5.inflate(inflate, layoutId, parent, false);
         return new MyViewHolder(view);
     }
 
@@ -252,7 +252,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
             // This is s ^ stat2 written out with and/or/not. The view id is therefore 0x7f0b7c9e ^
             // stat ^ stat2. With both keys 0, it is 0x7f0b7c9e.
             int ps = s & ~stat2 | ~s & stat2;
-            this.textView = (TextView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(itemView, ps);
+            this.textView = (TextView) _u6dfu6e2u6e6u6e7u6e6.findViewById(itemView, ps);
             if (HashHelper.getMax() <= 0) {
                 Double d = Double.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("hlbM68vvznpwnig"));
                 System.out.println(d);

@@ -203,7 +203,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         SearchDialog searchDialog = _u6e2u6e2u6e3u6e4._ۢۧۡۥ(settingDialog);
         CustomRecyclerView recyclerView = _u6dfu6e7u6dfu6e3u6e8._ۨ۟ۢۨ(searchDialog);
         b_2 task = new b_2(this, position, 1);
-        _u6dfu6e3u6e6u6e6u6e6._ۣۢۡۢ(recyclerView, task);
+        _u6dfu6e3u6e6u6e6u6e6.post(recyclerView, task);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         // onFocusChange read it back, and a stale tag would point them at the wrong channel.
         holder.itemView.setTag(position);
         LiveChannelItem liveChannel = channels.get(position);
-        Object containerPref = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 0, _u6dfu6e2u6e2u6e2u6e7._۟ۥۣۦ ^ 0x3ee, 1070), _u6e2u6e7u6dfu6e6._۠۠۟ۥ());
+        Object containerPref = _u6e2u6e4u6e1u6e1.get(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 0, _u6dfu6e2u6e2u6e2u6e7._۟ۥۣۦ ^ 0x3ee, 1070), _u6e2u6e7u6dfu6e6._۠۠۟ۥ());
         boolean containerFlag = ((Boolean) containerPref).booleanValue();
         // The same hidden state is used below for both the container and the logo.
         int visibilityFlag = ViewMasks.visibilityKey ^ 0xfffffc91;
@@ -244,25 +244,25 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         TextUtils.TruncateAt aN = _u6e0u6e1u6e4u6e6.ۦۥۤۢ();
         TextView infoView = getInfoView(holder);
         infoView.setEllipsize(aN);
-        Integer number = Integer.valueOf(_u6dfu6e3u6e2u6e3u6e5._۟ۦۤۤۡ(liveChannel));
+        Integer number = Integer.valueOf(_u6dfu6e3u6e2u6e3u6e5.getChannelNum(liveChannel));
         String labelName = String.format(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 12, _u6dfu6e7u6e5u6e8u6e5.seed ^ 0x202, 528), new Object[] {number});
         getNumberView(holder).setText(labelName);
-        nameView.setText(_u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧۧۢ(liveChannel));
+        nameView.setText(_u6dfu6e4u6e0u6e8u6e8.getChannelName(liveChannel));
         final StringBuilder desc = new StringBuilder(_u6dfu6e1u6dfu6e5u6e8.fromShorts(getShortTable(), 14, _u6e8u6e2u6e5u6e3._۟ۥۡۤۦ ^ 0xfffffe00, 705));
-        desc.append(_u6e8u6e1u6e3u6e1._۟ۥۢۥۡ(liveChannel));
+        desc.append(_u6e8u6e1u6e3u6e1.getChannelGroupName(liveChannel));
         infoView.setText(desc.toString());
         int flag = selectedPosition;
         // Only the row at selectedPosition gets the highlight. All other rows are set to
         // transparent explicitly so a reused holder loses any old highlight.
         if (flag == position) {
-            holder.itemView.setBackground(_u6dfu6dfu6e1u6e5u6e8._ۣ۟ۧۡۡ(u6e6u6e5u6e2u6e4._ۣۣۨ۠()));
+            holder.itemView.setBackground(_u6dfu6dfu6e1u6e5u6e8.getDrawable(u6e6u6e5u6e2u6e4._ۣۣۨ۠()));
             nameView.setEllipsize(_u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
             infoView.setEllipsize(_u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
         } else {
             ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
             holder.itemView.setBackground(colorDrawable);
         }
-        Object obj = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 18, u6e6u6dfu6dfu6e3._ۣۣ۟ۤ ^ 0xfffffe7d, 2202), _u6dfu6e3u6e0u6e5u6e7._۟ۤ۟ۨۡ());
+        Object obj = _u6e2u6e4u6e1u6e1.get(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 18, u6e6u6dfu6dfu6e3._ۣۣ۟ۤ ^ 0xfffffe7d, 2202), _u6dfu6e3u6e0u6e5u6e7.glideSeed());
         boolean b2 = ((Boolean) obj).booleanValue();
         ImageView logoView = getLogoView(holder);
         // The logo is loaded only when the preference is on. Otherwise the view is hidden and
@@ -294,18 +294,18 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
             listener.getPosition();
         }
         LiveChannelItem liveChannel = channels.get(position);
-        int code = _u6e8u6e4u6e8._ۡ۟۠ۨ(liveChannel);
-        Object obj = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 35, _u6dfu6e1u6e3u6e0u6e7._۟ۥۨۤ۠ ^ 0xe, 1311), _u6e2u6e7u6dfu6e6._۠۠۟ۥ());
+        int code = _u6e8u6e4u6e8.getChannelGroupIndex(liveChannel);
+        Object obj = _u6e2u6e4u6e1u6e1.get(_u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 35, _u6dfu6e1u6e3u6e0u6e7._۟ۥۨۤ۠ ^ 0xe, 1311), _u6e2u6e7u6dfu6e6._۠۠۟ۥ());
         boolean offsetFlag = ((Boolean) obj).booleanValue();
         // The offset is added only when the preference is on, so the same channel can yield two
         // different codes.
         if(offsetFlag) code += u6e6u6e2u6dfu6e6._ۨۥۤۢ ^ 0x206;
-        boolean showMessage = _u6e4u6e6u6e6u6e8._ۣۡۡۨ(u6e6u6e5u6e2u6e4._ۣۣۨ۠(), code);
+        boolean showMessage = _u6e4u6e6u6e6u6e8.isLocked(u6e6u6e5u6e2u6e4._ۣۣۨ۠(), code);
         // Exactly one outcome per click: either a message is shown, or the channel is played and
         // reported to ChannelActions.
         if(showMessage) {
             String decode = _u6e0u6e1u6dfu6e6.decodeShorts(getShortTable(), 46, _u6e4u6e1u6e5u6e6._ۤ۟ۥ۠ ^ 0xfffffce0, 1994);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), decode);
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), decode);
         } else {
             int id = ChannelFields.index(liveChannel);
             ViewBindingHelper.showWidget(activity, code, id, false, false);
@@ -336,7 +336,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
             // selection.
             position = -1;
         }
-        _u6dfu6e3u6e7u6e0u6e7._ۣۡۦۡ(this, position);
+        _u6dfu6e3u6e7u6e0u6e7.postPosition(this, position);
     }
 
     /**
@@ -373,7 +373,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         public MyViewHolder(View itemView) {
             super(itemView);
             // view ids are derived from the hashes of keys
-            int containerId = holderHashOf(_u6e3u6e2u6e4u6df._۠۟۟ۡ()) ^ 0x7f0b0db6;
+            int containerId = holderHashOf(_u6e3u6e2u6e4u6df.probe()) ^ 0x7f0b0db6;
             this.container = (LinearLayout) itemView.findViewById(containerId ^ holderHashOf(_u6dfu6e2u6e3u6e3._ۣۣ۟ۧۦ()));
             int numberId = holderHashOf(_u6e4u6e6u6e8u6e5._ۨۦ۠ۦ()) ^ 0x7f0b7d43;
             this.numberView = (TextView) itemView.findViewById(numberId ^ holderHashOf(_u6dfu6e0u6dfu6e1u6e3.ۦ۠ۤۡ()));

@@ -54,7 +54,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter implements View.OnC
         this.trackInfo = trackInfo;
         this.videoView = videoView;
         // The track the player reports as selected starts out marked.
-        this.trackindex = _u6e0u6e0u6e6.ۦۣ۠ۨ(trackInfo, FieldHelper.items(trackInfo));
+        this.trackindex = _u6e0u6e0u6e6.getExoAudioSelected(trackInfo, FieldHelper.items(trackInfo));
     }
 
     public void setOnTrackItemClickListener(setOnTrackItemClickListener listener) {
@@ -84,7 +84,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter implements View.OnC
         MyViewHolder vh = (MyViewHolder) holder;
         // onClick reads the row back from this tag, so it is rewritten on every bind.
         vh.itemView.setTag(position);
-        TrackInfoBean bean = (TrackInfoBean) _u6e0u6e0u6e6._۟ۢۧۢۦ(FieldHelper.items(trackInfo), position);
+        TrackInfoBean bean = (TrackInfoBean) _u6e0u6e0u6e6.get(FieldHelper.items(trackInfo), position);
         vh.textView.setText(_u6e7u6e5u6e6u6e7.ۥۤۦۢ(bean));
         // Both branches set the colour and the background, so a recycled row keeps no old mark.
         int color = DeviceHelper.getTrackIndex(this) == position ? R.color.search_mark : R.color.search_text;
@@ -97,11 +97,11 @@ public class TrackDialogAdapter extends RecyclerView.Adapter implements View.OnC
     @Override
     public void onClick(View v) {
         int position = (Integer) v.getTag();
-        TrackInfoBean bean = (TrackInfoBean) _u6e0u6e0u6e6._۟ۢۧۢۦ(FieldHelper.items(trackInfo), position);
+        TrackInfoBean bean = (TrackInfoBean) _u6e0u6e0u6e6.get(FieldHelper.items(trackInfo), position);
         Object player = playerOf(videoView);
         int trackId = TrackHelper.trackIdOf(bean);
         if (player instanceof IjkmPlayer) {
-            _u6dfu6dfu6e5u6e7u6e4._ۧۧۢۢ(player, trackId);
+            _u6dfu6dfu6e5u6e7u6e4.setTrack(player, trackId);
         } else if (player instanceof EXOmPlayer) {
             ((EXOmPlayer) player).setTrack(trackId);
         }

@@ -67,12 +67,12 @@ public class AboutDialog extends BaseDialog {
         int layoutMask = toHash(u6e5u6e5u6e4.ۥۤۤۨ());
         // The two candidates are bitwise complements, so this equals 0x7f14b322 ^ layoutMask. A
         // mask of 0 gives 0x7f14b322 and a mask of -1 gives 0x80eb4cdd.
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, 0x7f14b322 & ~layoutMask | 0x80eb4cdd & layoutMask);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, 0x7f14b322 & ~layoutMask | 0x80eb4cdd & layoutMask);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, true);
         int licenseMask = toHash(_u6dfu6e3u6e7u6e0u6e8._۟ۧۢۢ۠());
         // Same complement pair, so a licenseMask of 0 selects 0x7f11aba2.
-        TextView tvLicense = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11aba2 & ~licenseMask | 0x80ee545d & licenseMask);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvLicense, _u6dfu6e3u6e2u6e3u6e5.fromShorts(getEncodedData(), 0, _u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 0xffffff74, 835));
+        TextView tvLicense = (TextView) u6e5u6e3u6e4.findViewById(this, 0x7f11aba2 & ~licenseMask | 0x80ee545d & licenseMask);
+        _u6dfu6e2u6e0u6e7u6e4.setText(tvLicense, _u6dfu6e3u6e2u6e3u6e5.fromShorts(getEncodedData(), 0, _u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 0xffffff74, 835));
         _u6dfu6e0u6e3u6e0u6e1._۟ۡۡ۟۠();
 
         PackageManager pm = AppInfoAccessors.getPackageManager(act);
@@ -80,13 +80,13 @@ public class AboutDialog extends BaseDialog {
         try {
             // If PackageManager throws NameNotFoundException the fallback below is used, so
             // version is always assigned before it is shown.
-            version = _u6dfu6e5u6e0u6dfu6e7._ۡۤۧ(PlayerHelper.getPackageInfo(pm, _u6dfu6dfu6e2u6e4u6e5._ۡۥۢۦ(act), 0));
+            version = _u6dfu6e5u6e0u6dfu6e7._ۡۤۧ(PlayerHelper.getPackageInfo(pm, _u6dfu6dfu6e2u6e4u6e5.getPackageName(act), 0));
         } catch (PackageManager.NameNotFoundException e) {
-            _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+            _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
             version = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
         }
         int versionMask = toHash(_u6dfu6e7u6e7u6e6u6e2._ۣ۟ۧ۟۠());
-        TextView tv = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b6aa & ~versionMask | 0x80ee4955 & versionMask);
+        TextView tv = (TextView) u6e5u6e3u6e4.findViewById(this, 0x7f11b6aa & ~versionMask | 0x80ee4955 & versionMask);
         String name = ChannelGate.getChannelName();
         boolean valid = LivePlayerHelper.isLimit(name);
         String prefix = _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 5, _u6dfu6e2u6e1u6e3u6df.seed ^ 0x7f, 1844);
@@ -94,18 +94,18 @@ public class AboutDialog extends BaseDialog {
         // Both branches start with prefix and version. They differ only in the tail: one decoded
         // text here, or another decoded text plus the channel name below.
         if (valid) {
-            versionText = _u6dfu6e0u6dfu6e7u6e6._۟ۦۦۣۨ(prefix, version,
+            versionText = _u6dfu6e0u6dfu6e7u6e6.concat(prefix, version,
                     _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 13, _u6dfu6e0u6e2u6e5u6e8._۟ۢ۠ۧۦ ^ 0xfffffd7d, 2807));
         } else {
             // The channel name is appended after the version text.
             StringBuilder builder = new StringBuilder(prefix);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, version);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder,
+            _u6dfu6e0u6e0u6e6.append(builder, version);
+            _u6dfu6e0u6e0u6e6.append(builder,
                     _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 7, _u6e7u6e8u6e5u6e5._۟۟ۦۢۦ ^ 0xfffffe3c, 703));
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, name);
+            _u6dfu6e0u6e0u6e6.append(builder, name);
             versionText = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
         }
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv, versionText);
+        _u6dfu6e2u6e0u6e7u6e4.setText(tv, versionText);
 
         int webMask = toHash(u6e5u6e8u6e5u6e2._۟ۡۤۤۥ());
         // With complement candidates this is 0x7f116fa0 ^ webMask.
@@ -113,7 +113,7 @@ public class AboutDialog extends BaseDialog {
         int webXor = toHash(_u6dfu6dfu6dfu6e4u6e2._ۣ۟ۡۦۨ());
         // The id expression is webBase ^ webXor, so the id is 0x7f116fa0 ^ webMask ^ webXor. With
         // both masks 0 it is 0x7f116fa0.
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, webBase & ~webXor | ~webBase & webXor),
+        _u6dfu6e2u6e0u6e7u6e4.setText((TextView) u6e5u6e3u6e4.findViewById(this, webBase & ~webXor | ~webBase & webXor),
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedData(), 97, _u6e8u6dfu6e5u6e6._۠ۤۧۧ ^ 0xfffffe4a, 362));
         int guard = _u6dfu6e1u6e6u6e3u6e1.guard();
         // Runs only for a non-negative guard. Double.valueOf throws NumberFormatException for

@@ -68,32 +68,32 @@ public class BaseDialog extends Dialog {
         // Window attributes are read, changed and written back only when this value is at least
         // 28, and always before super.onCreate.
         if (sdkInt >= 28) {
-            WindowManager.LayoutParams params = _u6e0u6e0u6e5u6e2._۟ۦۣۨۢ(_u6dfu6e4u6e0u6e0u6e2._۟ۦ۠ۥ۠(this));
+            WindowManager.LayoutParams params = _u6e0u6e0u6e5u6e2.getAttributes(_u6dfu6e4u6e0u6e0u6e2.getWindow(this));
             _u6dfu6e4u6e0u6e5u6e3._۠ۥۦ(params);
-            _u6dfu6e2u6e6u6e7u6e0._۟ۥۣ۟۟(_u6dfu6e4u6e0u6e0u6e2._۟ۦ۠ۥ۠(this), params);
+            _u6dfu6e2u6e6u6e7u6e0.setAttributes(_u6dfu6e4u6e0u6e0u6e2.getWindow(this), params);
         }
         super.onCreate(bundle);
     }
 
     @Override // android.app.Dialog
     public final void show() {
-        Window window = _u6dfu6e4u6e0u6e0u6e2._۟ۦ۠ۥ۠(this);
+        Window window = _u6dfu6e4u6e0u6e0u6e2.getWindow(this);
         int windowFlag = u6e5u6e8u6e5u6e2.seed ^ 0xfffffdf0;
         // The flag is set before showing and cleared once the UI visibility has been adjusted.
-        _u6dfu6e6u6e5u6e0._ۨۦۣۥ(window, windowFlag, windowFlag);
+        _u6dfu6e6u6e5u6e0.setFlags(window, windowFlag, windowFlag);
         super.show();
         // Read after super.show(). The OR below only adds bits, so any visibility flag already set
         // is kept.
-        int visibility = DateTextHelper.getVisibility(_u6dfu6e6u6e1._۟ۤۥۣۨ(_u6dfu6e4u6e0u6e0u6e2._۟ۦ۠ۥ۠(this)));
+        int visibility = DateTextHelper.getVisibility(_u6dfu6e6u6e1._۟ۤۥۣۨ(_u6dfu6e4u6e0u6e0u6e2.getWindow(this)));
         int maskA = u6e6u6e4u6e5u6e4._۟ۡۦ۟۠;
         int maskB = _u6dfu6e5u6e8u6e7u6df.seed;
         int maskC = SearchChannelUtils.flagC;
         int maskD = _u6dfu6e0u6e1u6e2u6e2._۟ۥۣۣۡ;
         // Java binds ^ tighter than |, so each mask is XOR'd with its own constant first and the
         // four results are then OR'd onto visibility.
-        _u6e0u6e8u6e6u6e8._ۣ۟ۢۧۨ(_u6dfu6e6u6e1._۟ۤۥۣۨ(_u6dfu6e4u6e0u6e0u6e2._۟ۦ۠ۥ۠(this)),
+        _u6e0u6e8u6e6u6e8.setSystemUiVisibility(_u6dfu6e6u6e1._۟ۤۥۣۨ(_u6dfu6e4u6e0u6e0u6e2.getWindow(this)),
                 visibility | maskA ^ 0xfffffd2f | maskB ^ 0xfffff8c4 | maskC ^ 0xfffffcec | maskD ^ 0x1244);
-        _u6dfu6e4u6e5u6e4u6e4.ۥۨۨ(_u6dfu6e4u6e0u6e0u6e2._۟ۦ۠ۥ۠(this), windowFlag);
+        _u6dfu6e4u6e5u6e4u6e4.clearFlags(_u6dfu6e4u6e0u6e0u6e2.getWindow(this), windowFlag);
         int guard = _u6dfu6e3u6e0u6e5u6df.guard();
         // Double.valueOf throws NumberFormatException here too if the decoded text is not a
         // number.

@@ -110,7 +110,7 @@ class ChannelDialog$1 extends RecyclerView.OnScrollListener {
         // The base handler runs before the dialog is passed on.
         super.onScrollStateChanged(recyclerView, newState);
         // getDialog hands null to this call when its guard is negative.
-        _u6dfu6e2u6e7u6e6u6e6._ۣ۟ۡۢ۟(getDialog(this));
+        _u6dfu6e2u6e7u6e6u6e6.resetHideTimer(getDialog(this));
         // The print step runs only when this guard is zero or more; the method returns either way.
         int guard = _u6dfu6e2u6e0u6e7u6e4._ۧۧۧۦ();
         int state = 1616;

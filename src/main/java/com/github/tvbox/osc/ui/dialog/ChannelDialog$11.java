@@ -173,7 +173,7 @@ class ChannelDialog$11 implements PopupWindow.OnDismissListener {
         // The table passed in comes from getShortValues, which gives null when its guard is
         // positive. The result is cast to Boolean, so a result of any other type throws
         // ClassCastException before the window is looked at.
-        boolean skip = GroupUtils.booleanValueOf((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e2u6e4u6e1u6e1.fromShorts(getShortValues(),
+        boolean skip = GroupUtils.booleanValueOf((Boolean) _u6e2u6e4u6e1u6e1.get(_u6e2u6e4u6e1u6e1.fromShorts(getShortValues(),
                 0, LoaderUtil.FLAG_CONST ^ 0xdb, 1276), _u6e2u6e7u6dfu6e6._۠۠۟ۥ()));
         // When skip is true the method returns without touching the window; otherwise it goes on
         // to the window check.
@@ -298,7 +298,7 @@ class ChannelDialog$11 implements PopupWindow.OnDismissListener {
                                                 // The value is taken fresh from the dialog at this
                                                 // point, not reused from an earlier read in this
                                                 // method.
-                                                _u6dfu6e2u6e1u6e7u6e4._ۣ۟ۨ۠ۦ(_u6e4u6e1u6e5u6e6._ۢۤۨۨ(_u6dfu6dfu6dfu6e3u6e7._۟۠ۡۡۢ(dialog)),
+                                                _u6dfu6e2u6e1u6e7u6e4.setVisibility(_u6e4u6e1u6e5u6e6._ۢۤۨۨ(_u6dfu6dfu6dfu6e3u6e7._۟۠ۡۡۢ(dialog)),
                                                         _u6dfu6e4u6e6u6e0u6e3.ۥۣۦۥ ^ 0xffffff0c);
                                                 return;
                                             case 83:

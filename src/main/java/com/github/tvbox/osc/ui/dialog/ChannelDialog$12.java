@@ -143,7 +143,7 @@ class ChannelDialog$12 implements Runnable {
                                     case 500:
                                         // The window is looked up from the dialog again here
                                         // instead of reusing the local read above.
-                                        _u6dfu6e7u6e5u6e0u6e7.ۥ۟ۡۨ(_u6e8u6e3u6e6u6e7._۟ۨ۠ۢ(dialog));
+                                        _u6dfu6e7u6e5u6e0u6e7.dismiss(_u6e8u6e3u6e6u6e7._۟ۨ۠ۢ(dialog));
                                         break l3;
                                     default:
                                         continue;

@@ -106,10 +106,10 @@ class ChannelDialog$2 implements LiveChannelGroupAdapter.setOnSelectListener {
 
     @Override
     public final void onSelect(int channelGroupIndex, View view) {
-        _u6dfu6dfu6e1u6e5u6e8._۟۟۠ۦۧ(view);
+        _u6dfu6dfu6e1u6e5u6e8.apply(view);
         ChannelDialog dialog = getDialog(this);
         LiveChannelGroupAdapter adapter = u6e6u6dfu6e2u6e6.ۦۣۢۡ(dialog);
-        _u6dfu6e4u6e3u6e7._ۣۡۤۥ(adapter);
+        _u6dfu6e4u6e3u6e7.requireNonNull(adapter);
         // Read before currentGroupIndex is assigned and read again by the same call after it. Keep
         // this order so the first read sees the state from before the selection.
         int previousIndex = _u6e4u6dfu6e6u6e3.ۦۣۨۤ();
@@ -152,10 +152,10 @@ class ChannelDialog$2 implements LiveChannelGroupAdapter.setOnSelectListener {
                                 case 471:
                                     // Runs whether or not either index was -1, passing the
                                     // selected group with -1 as the last argument.
-                                    _u6e2u6e4u6e1u6e1._ۣۣ۟ۧۥ(dialog, channelGroupIndex, -1);
+                                    _u6e2u6e4u6e1u6e1.selectChannel(dialog, channelGroupIndex, -1);
                                     // The same call that ChannelDialog$1 makes on every
                                     // scroll-state change.
-                                    _u6dfu6e2u6e7u6e6u6e6._ۣ۟ۡۢ۟(dialog);
+                                    _u6dfu6e2u6e7u6e6u6e6.resetHideTimer(dialog);
                                     return;
                                 default:
                                     continue;

@@ -99,7 +99,7 @@ class ChannelDialog$3 extends RecyclerView.OnScrollListener {
                 case 1752493:
                     return;
                 case 1755554:
-                    _u6dfu6e2u6e7u6e6u6e6._ۣ۟ۡۢ۟(dialog2);
+                    _u6dfu6e2u6e7u6e6u6e6.resetHideTimer(dialog2);
                     state = "\u06e5\u06e0\u06e8";
                     continue;
                 default:

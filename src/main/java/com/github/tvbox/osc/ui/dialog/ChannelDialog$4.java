@@ -102,10 +102,10 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
 
     @Override
     public final void onChannelSelected(int position, View focusedCard) {
-        _u6dfu6dfu6e1u6e5u6e8._۟۟۠ۦۧ(focusedCard);
+        _u6dfu6dfu6e1u6e5u6e8.apply(focusedCard);
         ChannelDialog dialog = getDialog(this);
         LiveChannelItemAdapter availableChannelListAdapter = _u6dfu6dfu6e1u6e7u6e3._ۣۤۢۢ(dialog);
-        _u6dfu6e4u6e3u6e7._ۣۡۤۥ(availableChannelListAdapter);
+        _u6dfu6e4u6e3u6e7.requireNonNull(availableChannelListAdapter);
         // This read happens before selectedChannelIndex is written, and the second read of the
         // same call happens after it. Keep that order.
         int firstIndex = u6e5u6e2u6e4u6e1.ۦۤۢۢ();
@@ -144,7 +144,7 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
                             case 471 -> {
                                 // Runs on every path once both reads are handled, always with the
                                 // original position.
-                                _u6dfu6e5u6e0u6e3u6e7._ۨۢ۟ۦ(dialog, position);
+                                _u6dfu6e5u6e0u6e3u6e7.onChannelFocused(dialog, position);
                                 int guard = AppUtil.flagValue();
                                 int state3 = 0x748;
                                 while (true) {
@@ -193,7 +193,7 @@ class ChannelDialog$4 implements LiveChannelItemAdapter.setOnSelectListener {
                     state = "\u06e6\u06e0\u06df";
                     continue;
                 case 1749763:
-                    _u6dfu6dfu6e1u6e5u6e8._۟۟۠ۦۧ(focusedCard);
+                    _u6dfu6dfu6e1u6e5u6e8.apply(focusedCard);
                     state = "\u06e6\u06e4\u06e5";
                     continue;
                 case 1753445:

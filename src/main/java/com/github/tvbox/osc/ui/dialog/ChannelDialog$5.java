@@ -202,12 +202,12 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
     @Override
     public final void onConfirm(String password) {
         ChannelDialog dialog2 = getDialog(this);
-        ArrayList defaultGroupList = _u6dfu6e1u6e0u6e0u6df.ۦ۟ۧۡ(_u6dfu6dfu6dfu6e3u6e7._۟۠ۡۡۢ(dialog2));
+        ArrayList defaultGroupList = _u6dfu6e1u6e0u6e0u6df.getGroupList(_u6dfu6dfu6dfu6e3u6e7._۟۠ۡۡۢ(dialog2));
         // Both branches below use this index. It also selects the group whose value the password
         // is compared with.
         int groupIndex = getPosition(this);
         boolean matches = _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(password,
-                _u6dfu6e3u6e2u6e2u6e3._۟ۦۥۦۥ((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(defaultGroupList, groupIndex)));
+                _u6dfu6e3u6e2u6e2u6e3.getGroupPassword((LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(defaultGroupList, groupIndex)));
         int state = 0x650;
         l1:
         while (true) {
@@ -226,7 +226,7 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
                 }
                 case 204 -> {
                     ChannelUpdateUtil.record(TrackHelper.getUnlockTarget(dialog2), UrlUtil.boxInt(groupIndex));
-                    _u6dfu6e2u6e4u6e8u6e3._ۢۥۤۧ(_u6dfu6dfu6e1u6e7u6e3._ۣۤۢۢ(dialog2), _u6e8u6e7u6e0u6e6._۟ۡۨۥ(dialog2, groupIndex));
+                    _u6dfu6e2u6e4u6e8u6e3.setData(_u6dfu6dfu6e1u6e7u6e3._ۣۤۢۢ(dialog2), _u6e8u6e7u6e0u6e6.getLiveChannels(dialog2, groupIndex));
                     // -1 clears the static index that ChannelDialog$4.onChannelSelected writes. It
                     // is set only after the record call and the adapter call.
                     ChannelDialog.selectedChannelIndex = -1;
@@ -245,7 +245,7 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
                     // Reached only on a mismatch. The third argument is computed at run time from
                     // an XOR with 0xFFFFFFA0.
                     String message = LiveTvHelper.decodeShorts(getShortValues(), 0, 0xFFFFFFA0 ^ _u6e4u6e5u6e7u6e7._۟ۤۡۢۦ, 1327);
-                    _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
+                    _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
                     break l1;
                 }
             }
@@ -282,7 +282,7 @@ class ChannelDialog$5 implements LivePasswordDialog.OnListener {
                                 return;
                             }
                             case 76 -> {
-                                _u6dfu6e2u6e7u6e6u6e6._ۣ۟ۡۢ۟(dialog2);
+                                _u6dfu6e2u6e7u6e6u6e6.resetHideTimer(dialog2);
                                 return;
                             }
                             case 239 -> {

@@ -100,7 +100,7 @@ class ChannelDialog$6 extends RecyclerView.OnScrollListener {
                     state = "\u06e1\u06e0\u06e1";
                     continue;
                 case 1748642:
-                    _u6dfu6e2u6e7u6e6u6e6._ۣ۟ۡۢ۟(dialog2);
+                    _u6dfu6e2u6e7u6e6u6e6.resetHideTimer(dialog2);
                     state = "\u06e4\u06e7\u06e2";
                     continue;
                 case 1751743:

@@ -53,11 +53,11 @@ class ChannelDialog$7 implements LiveEpgDateAdapter.setOnSelectListener {
     @Override
     public final void onDateSelected(final int i, final View view) {
 
-        _u6dfu6dfu6e1u6e5u6e8._۟۟۠ۦۧ(view);
+        _u6dfu6dfu6e1u6e5u6e8.apply(view);
 
         ChannelDialog dialog = getDialog(this);
         LiveEpgDateAdapter adapter = _u6dfu6e1u6e0u6e7u6e3._۟ۡۨۨۡ(dialog);
-        _u6dfu6e4u6e3u6e7._ۣۡۤۥ(adapter);
+        _u6dfu6e4u6e3u6e7.requireNonNull(adapter);
         int position = _u6dfu6e8u6e3u6e3._۠۟ۧۡ();
         // The static index is written between two reads of the same method. Each read that gives
         // -1 skips its call, so zero, one or two rows are passed to the adapter.
@@ -70,24 +70,24 @@ class ChannelDialog$7 implements LiveEpgDateAdapter.setOnSelectListener {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, nextPosition);
         }
 
-        ArrayList<LiveChannelItem> channelItems = _u6e8u6e7u6e0u6e6._۟ۡۨۥ(dialog, _u6e4u6dfu6e6u6e3.ۦۣۨۤ());
-        int count = _u6e4u6e3u6e0u6e8._ۨۥۦۥ(channelItems);
+        ArrayList<LiveChannelItem> channelItems = _u6e8u6e7u6e0u6e6.getLiveChannels(dialog, _u6e4u6dfu6e6u6e3.ۦۣۨۤ());
+        int count = _u6e4u6e3u6e0u6e8.size(channelItems);
         // Play the channel at the current index when the list holds it.
         if (count != 0) {
             if (u6e5u6e2u6e4u6e1.ۦۤۢۢ() != -1) {
-                int size = _u6e4u6e3u6e0u6e8._ۨۥۦۥ(channelItems);
+                int size = _u6e4u6e3u6e0u6e8.size(channelItems);
                 // The index is read twice, once for the -1 test and once here for the lookup.
                 int index = u6e5u6e2u6e4u6e1.ۦۤۢۢ();
                 // The size is read again rather than reusing count. An index equal to or past the
                 // end is skipped.
                 if (size > index) {
-                    final LiveChannelItem channelItem = (LiveChannelItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(channelItems, index);
-                    _u6dfu6e4u6e8u6e5u6e3._ۧۤۧۢ();
-                    _u6dfu6e3u6e5u6e6u6e4._ۢۢ۟ۢ(_u6dfu6dfu6dfu6e3u6e7._۟۠ۡۡۢ(dialog), channelItem, 1);
+                    final LiveChannelItem channelItem = (LiveChannelItem) _u6e1u6e2u6dfu6e7.get(channelItems, index);
+                    _u6dfu6e4u6e8u6e5u6e3.flagsValue();
+                    _u6dfu6e3u6e5u6e6u6e4.playChannel(_u6dfu6dfu6dfu6e3u6e7._۟۠ۡۡۢ(dialog), channelItem, 1);
                 }
             }
         }
         // Runs on every date pick, whether or not a channel was played.
-        _u6dfu6e2u6e7u6e6u6e6._ۣ۟ۡۢ۟(dialog);
+        _u6dfu6e2u6e7u6e6u6e6.resetHideTimer(dialog);
     }
 }

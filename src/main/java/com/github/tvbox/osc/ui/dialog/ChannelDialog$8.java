@@ -39,7 +39,7 @@ class ChannelDialog$8 extends RecyclerView.OnScrollListener {
     public final void onScrollStateChanged(@NonNull final RecyclerView recyclerView, final int newState) {
         // The superclass call runs first, for every newState value.
         super.onScrollStateChanged(recyclerView, newState);
-        _u6dfu6e2u6e7u6e6u6e6._ۣ۟ۡۢ۟(getDialog(this));
+        _u6dfu6e2u6e7u6e6u6e6.resetHideTimer(getDialog(this));
         // Printing depends only on the flag, never on newState.
         if (MiscHelper.getFlag() >= 0) {
             int parseInt = Integer.parseInt(android.system._u6dfu6e0u6e7u6e5u6e2.decodeHex("63z7EJk4MD"));

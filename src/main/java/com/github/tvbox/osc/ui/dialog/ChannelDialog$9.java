@@ -40,7 +40,7 @@ class ChannelDialog$9 implements LiveEpgAdapter.setOnSelectListener {
 
     @Override
     public final void onItemSelect(final int position, final View view) {
-        _u6dfu6dfu6e1u6e5u6e8._۟۟۠ۦۧ(view);
+        _u6dfu6dfu6e1u6e5u6e8.apply(view);
         ViewStateHelper.reset();
 
         // These values are read fresh on each call and after the reset above, never cached between
@@ -51,6 +51,6 @@ class ChannelDialog$9 implements LiveEpgAdapter.setOnSelectListener {
         ChannelDialog dialog = getDialog(this);
         // The picked position goes third, between the first two values read; swapping arguments of
         // the same int type still compiles.
-        _u6dfu6e2u6e8u6e8u6e1._ۨۤۦ۟(dialog, selectedDateIndex, position, selectedGroupIndex, currentEpgIndex);
+        _u6dfu6e2u6e8u6e8u6e1.selectChannel(dialog, selectedDateIndex, position, selectedGroupIndex, currentEpgIndex);
     }
 }

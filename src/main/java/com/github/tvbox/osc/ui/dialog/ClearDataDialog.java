@@ -53,13 +53,13 @@ public class ClearDataDialog extends BaseDialog {
     public ClearDataDialog(LivePlayActivity activity) {
         super(activity);
         // resource ids are unmasked with a runtime key
-        int layoutKey = toInt(_u6e0u6e0u6e5u6e2._ۣۣ۠ۨ());
+        int layoutKey = toInt(_u6e0u6e0u6e5u6e2.audioMask());
         // The two constants are bitwise complements, so (a & ~k) | (~a & k) is 0x7f14aacf ^
         // layoutKey. The same form repeats at each id lookup.
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, 0x7f14aacf & ~layoutKey | 0x80eb5530 & layoutKey);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, 0x7f14aacf & ~layoutKey | 0x80eb5530 & layoutKey);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, true);
         int viewKey = toInt(_u6e4u6e1u6e3u6e7._ۤۢۧۢ());
-        CustomRecyclerView recyclerview = (CustomRecyclerView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11bf20 & ~viewKey | 0x80ee40df & viewKey);
+        CustomRecyclerView recyclerview = (CustomRecyclerView) u6e5u6e3u6e4.findViewById(this, 0x7f11bf20 & ~viewKey | 0x80ee40df & viewKey);
         _u6dfu6e1u6dfu6e5u6e8.ۦۤۨۧ(recyclerview, new SpaceItemDecoration());
         // All five decodes pass a different start index (0, 6, 13, 19, 25) into one 32-entry
         // array. Changing the array shifts every string after the edit.
@@ -78,7 +78,7 @@ public class ClearDataDialog extends BaseDialog {
         items[_u6e3u6e6u6e6u6e8._۟ۤۥۡ۠ ^ 0xeb] = fourthItem;
         items[_u6dfu6e0u6e0u6e6._ۣۢۡۤ ^ 0xfffffe71] = fifthItem;
         // The ArrayList copy gives the adapter its own list.
-        _u6e8u6e5u6e7._ۤۤۨ۟(recyclerview, new ClearDataAdapter(activity, new ArrayList<>(u6e5u6e6u6e1u6e3._ۤۦۣ۠(items))));
+        _u6e8u6e5u6e7.setAdapter(recyclerview, new ClearDataAdapter(activity, new ArrayList<>(u6e5u6e6u6e1u6e3.asList(items))));
         // Puts initial focus on the first list entry.
         RecyclerSelectionHelper.setSelection(recyclerview, 0);
         int check = _u6dfu6e1u6e4u6e3u6e1.guard();

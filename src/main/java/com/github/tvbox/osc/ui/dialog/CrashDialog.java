@@ -74,42 +74,42 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         super(context);
         // resource ids are unmasked with runtime keys
         int layoutKey = toInt(_u6dfu6e1u6e1u6e6u6e2._ۣۣۣۨ());
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, 0x7f14b707 & ~layoutKey | 0x80eb48f8 & layoutKey);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, 0x7f14b707 & ~layoutKey | 0x80eb48f8 & layoutKey);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, false);
         int titleKey = toInt(_u6dfu6e6u6e8u6e0u6df._ۣۤۥۥ());
-        TextView title = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b281 & ~titleKey | 0x80ee4d7e & titleKey);
+        TextView title = (TextView) u6e5u6e3u6e4.findViewById(this, 0x7f11b281 & ~titleKey | 0x80ee4d7e & titleKey);
         int msgKey = toInt(u6e5u6e8u6e8u6e7._۠ۦۥ۟());
         int msgBase = 0x7f0b659c & ~msgKey | 0x80f49a63 & msgKey;
         int msgMask = toInt(_u6e7u6e5u6e5._۟۠ۡۡۦ());
         // msgBase & ~msgMask | ~msgBase & msgMask is msgBase ^ msgMask, so the id is 0x7f0b659c ^
         // msgKey ^ msgMask. Both keys are needed.
-        TextView msg = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, msgBase & ~msgMask | ~msgBase & msgMask);
+        TextView msg = (TextView) u6e5u6e3u6e4.findViewById(this, msgBase & ~msgMask | ~msgBase & msgMask);
         int copyKey = toInt(_u6dfu6e6u6e2u6e1u6e5._ۣ۟۠۟ۢ());
         int copyBase = 0x7f0b7301 & ~copyKey | 0x80f48cfe & copyKey;
         int copyMask = toInt(_u6e3u6e1u6e2u6e4._۟ۡ۠ۢۢ());
-        TextView copy = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, copyBase & ~copyMask | ~copyBase & copyMask);
+        TextView copy = (TextView) u6e5u6e3u6e4.findViewById(this, copyBase & ~copyMask | ~copyBase & copyMask);
         int deleteKey = toInt(_u6dfu6e0u6e7u6e5u6e2._ۣ۟ۦۧۧ());
         int deleteBase = 0x7f0b6a33 & ~deleteKey | 0x80f495cc & deleteKey;
         int deleteMask = toInt(_u6dfu6e6u6e6u6dfu6e0._ۣ۟۟ۤۦ());
-        TextView delete = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, deleteBase & ~deleteMask | ~deleteBase & deleteMask);
+        TextView delete = (TextView) u6e5u6e3u6e4.findViewById(this, deleteBase & ~deleteMask | ~deleteBase & deleteMask);
         // The decode calls use start indexes 0, 7, 24, 37, 41, 50 and 54 into the same 69-entry
         // array. Inserting or removing entries moves every later string.
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(title,
+        _u6dfu6e2u6e0u6e7u6e4.setText(title,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 0, _u6dfu6e3u6dfu6e2u6e5._۟۠ۦۡۥ ^ 0xfffffc79, 1051));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(copy,
+        _u6dfu6e2u6e0u6e7u6e4.setText(copy,
                 _u6e8u6dfu6dfu6e0.decodeShorts(encodedShortsArray(), 7, _u6dfu6e1u6e5u6e0.seed ^ 0xfffffff5, 2774));
         StringBuilder builder = new StringBuilder();
         // The message text is built in this order: the runtime value first, then the decoded
         // suffix.
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e2u6dfu6e2u6df._۟ۦۣۢۡ());
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, logName());
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(msg,
+        _u6dfu6e0u6e0u6e6.append(builder, _u6e2u6dfu6e2u6df._۟ۦۣۢۡ());
+        _u6dfu6e0u6e0u6e6.append(builder, logName());
+        _u6dfu6e2u6e0u6e7u6e4.setText(msg,
                 _u6e4u6e7u6e2u6e2._۟ۦۢۥۦ(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder)));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(delete,
+        _u6dfu6e2u6e0u6e7u6e4.setText(delete,
                 _u6e4u6dfu6e6u6e3.decodeShorts(encodedShortsArray(), 37, _u6e7u6e8u6e6u6e4._ۢۥۡۥ ^ 0xfffffdbd, 1539));
         // Only delete and msg get this dialog as a listener, so only they reach onClick and
         // onLongClick.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(delete, this);
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(delete, this);
         AppUtil.attachListener(msg, this);
 
 
@@ -158,7 +158,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
         while (true) {
             switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
             case 1746973:
-                value = _u6e4u6e1u6e3u6e7._ۣ۟۠ۢۦ();
+                value = _u6e4u6e1u6e3u6e7.myPid();
                 state = "\u06e0\u06e7";
                 continue;
             case 1750690:
@@ -170,7 +170,7 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
             // An unmatched hash still calls the 0-argument hook and moves to another state instead
             // of stopping.
             default:
-                _u6dfu6e2u6e3u6dfu6e3._۟۠ۤۤ(0);
+                _u6dfu6e2u6e3u6dfu6e3.exit(0);
                 state = "\u06df\u06e8\u06e6";
                 break;
             }
@@ -179,21 +179,21 @@ public class CrashDialog extends BaseDialog implements View.OnClickListener, Vie
 
     @Override
     public final boolean onLongClick(View view) {
-        int id = _u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(view);
+        int id = _u6e1u6dfu6e3u6e0.getId(view);
         // Only the crash text (msg) copies its text to the clipboard. Any other view skips straight
         // to the call below.
         if (id == R.id.crash_msg) {
             String text = _u6dfu6dfu6e5u6e5u6e5._ۧۧۧ۟(PlayerUtil.getText((TextView) view));
             // The clipboard service is looked up by a decoded name. The value passed is the text
             // read from the pressed view.
-            ClipboardManager cw = (ClipboardManager) _u6dfu6e3u6e6u6e5u6e8._ۣۣۡۧ(StreamFlags.getContext(view),
+            ClipboardManager cw = (ClipboardManager) _u6dfu6e3u6e6u6e5u6e8.getSystemService(StreamFlags.getContext(view),
                     _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 41, ViewUtils.mask ^ 0x25f, 1123));
             _u6dfu6e2u6e2u6e7u6e5._۟۠ۧۧۨ(cw,
-                    _u6dfu6e5u6e0u6e7u6df._۟ۧۦ۠ۦ(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 50,
+                    _u6dfu6e5u6e0u6e7u6df.newPlainText(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 50,
                     _u6dfu6e3u6e0u6e4u6e0.seed ^ 0xfffffdfe, 1468), text));
         }
         // This call runs on every long press, whether or not the id matched.
-        _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0,
+        _u6dfu6e3u6e4u6e1u6e4.show(0,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShortsArray(), 54, DialogUtil.seed ^ 0xd0, 1209));
         // Returning true marks the long press as consumed, so Android does not follow it with a
         // click.

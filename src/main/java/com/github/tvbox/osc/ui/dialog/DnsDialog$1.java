@@ -58,12 +58,12 @@ class DnsDialog$1 implements DnsDialogAdapter.setOnSelectListener {
     @Override
     public final void onSelect(int position) {
         DnsDialogAdapter adapter = getAdapter(this);
-        _u6dfu6e4u6e3u6e7._ۣۡۤۥ(adapter);
+        _u6dfu6e4u6e3u6e7.requireNonNull(adapter);
         // noSel marks "no position". It is also the default when no selection is stored.
         int noSel = _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 0xfffffc25;
         Integer defaultValue = UrlUtil.boxInt(noSel);
         // Previously stored selection, read with an encoded key
-        int previous = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e7u6e0u6e1u6e3.decodeShorts(shortValues(),
+        int previous = _u6dfu6dfu6e7u6e0u6e2.intValue((Integer) _u6e2u6e4u6e1u6e1.get(_u6dfu6e7u6e0u6e1u6e3.decodeShorts(shortValues(),
                 0, KeyConstants.selectionKey ^ 0x194, 1147), defaultValue));
         if (previous != noSel) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, previous);

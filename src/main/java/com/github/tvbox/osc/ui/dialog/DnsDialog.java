@@ -82,16 +82,16 @@ public class DnsDialog extends BaseDialog {
         int layoutMask = 0x7f0e0d4f & ~layoutSeed | 0x80f1f2b0 & layoutSeed;
         int layoutKey = resolveId(_u6dfu6e2u6e3u6dfu6e3._ۣ۟ۦۥ());
         // The expression is layoutMask XOR layoutKey. A key of 0 leaves layoutMask unchanged.
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, layoutMask & ~layoutKey | ~layoutMask & layoutKey);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, layoutMask & ~layoutKey | ~layoutMask & layoutKey);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, true);
         int listSeed = resolveId(u6e5u6e8u6e8u6e7._۟ۢۧۢۦ());
         // Same bit select; a seed of 0 gives 0x7f11b02d. The id must name a CustomRecyclerView or
         // the cast throws.
-        recyclerView = (CustomRecyclerView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b02d & ~listSeed | 0x80ee4fd2 & listSeed);
+        recyclerView = (CustomRecyclerView) u6e5u6e3u6e4.findViewById(this, 0x7f11b02d & ~listSeed | 0x80ee4fd2 & listSeed);
         _u6dfu6e1u6dfu6e5u6e8.ۦۤۨۧ(recyclerView, new SpaceItemDecoration());
 
         // Option entries decoded from the table above
-        String first = _u6dfu6e4u6e6u6e1u6e0.ۦۦ۠ۥ(shortValues(), 0, _u6dfu6e4u6e6u6e0u6e3.ۥۣۦۥ ^ 0xffffff06, 1642);
+        String first = _u6dfu6e4u6e6u6e1u6e0.newString(shortValues(), 0, _u6dfu6e4u6e6u6e0u6e3.ۥۣۦۥ ^ 0xffffff06, 1642);
         String second = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 2, LookupKeys.dnsKey ^ 0x30b, 1865);
         String third = _u6dfu6e0u6dfu6e6.decodeShorts(shortValues(), 4, _u6e4u6e3u6e0u6e8._ۢ۟ۦۦ ^ 0x1df, 1139);
         String fourth = _u6e0u6e2u6e3u6e5.decodeShorts(shortValues(), 6, _u6dfu6e4u6e6u6e2u6e0.seed ^ 0xfffffe49, 2475);
@@ -110,8 +110,8 @@ public class DnsDialog extends BaseDialog {
         dohDataDnsDialog[_u6dfu6e6u6e4u6e6u6e3.seed ^ 0x74] = seventh;
 
         // The new ArrayList gives the adapter its own list, separate from the array.
-        DnsDialogAdapter dnsDialogAdapter = new DnsDialogAdapter(activity, new ArrayList<>(u6e5u6e6u6e1u6e3._ۤۦۣ۠(dohDataDnsDialog)), activity);
-        _u6e8u6e5u6e7._ۤۤۨ۟(recyclerView, dnsDialogAdapter);
+        DnsDialogAdapter dnsDialogAdapter = new DnsDialogAdapter(activity, new ArrayList<>(u6e5u6e6u6e1u6e3.asList(dohDataDnsDialog)), activity);
+        _u6e8u6e5u6e7.setAdapter(recyclerView, dnsDialogAdapter);
 
         int defaultSelected = _u6dfu6e1u6e8u6e7u6e1._۟ۢۥۦ۠(dnsDialogAdapter);
         // -1 means nothing is selected, so scrolling stays at position 0.
@@ -120,8 +120,8 @@ public class DnsDialog extends BaseDialog {
         }
         _u6dfu6dfu6e5u6e8u6e7._ۢۦۣ(recyclerView, scrollPosition);
 
-        u6e6u6e0u6e3u6e7._۟ۧۧ۠ۨ(dnsDialogAdapter, new DnsDialog$1(dnsDialogAdapter));
-        u6e6u6e7u6e5u6e3._۟ۡ۠۠ۨ(recyclerView, new DnsDialog$2(dnsDialogAdapter));
+        u6e6u6e0u6e3u6e7.setOnSelectListener(dnsDialogAdapter, new DnsDialog$1(dnsDialogAdapter));
+        u6e6u6e7u6e5u6e3.setOnItemListener(recyclerView, new DnsDialog$2(dnsDialogAdapter));
 
         if (SwitchState.current() <= 0) {
             Integer tempCount = Integer.valueOf(_u6e0u6e2u6e3u6e5.decodeHex("1rRvBGF8SWNlmr"));

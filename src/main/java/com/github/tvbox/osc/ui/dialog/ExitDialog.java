@@ -117,25 +117,25 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         // When both hashes are 0, the id is the plain constant 0x7f0e6d44.
         int layoutMask = 0x7f0e6d44 & ~layoutSeed | 0x80f192bb & layoutSeed;
         int layoutKey = hashOf(_u6e4u6e3u6e0u6e8._ۣۧۡۢ());
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, layoutMask & ~layoutKey | ~layoutMask & layoutKey);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, layoutMask & ~layoutKey | ~layoutMask & layoutKey);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, true);
         int timeSeed = hashOf(_u6dfu6e7u6e4u6e2u6e2._ۣ۟ۤ۟ۦ());
         // Same XOR rule as the layout id: the exit button (R.id.ok). With both hashes 0 it is 0x7f116d79.
         int timeMask = 0x7f116d79 & ~timeSeed | 0x80ee9286 & timeSeed;
         int timeKey = hashOf(u6e6u6e0u6e1u6e5.ۥۤۢۥ());
-        TextView tvOk = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, timeMask & ~timeKey | ~timeMask & timeKey);
+        TextView tvOk = (TextView) u6e5u6e3u6e4.findViewById(this, timeMask & ~timeKey | ~timeMask & timeKey);
         int versionSeed = hashOf(_u6dfu6e2u6e8u6e7u6e3._ۣۡۥۥ());
         // A single seed with no second key, so the id is 0x7f11b0a9 ^ versionSeed: the settings button
         // (R.id.showSet).
-        TextView tvShowSet = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b0a9 & ~versionSeed | 0x80ee4f56 & versionSeed);
+        TextView tvShowSet = (TextView) u6e5u6e3u6e4.findViewById(this, 0x7f11b0a9 & ~versionSeed | 0x80ee4f56 & versionSeed);
         int infoSeed = hashOf(OptionsHelper.seed());
         // The id is 0x7f11b65c ^ infoSeed.
-        TextView tvDeviceInfo = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b65c & ~infoSeed | 0x80ee49a3 & infoSeed);
+        TextView tvDeviceInfo = (TextView) u6e5u6e3u6e4.findViewById(this, 0x7f11b65c & ~infoSeed | 0x80ee49a3 & infoSeed);
         int logoSeed = hashOf(ViewIds.seed());
         // The id is 0x7f0b0d57 ^ logoSeed ^ logoKey.
         int logoMask = 0x7f0b0d57 & ~logoSeed | 0x80f4f2a8 & logoSeed;
         int logoKey = hashOf(_u6dfu6e1u6e3u6e0u6e7._۟ۦۣۡۧ());
-        ImageView ivLogo = (ImageView) u6e5u6e3u6e4._ۣۨۡۡ(this, logoMask & ~logoKey | ~logoMask & logoKey);
+        ImageView ivLogo = (ImageView) u6e5u6e3u6e4.findViewById(this, logoMask & ~logoKey | ~logoMask & logoKey);
 
         _u6dfu6e0u6e3u6e0u6e1._۟ۡۡ۟۠();
         PackageManager packageManager = AppInfoAccessors.getPackageManager(activity);
@@ -144,52 +144,52 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         // name is used, so appName is assigned on both paths.
         try {
             appName = _u6dfu6e5u6e0u6dfu6e7._ۡۤۧ(PlayerHelper.getPackageInfo(packageManager,
-                    _u6dfu6dfu6e2u6e4u6e5._ۡۥۢۦ(activity), 0));
+                    _u6dfu6dfu6e2u6e4u6e5.getPackageName(activity), 0));
         } catch (PackageManager.NameNotFoundException e) {
-            _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+            _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
             appName = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
         }
         String version = LiveChannelConstants.getInfo(activity);
         // All dialog texts are read from the one shared array, each call with its own start value.
         // Reordering the calls or changing a start value shifts which text lands in which view.
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvOk,
+        _u6dfu6e2u6e0u6e7u6e4.setText(tvOk,
                 PlayUtil.decode(getEncodedText(), 0, _u6e0u6e2u6e2u6e7.ۦۥۦۤ ^ 0x1a5, 752));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvShowSet,
+        _u6dfu6e2u6e0u6e7u6e4.setText(tvShowSet,
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedText(), 4, LiveTvHelper.liveTvSeed ^ 0x144, 2759));
         // The device line is built in a fixed order: prefix, version, separator, appName, suffix.
         StringBuilder deviceInfo = new StringBuilder(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedText(), 8,
                 _u6dfu6e7u6e5u6e8u6e5.seed ^ 0x206, 1826));
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo, version);
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo,
+        _u6dfu6e0u6e0u6e6.append(deviceInfo, version);
+        _u6dfu6e0u6e0u6e6.append(deviceInfo,
                 u6e6u6e8u6e6u6e7.decodeShorts(getEncodedText(), 14, _u6dfu6e2u6e1u6e3u6e8.seed ^ 0x1bb, 2648));
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo, appName);
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(deviceInfo,
+        _u6dfu6e0u6e0u6e6.append(deviceInfo, appName);
+        _u6dfu6e0u6e0u6e6.append(deviceInfo,
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getEncodedText(), 16, TextHelper.seed ^ 0x3dd, 1907));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tvDeviceInfo, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(deviceInfo));
+        _u6dfu6e2u6e0u6e7u6e4.setText(tvDeviceInfo, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(deviceInfo));
         // logo stays null if there is no JSON object or parsing throws, and the null check below
         // then skips the image load.
         String logo = null;
         try {
             JSONObject jo = u6e6u6e4u6e4u6e4._ۡۥۤ();
             if (jo != null) {
-                logo = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(jo,
+                logo = _u6dfu6e7u6e7u6e7u6df.getString(jo,
                         UrlUtil.decodeChars(getEncodedText(), 37, RequestConstants.seed ^ 0xffffff93, 998));
             }
         } catch (JSONException e) {
-            _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+            _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
         }
         // The image is requested only for a non-null value that both checks reject.
         if (logo != null && !LivePlayerHelper.isLimit(logo) && 
         !LivePlayerHelper.matches(logo)) {
             ImageOptions options = new ImageOptions();
             OptionsHelper.apply(options, _u6dfu6e2u6e4u6e8u6e3._ۤۨ۠());
-            RequestManager requestManager = _u6dfu6e7u6e3u6e2u6e5._۟ۢۢۢۡ(_u6e2u6e8u6e1._ۣۣۢۨ());
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(requestManager);
+            RequestManager requestManager = _u6dfu6e7u6e3u6e2u6e5.with(_u6e2u6e8u6e1.getInstance());
+            _u6dfu6e4u6e3u6e7.requireNonNull(requestManager);
             Context context = _u6dfu6e5u6e3u6e3u6e5._۟ۢ۟۠ۥ(requestManager);
-            RequestBuilder requestBuilder = _u6dfu6e6u6e8u6e0u6df._۟۟ۤۡ(_u6dfu6e3u6e7u6e2._۟ۦۣۣ۟(
+            RequestBuilder requestBuilder = _u6dfu6e6u6e8u6e0u6df.apply(_u6dfu6e3u6e7u6e2.load(
                     new RequestBuilder<Drawable>(_u6e3u6dfu6dfu6e8.ۦۦۧۨ(requestManager), requestManager, Drawable.class, context) {}, logo),
                     options);
-            _u6dfu6e5u6e1u6e4u6e7._۟ۢۢ۟۟(requestBuilder, new BaseTarget<Drawable>() {
+            _u6dfu6e5u6e1u6e4u6e7.into(requestBuilder, new BaseTarget<Drawable>() {
                 {
                     int flag = _u6dfu6e6u6e6u6e0u6e4.guard();
                     if (flag >= 0) {
@@ -212,7 +212,7 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
                 public final void onResourceReady(@NonNull Object o) {
                     Drawable drawable = (Drawable) o;
                     ImageView view = getImageView();
-                    u6e5u6e8u6e5u6e2._۟ۧۧۡۤ(view, drawable);
+                    u6e5u6e8u6e5u6e2.setImageDrawable(view, drawable);
                 }
 
                 @Override
@@ -228,8 +228,8 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
         }
         // Only the two buttons (ok and showSet) get this dialog as their click listener. Other views
         // never reach onClick from here.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(tvOk, this);
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(tvShowSet, this);
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(tvOk, this);
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(tvShowSet, this);
         int exitFlag = _u6dfu6e7u6e7u6e6u6e2.guard();
         if (exitFlag <= 0) {
             Integer value = Integer.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("HpW6zrL5OhFlLiILF"));
@@ -263,14 +263,14 @@ public class ExitDialog extends BaseDialog implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int id = _u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(v);
+        int id = _u6e1u6dfu6e3u6e0.getId(v);
         if (id == R.id.ok) {
-            _u6dfu6e2u6e3u6dfu6e3._۟۠ۤۤ(0);
+            _u6dfu6e2u6e3u6dfu6e3.exit(0);
         } else if (id == R.id.showSet) {
             // showMode is set before the next calls, so it is already 1 when they run.
             SettingDialog.showMode = 1;
-            _u6dfu6e2u6e6u6e7u6e0.ۦۦ۟ۡ(_u6dfu6e5u6e2u6e1u6e2._۟ۦۨۨۨ());
-            _u6dfu6e5u6e7u6e5u6e4.ۦۡۢۨ(this);
+            _u6dfu6e2u6e6u6e7u6e0.show(_u6dfu6e5u6e2u6e1u6e2._۟ۦۨۨۨ());
+            _u6dfu6e5u6e7u6e5u6e4.dismiss(this);
         }
     }
 }

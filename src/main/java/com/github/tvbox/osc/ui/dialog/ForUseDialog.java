@@ -82,31 +82,31 @@ public class ForUseDialog extends BaseDialog {
         DialogHelpers.setCancelable(this, true);
 
         // Only this view shows a bare table string with nothing appended.
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView) ViewFinder.findView(this, R.id.tv_code), TextParsingHelper.decodeChars(getEncodedTable(), 0, 4, 596));
+        _u6dfu6e2u6e0u6e7u6e4.setText((TextView) ViewFinder.findView(this, R.id.tv_code), TextParsingHelper.decodeChars(getEncodedTable(), 0, 4, 596));
 
         TextView tv_op = (TextView) ViewFinder.findView(this, R.id.tv_op);
         StringBuilder opBuilder = new StringBuilder(TextUtils2.decode(getEncodedTable(), 4, 7, 1486));
         Http1Helper.append(opBuilder, PagerHelper.value());
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_op, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(opBuilder));
+        _u6dfu6e2u6e0u6e7u6e4.setText(tv_op, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(opBuilder));
 
         TextView tv_server = (TextView) ViewFinder.findView(this, R.id.tv_server);
         StringBuilder serverBuilder = new StringBuilder(TextParsingHelper.decodeChars(getEncodedTable(), 11, 7, 670));
         Http1Helper.append(serverBuilder, DeviceHelper.value());
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_server, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(serverBuilder));
+        _u6dfu6e2u6e0u6e7u6e4.setText(tv_server, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(serverBuilder));
 
         TextView tv_version = (TextView) ViewFinder.findView(this, R.id.tv_version);
         StringBuilder dateBuilder = new StringBuilder(TextParsingHelper.decodeChars(getEncodedTable(), 18, 8, 1258));
         FileChooserHelper.append(dateBuilder, DrariLinServiceFlags.value());
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_version, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(dateBuilder));
+        _u6dfu6e2u6e0u6e7u6e4.setText(tv_version, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(dateBuilder));
 
         TextView tv_li = (TextView) ViewFinder.findView(this, R.id.tv_li);
         StringBuilder liBuilder = new StringBuilder(TextViewHelper.decodeChars(getEncodedTable(), 26, 7, 940));
         Http1Helper.append(liBuilder, ServiceHelper.value());
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_li, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(liBuilder));
+        _u6dfu6e2u6e0u6e7u6e4.setText(tv_li, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(liBuilder));
 
         TextView tv_nt = (TextView) ViewFinder.findView(this, R.id.tv_nt);
         String uatName = AudioStringHelper.activityName(activity);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_nt, _u6dfu6e2u6e1u6e3u6e8._ۤۧۡۧ(JsonXmlHelper.decode(getEncodedTable(), 33, 7, 2703), uatName));
+        _u6dfu6e2u6e0u6e7u6e4.setText(tv_nt, _u6dfu6e2u6e1u6e3u6e8.concat(JsonXmlHelper.decode(getEncodedTable(), 33, 7, 2703), uatName));
 
         TextView tv_wi = (TextView) ViewFinder.findView(this, R.id.tv_wi);
         StringBuilder netBuilder = new StringBuilder(TextParsingHelper.decodeChars(getEncodedTable(), 40, 7, 1249));
@@ -140,19 +140,19 @@ public class ForUseDialog extends BaseDialog {
             network = TextParsingHelper.decodeChars(getEncodedTable(), 74, 6, 556);
         }
         Http1Helper.append(netBuilder, network);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_wi, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(netBuilder));
+        _u6dfu6e2u6e0u6e7u6e4.setText(tv_wi, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(netBuilder));
 
         TextView tv_nk = (TextView) ViewFinder.findView(this, R.id.tv_nk);
         NetworkInfo networkInfo = NetworkUtil.getActiveNetworkInfo((ConnectivityManager) PagerHelper.getSystemService(activity, TextParsingHelper.decodeChars(getEncodedTable(), 80, 12, 1406)));
         // A null NetworkInfo is treated as not connected.
         boolean isNetworkOk = networkInfo != null && NetworkChecks.isConnected(networkInfo);
         String nkRes = isNetworkOk ? TextParsingHelper.decodeChars(getEncodedTable(), 92, 9, 2946) : TextParsingHelper.decodeChars(getEncodedTable(), 101, 10, 3189);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_nk, nkRes);
+        _u6dfu6e2u6e0u6e7u6e4.setText(tv_nk, nkRes);
 
         TextView tv_uv = (TextView) ViewFinder.findView(this, R.id.tv_uv);
         StringBuilder urlBuilder = new StringBuilder(TextParsingHelper.decodeChars(getEncodedTable(), 111, 11, 2010));
-        Http1Helper.append(urlBuilder, _u6dfu6dfu6e2u6e4u6e5._ۡۥۢۦ(activity));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(tv_uv, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(urlBuilder));
+        Http1Helper.append(urlBuilder, _u6dfu6dfu6e2u6e4u6e5.getPackageName(activity));
+        _u6dfu6e2u6e0u6e7u6e4.setText(tv_uv, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(urlBuilder));
 
         // Runs only when ControllerHelper.value() is non-negative. The parsed number is printed
         // and not used elsewhere.

@@ -84,7 +84,7 @@ class GroupConfigDialog$1 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         GroupConfigDialog dialog = getDialog(this);
-        String input = PlayerFlags.trim(_u6e3u6e3u6e8u6e3._ۣ۟ۥۢ(_u6e4u6e1u6e5u6e6._۟ۡۦۣۧ(_u6e4u6e6u6e6u6e8._۟ۢۨ۟۟(dialog))));
+        String input = PlayerFlags.trim(_u6e3u6e3u6e8u6e3._ۣ۟ۥۢ(_u6e4u6e1u6e5u6e6.getText(_u6e4u6e6u6e6u6e8._۟ۢۨ۟۟(dialog))));
         GroupConfigDialogAdapter adapter = DialogAccess.adapterOf(dialog);
         boolean editing = _u6dfu6e6u6e2u6e1u6e5._ۣۨۢۤ(adapter);
         // When the adapter is not in edit mode, nothing is written and no message is shown.
@@ -93,7 +93,7 @@ class GroupConfigDialog$1 implements View.OnClickListener {
         }
 
         ArrayList groups = DialogLists.groupsOf(dialog);
-        int index = _u6e7u6dfu6e1u6e0.ۦۨ۠ۢ(groups, _u6dfu6e3u6e5u6e6u6e4._ۣ۟ۤۢ۠(adapter));
+        int index = _u6e7u6dfu6e1u6e0.indexOf(groups, _u6dfu6e3u6e5u6e6u6e4._ۣ۟ۤۢ۠(adapter));
         // This is the sentinel compared with the index lookup. It is also the parse fallback for
         // fields 0 and 1, and the out-of-range replacement for field 1.
         int notFound = _u6dfu6e5u6e0u6e7u6df._ۣۣ۟ۤ۠ ^ 0xfffffd49;
@@ -102,92 +102,92 @@ class GroupConfigDialog$1 implements View.OnClickListener {
         if (index == notFound) {
             String message = _u6dfu6e7u6e4u6e7u6e5.decodeShorts(encodedChars(), 19,
                     _u6dfu6e1u6e0u6e0u6df.ۥۦۦۡ ^ 0x31, 3220);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
             return;
         }
 
         StringBuilder text = new StringBuilder(_u6dfu6e7u6e4u6e7u6e5.decodeShorts(encodedChars(), 0, _u6e1u6e4u6e8u6e3._۟۠۠۟ۨ ^ 0x89, 1861));
-        _u6e0u6e4u6e4u6e3._ۤۨۦۧ(text, _u6dfu6e7u6e4u6e1u6e7.ۥۤۨ((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index)));
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(text, _u6dfu6e7u6e4u6e7u6e5.decodeShorts(encodedChars(), 13, 1, 2485));
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(text, GroupUtils.groupNameOf((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index)));
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(text), input);
+        _u6e0u6e4u6e4u6e3._ۤۨۦۧ(text, _u6dfu6e7u6e4u6e1u6e7.getGroupIndex((LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(groups, index)));
+        _u6dfu6e0u6e0u6e6.append(text, _u6dfu6e7u6e4u6e7u6e5.decodeShorts(encodedChars(), 13, 1, 2485));
+        _u6dfu6e0u6e0u6e6.append(text, GroupUtils.groupNameOf((LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(groups, index)));
+        _u6e4u6e1u6e4u6e5.put(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(text), input);
         // The whole input is stored on the group before it is split, so that value is kept even
         // when later fields are missing.
-        _u6e3u6e4u6e1u6e7._ۣۡۢۨ((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index), input);
+        _u6e3u6e4u6e1u6e7.setGroupConfiguration((LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(groups, index), input);
         // Fields are positional after splitting on a one-character separator. A field is applied
         // only if the split produced it, so a short input leaves the group's later fields
         // unchanged.
-        String[] substr = _u6e3u6e3u6e8u6e3._۟ۦۣۧۦ(input, _u6dfu6e7u6e4u6e7u6e5.decodeShorts(encodedChars(), 14, 1, 632));
+        String[] substr = _u6e3u6e3u6e8u6e3.split(input, _u6dfu6e7u6e4u6e7u6e5.decodeShorts(encodedChars(), 14, 1, 632));
         if (substr.length > 0) {
-            ValueParser parser = _u6dfu6e4u6e3u6e8u6df._۟ۦ۠ۧۢ();
+            ValueParser parser = _u6dfu6e4u6e3u6e8u6df.newValueParser();
             String part = substr[0];
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(parser);
+            _u6dfu6e4u6e3u6e7.requireNonNull(parser);
             int value = ControllerUtilFlags.parseInt(notFound, part);
             // Field 0 accepts 0 to 3. Any other value, including a failed parse, is stored as -1.
             if (value < 0 || value > 3) {
                 value = -1;
             }
-            _u6dfu6e2u6e5u6e8u6e3.ۦۣۢۧ((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index), value);
+            _u6dfu6e2u6e5u6e8u6e3.setGroupPlayerDecode((LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(groups, index), value);
         }
 
         if (substr.length > 1) {
-            ValueParser parser = _u6dfu6e4u6e3u6e8u6df._۟ۦ۠ۧۢ();
+            ValueParser parser = _u6dfu6e4u6e3u6e8u6df.newValueParser();
             String part = substr[1];
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(parser);
+            _u6dfu6e4u6e3u6e7.requireNonNull(parser);
             int value = ControllerUtilFlags.parseInt(notFound, part);
             // Field 1 accepts 0 to 5. Unlike field 0, an out-of-range value falls back to notFound
             // rather than -1.
             if (value < 0 || value > 5) {
                 value = notFound;
             }
-            _u6e2u6e1u6e2._۟۟ۦ۠ۧ((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index), value);
+            _u6e2u6e1u6e2.setGroupPlayerScale((LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(groups, index), value);
         }
 
         if (substr.length > 2) {
-            LiveChannelGroup group = (LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index);
-            ValueParser parser = _u6dfu6e4u6e3u6e8u6df._۟ۦ۠ۧۢ();
+            LiveChannelGroup group = (LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(groups, index);
+            ValueParser parser = _u6dfu6e4u6e3u6e8u6df.newValueParser();
             String part = substr[2];
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(parser);
+            _u6dfu6e4u6e3u6e7.requireNonNull(parser);
             // Fields 2 to 5 go through the same transform and are stored without any range check.
-            _u6e2u6e8u6e0u6e8._۠ۡ۠ۨ(group, _u6dfu6e6u6e1._۟ۦۡۦۥ(part));
+            _u6e2u6e8u6e0u6e8.setGroupHeaders(group, _u6dfu6e6u6e1.emptyToNull(part));
         }
 
         if (substr.length > 3) {
-            LiveChannelGroup group = (LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index);
-            ValueParser parser = _u6dfu6e4u6e3u6e8u6df._۟ۦ۠ۧۢ();
+            LiveChannelGroup group = (LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(groups, index);
+            ValueParser parser = _u6dfu6e4u6e3u6e8u6df.newValueParser();
             String part = substr[3];
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(parser);
-            ChannelGroupHelper.setUrl(group, _u6dfu6e6u6e1._۟ۦۡۦۥ(part));
+            _u6dfu6e4u6e3u6e7.requireNonNull(parser);
+            ChannelGroupHelper.setUrl(group, _u6dfu6e6u6e1.emptyToNull(part));
         }
 
         if (substr.length > 4) {
-            LiveChannelGroup group = (LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index);
-            ValueParser parser = _u6dfu6e4u6e3u6e8u6df._۟ۦ۠ۧۢ();
+            LiveChannelGroup group = (LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(groups, index);
+            ValueParser parser = _u6dfu6e4u6e3u6e8u6df.newValueParser();
             String part = substr[4];
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(parser);
-            _u6dfu6e3u6e7u6e0u6e7._۟ۦ۟ۤ۟(group, _u6dfu6e6u6e1._۟ۦۡۦۥ(part));
+            _u6dfu6e4u6e3u6e7.requireNonNull(parser);
+            _u6dfu6e3u6e7u6e0u6e7.setGroupPlayBack(group, _u6dfu6e6u6e1.emptyToNull(part));
         }
 
         if (substr.length > 5) {
-            LiveChannelGroup group = (LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index);
-            ValueParser parser = _u6dfu6e4u6e3u6e8u6df._۟ۦ۠ۧۢ();
+            LiveChannelGroup group = (LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(groups, index);
+            ValueParser parser = _u6dfu6e4u6e3u6e8u6df.newValueParser();
             String part = substr[5];
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(parser);
-            GroupEpgHelper.setEpg(group, _u6dfu6e6u6e1._۟ۦۡۦۥ(part));
+            _u6dfu6e4u6e3u6e7.requireNonNull(parser);
+            GroupEpgHelper.setEpg(group, _u6dfu6e6u6e1.emptyToNull(part));
         }
 
         if (substr.length > 6) {
-            ValueParser parser = _u6dfu6e4u6e3u6e8u6df._۟ۦ۠ۧۢ();
+            ValueParser parser = _u6dfu6e4u6e3u6e8u6df.newValueParser();
             String part = substr[6];
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(parser);
+            _u6dfu6e4u6e3u6e7.requireNonNull(parser);
             // Field 6 defaults to 0 when parsing fails, and no range is enforced.
             int value = ControllerUtilFlags.parseInt(0, part);
-            _u6dfu6e5u6e0u6e5u6e1._۟ۦۢۢ۟((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(groups, index), value);
+            _u6dfu6e5u6e0u6e5u6e1.setGroupOffset((LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(groups, index), value);
         }
 
         // Edit mode is cleared only on this path, after every present field has been applied.
         adapter.editing = false;
-        _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0, _u6dfu6e4u6e6u6e1u6e0.ۦۦ۠ۥ(encodedChars(), 15, LengthKeys.lengthKey ^ 0xfffffe75, 1314));
+        _u6dfu6e3u6e4u6e1u6e4.show(0, _u6dfu6e4u6e6u6e1u6e0.newString(encodedChars(), 15, LengthKeys.lengthKey ^ 0xfffffe75, 1314));
     }
 
     public static GroupConfigDialog getDialog(Object o) {

@@ -38,9 +38,9 @@ class GroupConfigDialog$2 implements View.OnClickListener {
         // Both fields get the value obtained once above, so they always end up identical.
         EditText text = _u6dfu6e7u6e7u6e7._ۣۤۧ۟(dialog);
         String resetText = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(text, resetText);
+        _u6dfu6e2u6e0u6e7u6e4.setText(text, resetText);
         text = _u6e4u6e6u6e6u6e8._۟ۢۨ۟۟(dialog);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(text, resetText);
+        _u6dfu6e2u6e0u6e7u6e4.setText(text, resetText);
         GroupConfigDialogAdapter v2 = DialogAccess.adapterOf(dialog);
         v2.editing = false;
     }

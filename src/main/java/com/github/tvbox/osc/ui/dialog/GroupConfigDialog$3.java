@@ -35,8 +35,8 @@ class GroupConfigDialog$3 implements View.OnClickListener {
         LivePlayActivity activity = u6e5u6e6u6e4u6e4._ۣۣ۟ۨ۟(dialog);
         String address = getText(this);
         // The address goes to the activity before the dialog call that follows.
-        _u6e8u6e7u6e0u6e6.ۦۥۧۦ(activity, address);
-        _u6dfu6e5u6e7u6e5u6e4.ۦۡۢۨ(dialog);
+        _u6e8u6e7u6e0u6e6.playUrl(activity, address);
+        _u6dfu6e5u6e7u6e5u6e4.dismiss(dialog);
     }
 
     public static GroupConfigDialog getDialog(Object o) {

@@ -115,73 +115,73 @@ public class GroupConfigDialog extends BaseDialog {
         int layoutMasked = 0x7f0e035b & ~layoutKey | 0x80f1fca4 & layoutKey;
         int layoutSalt = hashOf(_u6dfu6e6u6e6u6e0u6e4.ۥ۠ۤ۟());
         // `m & ~s | ~m & s` is m ^ s, so the salt hash is XORed in on top of the key hash.
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, layoutMasked & ~layoutSalt | ~layoutMasked & layoutSalt);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, layoutMasked & ~layoutSalt | ~layoutMasked & layoutSalt);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, true);
         int titleKey = hashOf(AppointFlags.appointMask());
         // Same complement pattern: the id is 0x7f0b06f4 ^ titleKey ^ titleSalt.
         int titleMasked = 0x7f0b06f4 & ~titleKey | 0x80f4f90b & titleKey;
         int titleSalt = hashOf(_u6dfu6e7u6e2u6e4u6e6._۟۠۠ۡۧ());
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, titleMasked & ~titleSalt | ~titleMasked & titleSalt),
+        _u6dfu6e2u6e0u6e7u6e4.setText((TextView) u6e5u6e3u6e4.findViewById(this, titleMasked & ~titleSalt | ~titleMasked & titleSalt),
                 StringHelper.decode(encodedChars(), 0, u6e6u6e5u6e2u6e4._ۧۦۥۥ ^ 0xfffffcf4, 673));
         int qrKey = hashOf(_u6dfu6e7u6dfu6e1u6e4._ۣۥۥۤ());
         // Only one hash masks this id, so it is 0x7f11c0e9 ^ qrKey.
-        ImageView qrView = (ImageView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11c0e9 & ~qrKey | 0x80ee3f16 & qrKey);
+        ImageView qrView = (ImageView) u6e5u6e3u6e4.findViewById(this, 0x7f11c0e9 & ~qrKey | 0x80ee3f16 & qrKey);
         int addressKey = hashOf(_u6dfu6e0u6e7u6e5u6e2._ۣ۟ۦۧۧ());
         int addressMasked = 0x7f111bb8 & ~addressKey | 0x80eee447 & addressKey;
         int addressSalt = hashOf(_u6dfu6e4u6e3u6e7._ۣ۠ۨ۠());
-        TextView addressView = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, addressMasked & ~addressSalt | ~addressMasked & addressSalt);
+        TextView addressView = (TextView) u6e5u6e3u6e4.findViewById(this, addressMasked & ~addressSalt | ~addressMasked & addressSalt);
         int nameKey = hashOf(_u6dfu6dfu6e4u6e0u6e4._۟۟ۥ۠ۨ());
         int nameMasked = 0x7f0b09c4 & ~nameKey | 0x80f4f63b & nameKey;
         int nameSalt = hashOf(_u6dfu6e6u6e6u6dfu6e0._ۣ۟۟ۤۦ());
-        nameEdit = (EditText) u6e5u6e3u6e4._ۣۨۡۡ(this, nameMasked & ~nameSalt | ~nameMasked & nameSalt);
+        nameEdit = (EditText) u6e5u6e3u6e4.findViewById(this, nameMasked & ~nameSalt | ~nameMasked & nameSalt);
         TextUtil.setHint(nameEdit,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 6, _u6e1u6e2u6e2u6e6._ۧۢ۠ۡ ^ 0x355, 3146));
-        int channelKey = hashOf(_u6dfu6e5u6df._۟۟۟ۦۨ());
-        channelEdit = (EditText) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11c425 & ~channelKey | 0x80ee3bda & channelKey);
+        int channelKey = hashOf(_u6dfu6e5u6df.index());
+        channelEdit = (EditText) u6e5u6e3u6e4.findViewById(this, 0x7f11c425 & ~channelKey | 0x80ee3bda & channelKey);
         TextUtil.setHint(channelEdit,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 14, _u6dfu6dfu6e8u6e0u6e4._۟ۤۥۧۡ ^ 0xfffffce2, 3195));
         int listKey = hashOf(_u6dfu6e2u6e0u6e7u6e2._ۣ۠ۢۥ());
-        CustomRecyclerView recyclerView = (CustomRecyclerView) u6e5u6e3u6e4._ۣۨۡۡ(this,
+        CustomRecyclerView recyclerView = (CustomRecyclerView) u6e5u6e3u6e4.findViewById(this,
                 0x7f11c87e & ~listKey | 0x80ee3781 & listKey);
         int clearKey = hashOf(_u6dfu6e3u6e4u6e1u6e4._ۣۤۥ۟());
         int clearMasked = 0x7f0b7d3d & ~clearKey | 0x80f482c2 & clearKey;
         int clearSalt = hashOf(_u6e3u6e8u6e4u6e5.ۦۣۤ۟());
-        ImageView clearButton = (ImageView) u6e5u6e3u6e4._ۣۨۡۡ(this, clearMasked & ~clearSalt | ~clearMasked & clearSalt);
-        _u6e0u6e8u6df._ۣۣۡۧ(clearButton);
+        ImageView clearButton = (ImageView) u6e5u6e3u6e4.findViewById(this, clearMasked & ~clearSalt | ~clearMasked & clearSalt);
+        _u6e0u6e8u6df.requestFocus(clearButton);
         int saveKey = hashOf(_u6dfu6dfu6e2u6e8u6e3.ۥ۟());
         int saveMasked = 0x7f0b6c32 & ~saveKey | 0x80f493cd & saveKey;
         int saveSalt = hashOf(_u6e8u6e7u6e0u6e6._ۨۨۢۥ());
-        TextView saveButton = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, saveMasked & ~saveSalt | ~saveMasked & saveSalt);
+        TextView saveButton = (TextView) u6e5u6e3u6e4.findViewById(this, saveMasked & ~saveSalt | ~saveMasked & saveSalt);
         // The group list is read from the activity once, here. Later changes are only seen if they
         // alter this same list.
-        groups = _u6dfu6e1u6e0u6e0u6df.ۦ۟ۧۡ(activity);
+        groups = _u6dfu6e1u6e0u6e0u6df.getGroupList(activity);
         _u6dfu6e1u6dfu6e5u6e8.ۦۤۨۧ(recyclerView, new SpaceItemDecoration());
         adapter = new GroupConfigDialogAdapter(activity, this);
-        _u6e8u6e5u6e7._ۤۤۨ۟(recyclerView, adapter);
+        _u6e8u6e5u6e7.setAdapter(recyclerView, adapter);
         int hiddenKey = hashOf(ViewSeed.seed());
         int hiddenMasked = 0x7f0b7404 & ~hiddenKey | 0x80f48bfb & hiddenKey;
         int hiddenSalt = hashOf(ViewSalt.salt());
-        _u6dfu6e2u6e1u6e7u6e4._ۣ۟ۨ۠ۦ(u6e5u6e3u6e4._ۣۨۡۡ(this, hiddenMasked & ~hiddenSalt | ~hiddenMasked & hiddenSalt),
+        _u6dfu6e2u6e1u6e7u6e4.setVisibility(u6e5u6e3u6e4.findViewById(this, hiddenMasked & ~hiddenSalt | ~hiddenMasked & hiddenSalt),
                 u6e5u6e3u6e4._ۡۥ۠۠ ^ 0xfffffda0);
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(saveButton, new GroupConfigDialog$1(this));
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(clearButton, new GroupConfigDialog$2(this));
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(saveButton, new GroupConfigDialog$1(this));
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(clearButton, new GroupConfigDialog$2(this));
         // The address is computed once and shared by the text view, the QR image and the QR click
         // listener, so all three show the same value.
-        String address = _u6dfu6e0u6e5u6e6u6e7._ۣ۟ۨۥ(AddressSource.current());
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(addressView,
+        String address = _u6dfu6e0u6e5u6e6u6e7.getServerUrl(AddressSource.current());
+        _u6dfu6e2u6e0u6e7u6e4.setText(addressView,
                 TextUtil.format(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 42,
                 _u6dfu6e1u6e7u6e2u6e2._۠ۥۣۣ ^ 0xfffffc89, 935), new Object[]{address}));
         // The same first argument and 300.0F are passed for both dimensions, so the QR image is
         // square.
         _u6dfu6dfu6e5u6e5u6e5._۟ۦۨۢ۟(qrView,
-                _u6e2u6e2u6e3u6e4._ۣۢۡۥ(u6e5u6e5u6e7._۟ۦۣۢۨ(_u6dfu6e2u6e8u6e4u6e0._ۣۧ۠ۡ(this), 300.0F),
-                u6e5u6e5u6e7._۟ۦۣۢۨ(_u6dfu6e2u6e8u6e4u6e0._ۣۧ۠ۡ(this), 300.0F), address));
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(qrView, new GroupConfigDialog$3(this, address));
+                _u6e2u6e2u6e3u6e4.encodeBitmap(u6e5u6e5u6e7.mm2px(_u6dfu6e2u6e8u6e4u6e0.getContext(this), 300.0F),
+                u6e5u6e5u6e7.mm2px(_u6dfu6e2u6e8u6e4u6e0.getContext(this), 300.0F), address));
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(qrView, new GroupConfigDialog$3(this, address));
         // Registers for events only when not already registered, so the dialog is never registered
         // twice.
-        boolean registered = LiveGroupHelper.isRegistered(_u6e1u6e2u6e6u6e6.ۥۤۥ(), this);
+        boolean registered = LiveGroupHelper.isRegistered(_u6e1u6e2u6e6u6e6.getDefault(), this);
         if (!registered) {
-            _u6e0u6e0u6e4u6e3._۟ۥۡۤۧ(_u6e1u6e2u6e6u6e6.ۥۤۥ(), this);
+            _u6e0u6e0u6e4u6e3.register(_u6e1u6e2u6e6u6e6.getDefault(), this);
         }
         int gate = StartupGate.value();
         if (gate <= 0) {
@@ -197,13 +197,13 @@ public class GroupConfigDialog extends BaseDialog {
         int type = _u6e3u6e1u6e6u6e3._۟ۡ۠۟۟(event);
         Object value = u6e6u6e2u6e3u6e0.ۦۨۡۧ(event);
         if (type == 1) {
-            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(_u6dfu6e7u6e7u6e7._ۣۤۧ۟(this), (String) value);
+            _u6dfu6e2u6e0u6e7u6e4.setText(_u6dfu6e7u6e7u6e7._ۣۤۧ۟(this), (String) value);
         }
         int secondType = _u6e3u6e1u6e6u6e3._۟ۡ۠۟۟(event);
         // The type is read again rather than reused. The two checks are independent, and any other
         // type changes nothing.
         if (secondType == 2) {
-            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(_u6e4u6e6u6e6u6e8._۟ۢۨ۟۟(this), (String) value);
+            _u6dfu6e2u6e0u6e7u6e4.setText(_u6e4u6e6u6e6u6e8._۟ۢۨ۟۟(this), (String) value);
         }
         int gate = _u6dfu6e0u6e1u6e1u6df._۟ۧۦۦ();
         if (gate <= 0) {

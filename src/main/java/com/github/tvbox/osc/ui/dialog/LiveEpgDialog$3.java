@@ -84,17 +84,17 @@ class LiveEpgDialog$3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LiveEpgDialog dialog = getDialog(this);
-        String name = PlayerHelper.trim(_u6e3u6e3u6e8u6e3._ۣ۟ۥۢ(_u6e4u6e1u6e5u6e6._۟ۡۦۣۧ(_u6e4u6dfu6e6u6e3.ۦۣۤۦ(dialog))));
-        String address = PlayerHelper.trim(_u6e3u6e3u6e8u6e3._ۣ۟ۥۢ(_u6e4u6e1u6e5u6e6._۟ۡۦۣۧ(NameHelper.getAddressInput(dialog))));
+        String name = PlayerHelper.trim(_u6e3u6e3u6e8u6e3._ۣ۟ۥۢ(_u6e4u6e1u6e5u6e6.getText(_u6e4u6dfu6e6u6e3.ۦۣۤۦ(dialog))));
+        String address = PlayerHelper.trim(_u6e3u6e3u6e8u6e3._ۣ۟ۥۢ(_u6e4u6e1u6e5u6e6.getText(NameHelper.getAddressInput(dialog))));
         AddressItem addressItem = new AddressItem();
         // An empty address stops the save before the list is read. An empty name is allowed.
         if (TextChecks.isEmpty(address)) {
             String message = _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 0, _u6dfu6e0u6dfu6e6._۟ۢۢۦۥ ^ 0xfffffc7a, 2213);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
             return;
         }
         ArrayList list = _u6dfu6e1u6e3u6dfu6e5._ۤۡۦۨ(dialog);
-        Iterator it = _u6dfu6e3u6e7u6e0u6e8._۟ۡۢۧۦ(list);
+        Iterator it = _u6dfu6e3u6e7u6e0u6e8.iterator(list);
         boolean unique = true;
         LiveEpgDialogListAdapter adapter;
         // The adapter is read on every pass, including the final one that breaks, so it is
@@ -105,17 +105,17 @@ class LiveEpgDialog$3 implements View.OnClickListener {
             if (!hasNext) {
                 break;
             }
-            AddressItem other = (AddressItem) _u6e4u6e1u6e5u6e6._۟ۢۦۢۤ(it);
+            AddressItem other = (AddressItem) _u6e4u6e1u6e5u6e6.next(it);
             // duplicates are only checked while not editing
             if (_u6dfu6e7u6e5u6e3u6e6._۟۟ۥۥۥ(adapter)) {
                 continue;
             }
             // A match on either the name or the address counts as a duplicate. The loop keeps
             // going after a match, so one message is shown for each entry that conflicts.
-            if (_u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(_u6e2u6e3u6e2u6e3.ۥۥۣۡ(other), name)
-                    || _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(u6e5u6e6u6e1u6e3._۟ۥۣ(other), address)) {
+            if (_u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(_u6e2u6e3u6e2u6e3.getName(other), name)
+                    || _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(u6e5u6e6u6e1u6e3.getUrl(other), address)) {
                 String message = _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 8, u6e6u6e2u6e3u6e0._۟ۦۥۦۣ ^ 0xeb, 1053);
-                _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
+                _u6dfu6e3u6e4u6e1u6e4.show(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
                 unique = false;
             }
         }
@@ -125,37 +125,37 @@ class LiveEpgDialog$3 implements View.OnClickListener {
         // Outside edit mode the new entry is handed off and the method returns, so the code below
         // runs only while editing.
         if (!_u6dfu6e7u6e5u6e3u6e6._۟۟ۥۥۥ(adapter)) {
-            _u6dfu6e1u6e1u6e0u6e8._ۡ۟ۢۧ(dialog, name, address, addressItem);
+            _u6dfu6e1u6e1u6e0u6e8.addAddress(dialog, name, address, addressItem);
             String message = _u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 42, _u6dfu6e5u6e3u6e4u6e5.seed ^ 0x34a, 2558);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0, message);
+            _u6dfu6e3u6e4u6e1u6e4.show(0, message);
             return;
         }
         // When the name compares equal to this value, the address is used as the name.
         if (_u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(_u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ(), name)) {
             name = address;
         }
-        _u6dfu6e2u6e6u6e7u6e6._۟ۢۨۢ۠(addressItem, address);
-        _u6e4u6e3u6e5u6e0.ۦۦ۟۠(addressItem, name);
+        _u6dfu6e2u6e6u6e7u6e6.setUrl(addressItem, address);
+        _u6e4u6e3u6e5u6e0.setName(addressItem, name);
         // If the adapter's value is not found in the list, the index is -1 and the edit falls back
         // to the same hand-off used for adding.
-        int index = _u6e7u6dfu6e1u6e0.ۦۨ۠ۢ(list, _u6dfu6e3u6e2u6df._ۤ۠ۡۦ(adapter));
+        int index = _u6e7u6dfu6e1u6e0.indexOf(list, _u6dfu6e3u6e2u6df._ۤ۠ۡۦ(adapter));
         if (index != -1) {
-            _u6e0u6e1u6dfu6e6.ۦۤۥۦ(list, index, addressItem);
+            _u6e0u6e1u6dfu6e6.set(list, index, addressItem);
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, index);
             // Edit mode is cleared only after the list slot has been replaced.
             adapter.editMode = false;
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 18, _u6dfu6e1u6dfu6e5u6e8.seed ^ 0xfffffe38, 2085), list);
+            _u6e4u6e1u6e4u6e5.put(_u6e0u6e1u6dfu6e6.decodeShorts(getEncodedChars(), 18, _u6dfu6e1u6dfu6e5u6e8.seed ^ 0xfffffe38, 2085), list);
             // The activity's epgAddress and its stored value change only when this adapter check
             // passes. A plain edit updates just the list.
             if (_u6dfu6e3u6e2u6e3u6e5.ۥۧ۟۠(adapter)) {
                 getActivity(this).epgAddress = address;
-                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(addressKey(), address);
+                _u6e4u6e1u6e4u6e5.put(addressKey(), address);
             }
         } else {
-            _u6dfu6e1u6e1u6e0u6e8._ۡ۟ۢۧ(dialog, name, address, addressItem);
+            _u6dfu6e1u6e1u6e0u6e8.addAddress(dialog, name, address, addressItem);
         }
         String message = _u6e7u6e8u6e4u6e7.decodeShorts(getEncodedChars(), 38, _u6e3u6e1u6e2u6e4._۟ۧۢۨ۠ ^ 0x62, 386);
-        _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(0, message);
+        _u6dfu6e3u6e4u6e1u6e4.show(0, message);
     }
 
     /**

@@ -51,9 +51,9 @@ class LiveEpgDialog$4 implements View.OnClickListener {
         EditText text = _u6e4u6dfu6e6u6e3.ۦۣۤۦ(dialog);
         String value = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
         // Both edit texts receive the same value, read once, so they end up with identical text.
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(text, value);
+        _u6dfu6e2u6e0u6e7u6e4.setText(text, value);
         text = EditTextHelper.getEditText(dialog);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(text, value);
+        _u6dfu6e2u6e0u6e7u6e4.setText(text, value);
         LiveEpgDialogListAdapter adapter = _u6dfu6e6u6e6u6e8u6e6._۟ۦۧۡ۟(dialog);
         // Edit mode is left only after both texts are set.
         adapter.editMode = false;

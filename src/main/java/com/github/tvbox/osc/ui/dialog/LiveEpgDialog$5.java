@@ -62,7 +62,7 @@ class LiveEpgDialog$5 implements View.OnClickListener {
         String target = getKeyword(this);
         // Order matters: the activity gets the keyword first, then the dialog goes to the final
         // call.
-        _u6e8u6e7u6e0u6e6.ۦۥۧۦ(activity, target);
-        _u6dfu6e5u6e7u6e5u6e4.ۦۡۢۨ(dialog);
+        _u6e8u6e7u6e0u6e6.playUrl(activity, target);
+        _u6dfu6e5u6e7u6e5u6e4.dismiss(dialog);
     }
 }

@@ -67,7 +67,7 @@ class LiveEpgDialogClickListener implements View.OnClickListener {
             // to the default step.
             switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
                 case 56324:
-                    context = _u6dfu6e2u6e8u6e4u6e0._ۣۧ۠ۡ(dialog);
+                    context = _u6dfu6e2u6e8u6e4u6e0.getContext(dialog);
                     state = "\u06e2\u06e6\u06e8";
                     continue;
                 case 56325:
@@ -81,7 +81,7 @@ class LiveEpgDialogClickListener implements View.OnClickListener {
                     state = "\u06e1\u06e3\u06e8";
                     continue;
                 case 1748742:
-                    _u6dfu6e3u6e6u6e6u6e6._ۣۢۡۢ(recyclerView, invokeClickListener);
+                    _u6dfu6e3u6e6u6e6u6e6.post(recyclerView, invokeClickListener);
                     state = "\u06e4\u06e4\u06e0";
                     continue;
                 case 1749796:
@@ -95,7 +95,7 @@ class LiveEpgDialogClickListener implements View.OnClickListener {
                 case 1751648:
                     return;
                 case 1754381:
-                    _u6dfu6e4u6e1u6e8u6e0._ۣۣ۠۟(epgTypeDialog);
+                    _u6dfu6e4u6e1u6e8u6e0.show(epgTypeDialog);
                     state = "\u06e7\u06df\u06e6";
                     continue;
                 case 1754382:

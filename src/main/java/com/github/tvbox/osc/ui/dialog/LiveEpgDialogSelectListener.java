@@ -73,12 +73,12 @@ class LiveEpgDialogSelectListener implements LiveEpgDialogListAdapter.setOnSelec
     public final void onSelect(int select) {
         LiveEpgDialog dialog = getDialog(this);
         LiveEpgDialogListAdapter adapter = _u6dfu6e6u6e6u6e8u6e6._۟ۦۧۡ۟(dialog);
-        _u6dfu6e4u6e3u6e7._ۣۡۤۥ(adapter);
+        _u6dfu6e4u6e3u6e7.requireNonNull(adapter);
         // Used as a sentinel: each adapter call below runs only when its value differs from this.
         int flags = _u6dfu6e7u6dfu6e1u6e4._۟۟ۦۦۨ ^ 537;
         Integer key = UrlUtil.boxInt(flags);
         // first segment of encodedChars, with the boxed flags value as fallback
-        int box = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e7u6dfu6e1u6e4.decodeShorts(getEncodedChars(), 0, ConfigState.FLAG_D ^ 1010, 1031), key));
+        int box = _u6dfu6dfu6e7u6e0u6e2.intValue((Integer) _u6e2u6e4u6e1u6e1.get(_u6dfu6e7u6dfu6e1u6e4.decodeShorts(getEncodedChars(), 0, ConfigState.FLAG_D ^ 1010, 1031), key));
         if (box != flags) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, box);
         }
@@ -95,9 +95,9 @@ class LiveEpgDialogSelectListener implements LiveEpgDialogListAdapter.setOnSelec
         }
         // The same select value that went into selectedIndex is used as the position in the
         // dialog's list.
-        AddressItem item = (AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(_u6dfu6e1u6e3u6dfu6e5._ۤۡۦۨ(dialog), select);
-        String value = u6e5u6e6u6e1u6e3._۟ۥۣ(item);
+        AddressItem item = (AddressItem) _u6e1u6e2u6dfu6e7.get(_u6dfu6e1u6e3u6dfu6e5._ۤۡۦۨ(dialog), select);
+        String value = u6e5u6e6u6e1u6e3.getUrl(item);
         // This reads encodedChars from offset 16, which leaves the last 7 of its 23 entries.
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6dfu6e7u6dfu6e1u6e4.decodeShorts(getEncodedChars(), 16, u6e6u6e2u6e2u6df._ۣۣ۟ۨ ^ 0xfffffd8f, 2272), value);
+        _u6e4u6e1u6e4u6e5.put(_u6dfu6e7u6dfu6e1u6e4.decodeShorts(getEncodedChars(), 16, u6e6u6e2u6e2u6df._ۣۣ۟ۨ ^ 0xfffffd8f, 2272), value);
     }
 }

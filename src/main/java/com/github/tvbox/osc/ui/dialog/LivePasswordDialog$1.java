@@ -49,12 +49,12 @@ class LivePasswordDialog$1 implements View.OnClickListener {
         LivePasswordDialog dialog = getDialog(this);
         // The input text goes through several conversions and then PlayerUtils.normalize before it
         // is checked.
-        String password = PlayerUtils.normalize(_u6e3u6e3u6e8u6e3._ۣ۟ۥۢ(_u6e4u6e1u6e5u6e6._۟ۡۦۣۧ(u6e5u6e1u6e1u6e1._ۢ۟ۤ۟(dialog))));
+        String password = PlayerUtils.normalize(_u6e3u6e3u6e8u6e3._ۣ۟ۥۢ(_u6e4u6e1u6e5u6e6.getText(u6e5u6e1u6e1u6e1._ۢ۟ۤ۟(dialog))));
         // The listener is called and the dialog passed on only when isLimit returns false.
         // Otherwise the click changes nothing and the dialog stays.
         if (!LivePlayerHelper.isLimit(password)) {
             _u6dfu6e6u6dfu6e3u6e7._ۣ۟ۡۧ(UiHelper.getListener(dialog), password);
-            _u6dfu6e5u6e7u6e5u6e4.ۦۡۢۨ(dialog);
+            _u6dfu6e5u6e7u6e5u6e4.dismiss(dialog);
         }
     }
 }

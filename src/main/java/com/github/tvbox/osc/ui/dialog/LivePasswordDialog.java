@@ -30,23 +30,23 @@ public class LivePasswordDialog extends BaseDialog {
 
     public LivePasswordDialog(@NonNull LivePlayActivity activity) {
         super(activity);
-        _u6dfu6e0u6e5u6e5u6e6._ۢۦ۟۟(this, activity);
+        _u6dfu6e0u6e5u6e5u6e6.setOwnerActivity(this, activity);
         // Resource ids are stored XOR-masked with the value returned by toInt.
         int key = toInt(_u6e2u6dfu6e7._ۧۦۣۡ());
         // The second constant is the bitwise complement of the first, so this equals 0x7f14c981 ^
         // key. For example, key 1 gives 0x7f14c980.
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, 0x7f14c981 & ~key | 0x80eb367e & key);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, 0x7f14c981 & ~key | 0x80eb367e & key);
         key = toInt(_u6dfu6dfu6e7u6e8u6e5._۟ۡۤ());
         // Same complement pair, so inputId = 0x7f0b14da ^ key.
         int inputId = 0x7f0b14da & ~key | 0x80f4eb25 & key;
         key = toInt(_u6dfu6e2u6e8u6e7u6e3._ۣۡۢۧ());
         // This masks inputId a second time (inputId ^ key). The resolved id depends on both keys,
         // so changing either source changes the view found.
-        passwordInput = (EditText) u6e5u6e3u6e4._ۣۨۡۡ(this, inputId & ~key | ~inputId & key);
+        passwordInput = (EditText) u6e5u6e3u6e4.findViewById(this, inputId & ~key | ~inputId & key);
         key = toInt(_u6dfu6e4u6e6u6e0u6e3._۟ۥۡۢۡ());
         // Also a complement pair: 0x7f11a687 ^ key. The listener is attached to the view this id
         // resolves to.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11a687 & ~key | 0x80ee5978 & key),
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(u6e5u6e3u6e4.findViewById(this, 0x7f11a687 & ~key | 0x80ee5978 & key),
                 new LivePasswordDialog$1(this));
 
         int x1 = _u6dfu6e3u6e5u6e6u6e4.guard();
@@ -74,8 +74,8 @@ public class LivePasswordDialog extends BaseDialog {
         // to the final call.
         super.onBackPressed();
         OnListener listener = UiHelper.getListener(this);
-        u6e5u6dfu6e0u6e1._ۡۥۧ(listener);
-        _u6dfu6e5u6e7u6e5u6e4.ۦۡۢۨ(this);
+        u6e5u6dfu6e0u6e1.onCancel(listener);
+        _u6dfu6e5u6e7u6e5u6e4.dismiss(this);
     }
 
     /**

@@ -50,13 +50,13 @@ public class LiveUrlDialog$1 implements LiveUrlDialogListAdapter.setOnSelectList
     public final void onSelect(int relativePosition) {
         LiveUrlDialog dialog = dialogOf(this);
         LiveUrlDialogListAdapter adapter = ActivityHelper.adapterOf(dialog);
-        _u6dfu6e4u6e3u6e7._ۣۡۤۥ(adapter);
+        _u6dfu6e4u6e3u6e7.requireNonNull(adapter);
         int none = _u6dfu6e5u6e1u6e7._ۧۦ۟ ^ 0x318;
         Integer fallback = UrlUtil.boxInt(none);
         // fallback carries the same value as none, so when this call yields fallback, previous
         // equals none and no row is passed on.
-        Object stored = _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e0u6e3u6e0u6e1.decodeShorts(encodedTableOf(), 0, ConstantHolder.CODE_B ^ 286, 3199), fallback);
-        int previous = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) stored);
+        Object stored = _u6e2u6e4u6e1u6e1.get(_u6dfu6e0u6e3u6e0u6e1.decodeShorts(encodedTableOf(), 0, ConstantHolder.CODE_B ^ 286, 3199), fallback);
+        int previous = _u6dfu6dfu6e7u6e0u6e2.intValue((Integer) stored);
         // none marks "no position"; a matching value is never passed to the adapter.
         if (previous != none) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, previous);
@@ -77,10 +77,10 @@ public class LiveUrlDialog$1 implements LiveUrlDialogListAdapter.setOnSelectList
 
         // Same index just written to selectedPosition, so the stored URL belongs to the
         // highlighted row.
-        AddressItem currentItem = (AddressItem) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(_u6dfu6e3u6e5u6e4u6e3._۟ۥۨۤۤ(dialog), relativePosition);
-        String targetUrl = u6e5u6e6u6e1u6e3._۟ۥۣ(currentItem);
+        AddressItem currentItem = (AddressItem) _u6e1u6e2u6dfu6e7.get(_u6dfu6e3u6e5u6e4u6e3._۟ۥۨۤۤ(dialog), relativePosition);
+        String targetUrl = u6e5u6e6u6e1u6e3.getUrl(currentItem);
         String key = liveUrlKey();
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(key, targetUrl);
+        _u6e4u6e1u6e4u6e5.put(key, targetUrl);
     }
 
     public static LiveUrlDialog dialogOf(Object listener) {

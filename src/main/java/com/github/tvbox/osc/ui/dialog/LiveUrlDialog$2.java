@@ -99,7 +99,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
         boolean requested = false;
         if (output < 23) {
             _u6e8u6e1u6e8._ۧ۟ۧ();
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(primaryDialog);
+            _u6dfu6e4u6e3u6e7.requireNonNull(primaryDialog);
         } else {
             // All decodes share encodedStrings, starting at indexes 0, 40, 81 and 99.
             String firstEntry = _u6dfu6dfu6dfu6e4u6e2.decodeShorts(
@@ -125,7 +125,7 @@ class LiveUrlDialog$2 implements View.OnClickListener {
                 }
 
                 // A nonzero result ends the loop with whetherPlay still false.
-                if (_u6dfu6e0u6e3u6e0u6e1._ۢۥۣۨ(activity, entries[index]) != 0) {
+                if (_u6dfu6e0u6e3u6e0u6e1.checkCallingOrSelfPermission(activity, entries[index]) != 0) {
                     break;
                 }
 
@@ -139,14 +139,14 @@ class LiveUrlDialog$2 implements View.OnClickListener {
                 ViewUtils.show(activity, entries, _u6dfu6e0u6e4u6e2u6e4._ۣ۟۟ۤۤ ^ 989);
                 String value = _u6e8u6e1u6e8.decodeShorts(
                     encodedStringsOf(), 81, _u6e2u6e5u6e5u6df._ۡ۠ۦۡ ^ 0xfffffe83, 1487);
-                _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), value);
+                _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), value);
                 requested = true;
             }
         }
 
         // Skipped only when the show branch ran.
         if (!requested) {
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(),
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(),
                 _u6e8u6e1u6e8.decodeShorts(encodedStringsOf(), 99, WFlags.MASKED_LENGTH ^ 0x38e, 965));
         }
 

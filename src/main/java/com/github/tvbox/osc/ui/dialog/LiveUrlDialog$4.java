@@ -75,7 +75,7 @@ class LiveUrlDialog$4 implements View.OnClickListener {
             break;
          case 1750719:
             state = "\u06e3\u06e6\u06e6";
-            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(input, content);
+            _u6dfu6e2u6e0u6e7u6e4.setText(input, content);
             break;
          case 1750755:
             state = "\u06e7\u06e1\u06e8";
@@ -96,7 +96,7 @@ class LiveUrlDialog$4 implements View.OnClickListener {
          // Any key without its own case lands here, so an unmatched key still advances the loop.
          default:
             state = "\u06e0\u06df";
-            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(input, content);
+            _u6dfu6e2u6e0u6e7u6e4.setText(input, content);
             break;
          }
       }

@@ -73,11 +73,11 @@ class LiveUrlDialog$5 implements View.OnClickListener {
             break;
          case 1747804:
             state = "\u06e1\u06e0\u06e4";
-            _u6e8u6e7u6e0u6e6.ۦۥۧۦ(activity, url);
+            _u6e8u6e7u6e0u6e6.playUrl(activity, url);
             break;
          case 1748645:
             state = "\u06e8\u06e6\u06df";
-            _u6dfu6e5u6e7u6e5u6e4.ۦۡۢۨ(dialog);
+            _u6dfu6e5u6e7u6e5u6e4.dismiss(dialog);
             break;
          case 1750531:
             state = "\u06e0\u06e4\u06e0";

@@ -140,68 +140,68 @@ public class LiveUrlDialog extends BaseDialog {
         int layoutMask = flagOf(_u6e2u6dfu6e1u6e6.ۥۥۣ۠());
         // The expression base & ~mask | ~base & mask is base XOR mask, so a mask of 0 leaves the
         // base as it is and an all-ones mask inverts every bit.
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, layoutBase & ~layoutMask | ~layoutBase & layoutMask);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, layoutBase & ~layoutMask | ~layoutBase & layoutMask);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, true);
 
         int titleSeed = flagOf(HexStringHelper.idPart());
         int titleBase = 0x7f0b686e & ~titleSeed | 0x80f49791 & titleSeed;
-        int titleMask = flagOf(_u6e4u6e6u6e8u6e5._ۢۧ۠ۡ());
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, titleBase & ~titleMask | ~titleBase & titleMask),
+        int titleMask = flagOf(_u6e4u6e6u6e8u6e5.flagValue());
+        _u6dfu6e2u6e0u6e7u6e4.setText((TextView) u6e5u6e3u6e4.findViewById(this, titleBase & ~titleMask | ~titleBase & titleMask),
                 _u6dfu6e2u6e8u6e8u6e1.decodeShorts(getShortTable(), 0, _u6e4u6e1u6e5u6e6._ۤ۟ۥ۠ ^ 0xfffffcea, 651));
 
         int helpSeed = flagOf(_u6dfu6e2u6e2u6e2u6e7._۟ۦۤ۠۠());
         int helpBase = 0x7f11765b & ~helpSeed | 0x80ee89a4 & helpSeed;
         int helpMask = flagOf(_u6dfu6e5u6e7u6e4u6e6._۟۠ۨۢۡ());
-        ImageView help = (ImageView) u6e5u6e3u6e4._ۣۨۡۡ(this, helpBase & ~helpMask | ~helpBase & helpMask);
+        ImageView help = (ImageView) u6e5u6e3u6e4.findViewById(this, helpBase & ~helpMask | ~helpBase & helpMask);
 
         int addressTextSeed = flagOf(ViewIdHelper.idPart());
         int addressTextBase = 0x7f0b7607 & ~addressTextSeed | 0x80f489f8 & addressTextSeed;
         int addressTextMask = flagOf(_u6e8u6e3u6e6u6e7._۟۟ۨۥۤ());
-        TextView addressText = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this,
+        TextView addressText = (TextView) u6e5u6e3u6e4.findViewById(this,
                 addressTextBase & ~addressTextMask | ~addressTextBase & addressTextMask);
 
         int nameSeed = flagOf(u6e5u6e6u6e8u6e2._۟ۧۦۡ());
         int nameBase = 0x7f117681 & ~nameSeed | 0x80ee897e & nameSeed;
         int nameMask = flagOf(PlayerActivityHelper.idPart());
-        inputName = (EditText) u6e5u6e3u6e4._ۣۨۡۡ(this, nameBase & ~nameMask | ~nameBase & nameMask);
+        inputName = (EditText) u6e5u6e3u6e4.findViewById(this, nameBase & ~nameMask | ~nameBase & nameMask);
         int urlSeed = flagOf(EpgSetUtils.idPart());
         // No mask is applied here, so the id is just the first constant XOR urlSeed.
-        inputUrl = (EditText) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f0bddfe & ~urlSeed | 0x80f42201 & urlSeed);
+        inputUrl = (EditText) u6e5u6e3u6e4.findViewById(this, 0x7f0bddfe & ~urlSeed | 0x80f42201 & urlSeed);
         TextHelper.applyText(inputUrl,
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getShortTable(), 4, u6e6u6e2u6e2u6df._ۣۣ۟ۨ ^ 0xfffffdab, 2725));
 
         int listSeed = flagOf(_u6dfu6e0u6e5u6e7u6e7._۟ۤۦ۟۟());
         int listBase = 0x7f0b01ba & ~listSeed | 0x80f4fe45 & listSeed;
         int listMask = flagOf(u6e6u6dfu6e2u6e6._ۢۥۣ۟());
-        addressList = (CustomRecyclerView) u6e5u6e3u6e4._ۣۨۡۡ(this, listBase & ~listMask | ~listBase & listMask);
+        addressList = (CustomRecyclerView) u6e5u6e3u6e4.findViewById(this, listBase & ~listMask | ~listBase & listMask);
 
         int clearSeed = flagOf(_u6dfu6e5u6e2u6e1u6e2._۟۠ۨ۟ۦ());
         int clearBase = 0x7f0b78d4 & ~clearSeed | 0x80f4872b & clearSeed;
         int clearMask = flagOf(ViewCompatHelper.idPart());
-        ImageView clear = (ImageView) u6e5u6e3u6e4._ۣۨۡۡ(this, clearBase & ~clearMask | ~clearBase & clearMask);
-        _u6e0u6e8u6df._ۣۣۡۧ(clear);
+        ImageView clear = (ImageView) u6e5u6e3u6e4.findViewById(this, clearBase & ~clearMask | ~clearBase & clearMask);
+        _u6e0u6e8u6df.requestFocus(clear);
 
         int cancelSeed = flagOf(_u6dfu6e1u6e6u6e7u6e4._۟ۡۤۨۢ());
         // Like the url field, this id uses a seed only and no mask.
-        TextView cancel = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11bc9d & ~cancelSeed | 0x80ee4362 & cancelSeed);
+        TextView cancel = (TextView) u6e5u6e3u6e4.findViewById(this, 0x7f11bc9d & ~cancelSeed | 0x80ee4362 & cancelSeed);
 
         int confirmSeed = flagOf(_u6e3u6e8u6e4u6e3._ۣ۟ۡۡۧ());
         int confirmBase = 0x7f0b6fca & ~confirmSeed | 0x80f49035 & confirmSeed;
         int confirmMask = flagOf(_u6e2u6e8u6e0u6e8._۟۟ۧۨۧ());
-        TextView confirm = (TextView) u6e5u6e3u6e4._ۣۨۡۡ(this, confirmBase & ~confirmMask | ~confirmBase & confirmMask);
+        TextView confirm = (TextView) u6e5u6e3u6e4.findViewById(this, confirmBase & ~confirmMask | ~confirmBase & confirmMask);
 
         ArrayList<AddressItem> emptyList = new ArrayList<>();
-        addresses = (ArrayList) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(getShortTable(), 39,
+        addresses = (ArrayList) _u6e2u6e4u6e1u6e1.get(_u6dfu6e2u6e0u6e7u6e4.decodeShorts(getShortTable(), 39,
                 _u6e1u6e2u6e2u6e6._ۧۢ۠ۡ ^ 0x350, 2034), emptyList);
         _u6dfu6e1u6dfu6e5u6e8.ۦۤۨۧ(addressList, new SpaceItemDecoration());
         // The adapter is handed the same list instance held in addresses rather than a separate
         // one.
         adapter = new LiveUrlDialogListAdapter(livePlayActivity, this, addresses);
-        _u6e8u6e5u6e7._ۤۤۨ۟(addressList, adapter);
+        _u6e8u6e5u6e7.setAdapter(addressList, adapter);
         // A pick stores the row's address (LiveUrlDialog$1); then the default entry moves on with
         // prepareNext and any other entry calls prepareBackup(true).
         LiveUrlDialog$1 pick = new LiveUrlDialog$1(this);
-        _u6dfu6e5u6df._۟ۡۦۣۢ(adapter, (LiveUrlDialogListAdapter.setOnSelectListener) position -> {
+        _u6dfu6e5u6df.setOnSelectListener(adapter, (LiveUrlDialogListAdapter.setOnSelectListener) position -> {
             pick.onSelect(position);
             if (addresses.get(position).isDefault()) {
                 activity.prepareNext();
@@ -211,26 +211,26 @@ public class LiveUrlDialog extends BaseDialog {
         });
         // The confirm button reads both fields at click time (LiveUrlDialog$3): an empty address is
         // refused, edit mode replaces the edited row, otherwise a new entry is added.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(confirm, new LiveUrlDialog$3(this));
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(cancel, (View.OnClickListener) view -> cancel());
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(confirm, new LiveUrlDialog$3(this));
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(cancel, (View.OnClickListener) view -> cancel());
         // Clearing empties both inputs and leaves edit mode, leaving the list untouched.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(clear, new LiveUrlDialog$4(this));
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(clear, new LiveUrlDialog$4(this));
 
-        String defaultUrl = _u6dfu6e0u6e5u6e6u6e7._ۣ۟ۨۥ(ListHelper.getAddress());
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(addressText,
+        String defaultUrl = _u6dfu6e0u6e5u6e6u6e7.getServerUrl(ListHelper.getAddress());
+        _u6dfu6e2u6e0u6e7u6e4.setText(addressText,
                 TextHelper.format(_u6dfu6dfu6e1u6e5u6e1.decodeShorts(getShortTable(), 52,
                         _u6e1u6e2u6e6u6e6._ۨ۠۠ۡ ^ 0x309, 554), new Object[]{defaultUrl}));
         _u6dfu6dfu6e5u6e5u6e5._۟ۦۨۢ۟(help,
-                _u6e2u6e2u6e3u6e4._ۣۢۡۥ(u6e5u6e5u6e7._۟ۦۣۢۨ(_u6dfu6e2u6e8u6e4u6e0._ۣۧ۠ۡ(this), 300.0F),
-                        u6e5u6e5u6e7._۟ۦۣۢۨ(_u6dfu6e2u6e8u6e4u6e0._ۣۧ۠ۡ(this), 300.0F), defaultUrl));
+                _u6e2u6e2u6e3u6e4.encodeBitmap(u6e5u6e5u6e7.mm2px(_u6dfu6e2u6e8u6e4u6e0.getContext(this), 300.0F),
+                        u6e5u6e5u6e7.mm2px(_u6dfu6e2u6e8u6e4u6e0.getContext(this), 300.0F), defaultUrl));
         // Tapping the QR image hands the same address to the activity and closes the dialog.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(help, new LiveUrlDialog$5(this, defaultUrl));
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(help, new LiveUrlDialog$5(this, defaultUrl));
 
         // Registration happens only when this dialog is not already reported as registered, so
         // building it again does not subscribe twice.
-        boolean registered = TrackHelper.checkFlag(_u6e1u6e2u6e6u6e6.ۥۤۥ(), this);
+        boolean registered = TrackHelper.checkFlag(_u6e1u6e2u6e6u6e6.getDefault(), this);
         if (!registered) {
-            _u6e0u6e0u6e4u6e3._۟ۥۡۤۧ(_u6e1u6e2u6e6u6e6.ۥۤۥ(), this);
+            _u6e0u6e0u6e4u6e3.register(_u6e1u6e2u6e6u6e6.getDefault(), this);
         }
 
         if (_u6e0u6e1u6dfu6e6._ۤ۠ۥۦ() >= 0) {
@@ -268,7 +268,7 @@ public class LiveUrlDialog extends BaseDialog {
         }
         adapter.editMode = false;
         adapter.notifyDataSetChanged();
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(listKey(), addresses);
+        _u6e4u6e1u6e4u6e5.put(listKey(), addresses);
     }
 
     /**
@@ -291,21 +291,21 @@ public class LiveUrlDialog extends BaseDialog {
         if (_u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(_u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ(), addressName)) {
             addressName = addressUrl;
         }
-        _u6dfu6e2u6e6u6e7u6e6._۟ۢۨۢ۠(newAddress, addressUrl);
-        _u6e4u6e3u6e5u6e0.ۦۦ۟۠(newAddress, addressName);
+        _u6dfu6e2u6e6u6e7u6e6.setUrl(newAddress, addressUrl);
+        _u6e4u6e3u6e5u6e0.setName(newAddress, addressName);
         ArrayList<AddressItem> addresses2 = _u6dfu6e3u6e5u6e4u6e3._۟ۥۨۤۤ(this);
         ListAddHelper.add(addresses2, newAddress);
         // The position is looked up after the add, so it reflects where the helper actually placed
         // the item.
-        int indexOf = _u6e7u6dfu6e1u6e0.ۦۨ۠ۢ(addresses2, newAddress);
+        int indexOf = _u6e7u6dfu6e1u6e0.indexOf(addresses2, newAddress);
         LiveUrlDialogListAdapter adapter2 = AdapterAccessor.getAdapter(this);
-        _u6e4u6e8u6e4u6e3._۟ۤۢۤ۠(adapter2, indexOf);
-        _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter2, _u6e7u6dfu6e1u6e0.ۦۨ۠ۢ(addresses2, newAddress));
+        _u6e4u6e8u6e4u6e3.notifyItemInserted(adapter2, indexOf);
+        _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter2, _u6e7u6dfu6e1u6e0.indexOf(addresses2, newAddress));
         // Adding an address always leaves edit mode, whatever state the adapter was in before.
         adapter2.editMode = false;
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(listKey(), addresses2);
+        _u6e4u6e1u6e4u6e5.put(listKey(), addresses2);
         _u6dfu6dfu6e5u6e8u6e7._ۢۦۣ(_u6dfu6e0u6e6u6e3u6e5._ۣۤۥۢ(this),
-                _u6e7u6dfu6e1u6e0.ۦۨ۠ۢ(addresses2, newAddress));
+                _u6e7u6dfu6e1u6e0.indexOf(addresses2, newAddress));
     }
 
     /**
@@ -316,10 +316,10 @@ public class LiveUrlDialog extends BaseDialog {
         int type = _u6e3u6e1u6e6u6e3._۟ۡ۠۟۟(messageEvent);
         Object payload = u6e6u6e2u6e3u6e0.ۦۨۡۧ(messageEvent);
         if (type == 1) {
-            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(_u6e1u6e2u6e0u6e3._۟ۥۣ۠ۡ(this), (String) payload);
+            _u6dfu6e2u6e0u6e7u6e4.setText(_u6e1u6e2u6e0u6e3._۟ۥۣ۠ۡ(this), (String) payload);
         }
         if (_u6e3u6e1u6e6u6e3._۟ۡ۠۟۟(messageEvent) == 2) {
-            _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(_u6e3u6e1u6e2u6e4._۟ۤۤۢۨ(this), (String) payload);
+            _u6dfu6e2u6e0u6e7u6e4.setText(_u6e3u6e1u6e2u6e4._۟ۤۤۢۨ(this), (String) payload);
         }
         if (_u6e2u6e6u6e0u6e7.ۥۨۦۧ() >= 0) {
             Integer value = Integer.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("9bqxyfGyg3kXO0cnxr"));

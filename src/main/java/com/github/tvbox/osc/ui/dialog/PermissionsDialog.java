@@ -63,32 +63,32 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         final int themeCode = getCode(_u6dfu6e6u6dfu6e3u6e7._ۣ۟ۢ());
         // The two constants are bitwise complements. A & ~c | ~A & c therefore equals A ^ c. When
         // c is 0, the id is 0x7f14ba99.
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, 0x7f14ba99 & ~themeCode | 0x80eb4566 & themeCode);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, 0x7f14ba99 & ~themeCode | 0x80eb4566 & themeCode);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, true);
         final int messageCode = getCode(_u6dfu6e2u6e5u6e8u6e3._ۣۣۨۥ());
         final int messageMask = 0x7f0b6c54 & ~messageCode | 0x80f493ab & messageCode;
         final int messageKey = getCode(_u6dfu6e0u6e4u6e2u6e4._ۢۤۦۡ());
         // The same pattern again: messageMask ^ messageKey. A messageKey of 0 leaves messageMask
         // unchanged.
-        final TextView messageView = (TextView)u6e5u6e3u6e4._ۣۨۡۡ(this, messageMask & ~messageKey | ~messageMask & messageKey);
+        final TextView messageView = (TextView)u6e5u6e3u6e4.findViewById(this, messageMask & ~messageKey | ~messageMask & messageKey);
         final int titleCode = getCode(_u6e0u6e1u6e4u6e6._۠ۢۢۨ());
         // Texts are decoded from the packed table.
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠((TextView)u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11a6e4 & ~titleCode | 0x80ee591b & titleCode), _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getKeyTable(), 0, _u6dfu6e2u6e6u6e3u6e6._۟۠ۥۨۥ ^ 0xfffffc2f, 438));
+        _u6dfu6e2u6e0u6e7u6e4.setText((TextView)u6e5u6e3u6e4.findViewById(this, 0x7f11a6e4 & ~titleCode | 0x80ee591b & titleCode), _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getKeyTable(), 0, _u6dfu6e2u6e6u6e3u6e6._۟۠ۥۨۥ ^ 0xfffffc2f, 438));
         final int firstButtonCode = getCode(_u6e4u6e8u6e4u6e3._ۨۢۡ۟());
         // The constants are complements, so this equals 0x7f11b079 ^ firstButtonCode.
-        final TextView firstButton = (TextView)u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11b079 & ~firstButtonCode | 0x80ee4f86 & firstButtonCode);
+        final TextView firstButton = (TextView)u6e5u6e3u6e4.findViewById(this, 0x7f11b079 & ~firstButtonCode | 0x80ee4f86 & firstButtonCode);
         final int secondButtonCode = getCode(_u6e3u6e1u6e2u6e4._۟ۦ۟ۨ());
         final int secondButtonMask = 0x7f0b7bb3 & ~secondButtonCode | 0x80f4844c & secondButtonCode;
         final int secondButtonKey = getCode(ListAdapterUtil.getFlags());
         // This equals secondButtonMask ^ secondButtonKey, which keeps the mask when the key is 0.
-        final TextView secondButton = (TextView)u6e5u6e3u6e4._ۣۨۡۡ(this, secondButtonMask & ~secondButtonKey | ~secondButtonMask & secondButtonKey);
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(messageView, _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getKeyTable(), 14, MessageLength.value ^ 0x46, 2149));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(firstButton, _u6e7u6dfu6e1u6e0.decodeShorts(getKeyTable(), 22, _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ ^ 0xfffffde4, 2911));
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(secondButton, _u6e2u6dfu6e7.decodeShorts(getKeyTable(), 24, GroupUtils.value ^ 0xffffff03, 2188));
+        final TextView secondButton = (TextView)u6e5u6e3u6e4.findViewById(this, secondButtonMask & ~secondButtonKey | ~secondButtonMask & secondButtonKey);
+        _u6dfu6e2u6e0u6e7u6e4.setText(messageView, _u6dfu6e2u6e0u6e7u6e4.decodeShorts(getKeyTable(), 14, MessageLength.value ^ 0x46, 2149));
+        _u6dfu6e2u6e0u6e7u6e4.setText(firstButton, _u6e7u6dfu6e1u6e0.decodeShorts(getKeyTable(), 22, _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ ^ 0xfffffde4, 2911));
+        _u6dfu6e2u6e0u6e7u6e4.setText(secondButton, _u6e2u6dfu6e7.decodeShorts(getKeyTable(), 24, GroupUtils.value ^ 0xffffff03, 2188));
         this.activity = activity;
         // Both buttons share this dialog's onClick, and it tells them apart by view id.
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(firstButton, this);
-        _u6dfu6e3u6e0u6e5u6df._ۣۤۥۥ(secondButton, this);
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(firstButton, this);
+        _u6dfu6e3u6e0u6e5u6df.setOnClickListener(secondButton, this);
         final int seed = _u6dfu6e3u6e4u6e1u6e4.guard();
         if (seed <= 0) {
             Double value = Double.valueOf(_u6dfu6e2u6e0u6e7u6e4.decodeHex("VMsCdWc2PL1"));
@@ -122,8 +122,8 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
     public final void onClick(final View view) {
         // Only a view with id R.id.cancel takes this branch and returns. Any other clicked view
         // falls through to AppUtil.showDialog.
-        if (_u6e1u6dfu6e3u6e0._ۣ۟ۤ۟ۤ(view) == R.id.cancel) {
-            _u6dfu6e5u6e7u6e5u6e4.ۦۡۢۨ(this);
+        if (_u6e1u6dfu6e3u6e0.getId(view) == R.id.cancel) {
+            _u6dfu6e5u6e7u6e5u6e4.dismiss(this);
             return;
         }
         AppUtil.showDialog(_u6dfu6e3u6e1u6e1u6e5._ۧۤۦۣ(this));

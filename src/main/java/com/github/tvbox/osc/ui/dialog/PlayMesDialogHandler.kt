@@ -47,8 +47,8 @@ internal class PlayMesDialogHandler:Handler{
                 // Only a message value of 0 is handled; every other value is ignored.
                 0 -> {
 
-                    _u6e3u6e8u6e4u6e3.`_ۣ۟ۢۢۡ`(dlg!!)
-                    _u6dfu6e6u6e5u6e5u6e7.`_ۧ۠۟۠`(
+                    _u6e3u6e8u6e4u6e3.updateInfo(dlg!!)
+                    _u6dfu6e6u6e5u6e5u6e7.sendEmptyMessageDelayed(
                         _u6dfu6e2u6e6u6e7u6e6.`_۟۠ۥۥۤ`(dlg),
                         0,
                         0x323L xor _u6dfu6e3u6e7u6e5u6e4.`_۟ۦ۠ۧۤ`.toLong()

@@ -77,13 +77,13 @@ public class RenderFactorySetDialog extends BaseDialog {
         int layoutKey = decodeInt(_u6dfu6e2u6e8u6e7u6e3._۟۠ۤۢۤ());
         // The two masks are bitwise complements, so this equals 0x7f0edc4e ^ layoutKey: each set
         // key bit flips that bit, e.g. a key of 1 gives 0x7f0edc4f.
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, 0x7f0edc4e & ~layoutKey | 0x80f123b1 & layoutKey);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, 0x7f0edc4e & ~layoutKey | 0x80f123b1 & layoutKey);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, true);
         this.activity = activity;
         int viewKey = decodeInt(_u6e0u6e1u6e4u6e6._ۣۣۧ۟());
         // Same scheme as the layout id: 0x7f11c344 and 0x80ee3cbb are complements, so the view id
         // is 0x7f11c344 ^ viewKey.
-        recyclerView = (CustomRecyclerView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11c344 & ~viewKey | 0x80ee3cbb & viewKey);
+        recyclerView = (CustomRecyclerView) u6e5u6e3u6e4.findViewById(this, 0x7f11c344 & ~viewKey | 0x80ee3cbb & viewKey);
         _u6dfu6e1u6dfu6e5u6e8.ۦۤۨۧ(recyclerView, new SpaceItemDecoration());
         // Offsets 0 and 7 split the 14-entry table, one slice for each of the two names.
         String first = SearchChannelUtils.shortsToString(getEncodedStrings(), 0, _u6e3u6e1u6e2u6e4._۟ۧۢۨ۠ ^ 0x61, 604);
@@ -91,9 +91,9 @@ public class RenderFactorySetDialog extends BaseDialog {
         String[] names = new String[2];
         names[_u6dfu6e2u6e5u6e8u6e3._۟ۤۤۦۣ ^ 0x265] = first;
         names[_u6dfu6e2u6e8u6e8u6e1._۟۟ۧ۠ۨ ^ 0x36d] = second;
-        adapter = new RenderViewFactorySetAdapter(activity, new ArrayList<>(u6e5u6e6u6e1u6e3._ۤۦۣ۠(names)));
-        _u6e8u6e5u6e7._ۤۤۨ۟(recyclerView, adapter);
-        _u6dfu6dfu6e4u6e1u6e3._ۢ۠۠ۡ(adapter, new RenderViewFactorySetAdapter.setOnSelectListener() {
+        adapter = new RenderViewFactorySetAdapter(activity, new ArrayList<>(u6e5u6e6u6e1u6e3.asList(names)));
+        _u6e8u6e5u6e7.setAdapter(recyclerView, adapter);
+        _u6dfu6dfu6e4u6e1u6e3.setOnSelectListener(adapter, new RenderViewFactorySetAdapter.setOnSelectListener() {
             private final short[] listenerStrings = {1680, 1703, 1708, 1702, 1703, 1712, 1700, 1707, 1712, 1713, 1718, 1681, 1703,
                     1710, 1703, 1697, 1718, 1703, 1702, 1271, 1259, 1254, 1278, 1240, 1269, 1250, 1257, 1251, 1250, 1269};
 
@@ -123,18 +123,18 @@ public class RenderFactorySetDialog extends BaseDialog {
             public final void onSelect(int id) {
                 RenderFactorySetDialog dialog = getDialog();
                 RenderViewFactorySetAdapter adapter = _u6e7u6e7u6e6u6e1._۟ۤۥۧۨ(dialog);
-                _u6dfu6e4u6e3u6e7._ۣۡۤۥ(adapter);
+                _u6dfu6e4u6e3u6e7.requireNonNull(adapter);
                 int none = _u6dfu6e5u6e7u6e4u6e6._ۣ۟ۦۤ۟ ^ 0x34d;
                 Integer defaultValue = UrlUtil.boxInt(none);
                 // Refresh the item stored as the previous choice.
-                int saved = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6dfu6e0u6dfu6e6.decodeShorts(getListenerStrings(),
+                int saved = _u6dfu6dfu6e7u6e0u6e2.intValue((Integer) _u6e2u6e4u6e1u6e1.get(_u6dfu6e0u6dfu6e6.decodeShorts(getListenerStrings(),
                         0, _u6dfu6e1u6e8u6e1u6e3._ۡۢ۠ۥ ^ 0xffffff62, 1730), defaultValue));
                 // none is the sentinel for "no position" and is also the default when nothing is
                 // stored, so a missing value causes no refresh.
                 if (saved != none) {
                     _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, saved);
                 }
-                int lastSelectedPosition = _u6dfu6e3u6e0u6e5u6e7._۟ۢۧۥۤ(adapter);
+                int lastSelectedPosition = _u6dfu6e3u6e0u6e5u6e7.xorCode(adapter);
                 // The position read just before this assignment and the one read just after it are
                 // both refreshed, so the old and new rows each get the call below. Moving the
                 // assignment would refresh one row twice.
@@ -142,14 +142,14 @@ public class RenderFactorySetDialog extends BaseDialog {
                 if (lastSelectedPosition != none) {
                     _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, lastSelectedPosition);
                 }
-                int currentPosition = _u6dfu6e3u6e0u6e5u6e7._۟ۢۧۥۤ(adapter);
+                int currentPosition = _u6dfu6e3u6e0u6e5u6e7.xorCode(adapter);
                 if (currentPosition != none) {
                     _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, currentPosition);
                 }
                 Integer value = UrlUtil.boxInt(id);
                 String key = _u6e3u6e8u6e1u6e8.decodeShorts(getListenerStrings(), 19,
                         _u6e3u6e8u6e1u6e8.seed ^ 0xfffffec8, 1159);
-                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(key, value);
+                _u6e4u6e1u6e4u6e5.put(key, value);
                 LiveChannelItem item = StringDecoder.getLiveChannelItem(u6e6u6e5u6e2u6e4._ۣۣۨ۠());
                 // The setting is already stored above, so a choice with no current channel item is
                 // kept but nothing on the player changes.
@@ -159,9 +159,9 @@ public class RenderFactorySetDialog extends BaseDialog {
                 LivePlayActivity activity = _u6dfu6e2u6e3u6e4u6e8._ۢۡۨۥ(dialog);
                 _u6dfu6e3u6e0u6e4u6e0._ۣ۟ۧۥۨ(_u6e8u6e4u6e4u6e3._ۡۢۨۤ(activity));
                 VideoView view = _u6e8u6e4u6e4u6e3._ۡۢۨۤ(activity);
-                _u6dfu6e4u6e3u6e7._ۣۡۤۥ(_u6dfu6e0u6dfu6e6._۟ۡۦۧۡ(activity));
+                _u6dfu6e4u6e3u6e7.requireNonNull(_u6dfu6e0u6dfu6e6._۟ۡۦۧۡ(activity));
                 // This writes the same key and value a second time, after the null-item check.
-                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(key, UrlUtil.boxInt(id));
+                _u6e4u6e1u6e4u6e5.put(key, UrlUtil.boxInt(id));
                 RenderFactory factory;
                 // The mapping is crossed: choice 0 builds RenderFactory(1), choice 1 builds
                 // RenderFactory(0), and any other id passes null.
@@ -172,13 +172,13 @@ public class RenderFactorySetDialog extends BaseDialog {
                 } else {
                     factory = null;
                 }
-                _u6dfu6e2u6e7u6e6u6e6._۟ۦۤۦۧ(view, factory);
-                _u6dfu6dfu6e6u6e0u6e1._۟ۤۡۥ۟(activity,
-                        u6e6u6dfu6dfu6e3._۟ۤۢ۠ۢ(StringDecoder.getLiveChannelItem(u6e6u6e5u6e2u6e4._ۣۣۨ۠())));
-                _u6e2u6e1u6e1u6e0._ۤ۠ۧۡ(_u6e8u6e4u6e4u6e3._ۡۢۨۤ(activity));
+                _u6dfu6e2u6e7u6e6u6e6.setRenderViewFactory(view, factory);
+                _u6dfu6dfu6e6u6e0u6e1.playUrl(activity,
+                        u6e6u6dfu6dfu6e3.getUrl(StringDecoder.getLiveChannelItem(u6e6u6e5u6e2u6e4._ۣۣۨ۠())));
+                _u6e2u6e1u6e1u6e0.start(_u6e8u6e4u6e4u6e3._ۡۢۨۤ(activity));
             }
         });
-        u6e6u6e7u6e5u6e3._۟ۡ۠۠ۨ(recyclerView, new CustomRecyclerView.OnItemListener() {
+        u6e6u6e7u6e5u6e3.setOnItemListener(recyclerView, new CustomRecyclerView.OnItemListener() {
             {
                 if (_u6dfu6e1u6e6u6e3u6e1.guard() >= 0) {
                     System.out.println(Long.parseLong(_u6dfu6e0u6dfu6e6.decodeHex("WUqsZMYpZn")));

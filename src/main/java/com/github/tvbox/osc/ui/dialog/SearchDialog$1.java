@@ -46,7 +46,7 @@ class SearchDialog$1 implements Runnable {
         if (window != null && WindowDigestUtils.isShowing(window)) {
             // The window is looked up again from the dialog here instead of reusing the one
             // already checked.
-            _u6dfu6e7u6e5u6e0u6e7.ۥ۟ۡۨ(_u6dfu6e4u6dfu6e3u6df._ۨ۟ۤۥ(dialog));
+            _u6dfu6e7u6e5u6e0u6e7.dismiss(_u6dfu6e4u6dfu6e3u6df._ۨ۟ۤۥ(dialog));
         }
     }
 }

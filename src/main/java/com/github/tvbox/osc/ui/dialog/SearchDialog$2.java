@@ -53,7 +53,7 @@ class SearchDialog$2 implements SearchChannelAdapter.setOnSelectListener {
             case 1746722:
                 // The handler and runnable are passed together to the helper, so both must already
                 // have been filled in by earlier states.
-                _u6e0u6e4u6e1u6e2.ۥۣۣۡ(handler, runnable);
+                _u6e0u6e4u6e1u6e2.post(handler, runnable);
                 state = "\u06e7\u06e8\u06e2";
                 break;
             case 1746819:

@@ -85,8 +85,8 @@ class SearchDialog$3 implements SearchKeyboardAdapter.setOnSelectListener {
         }
         // The position is used directly as an index into the key list. It must be in range, and
         // that element is cast to CharSequence.
-        _u6dfu6e7u6dfu6e2u6df._ۢۨۡۦ(UiHelper.getSearchView(getDialog(this)),
-                (CharSequence) _u6e0u6e0u6e6._۟ۢۧۢۦ(getList(this), position));
+        _u6dfu6e7u6dfu6e2u6df.append(UiHelper.getSearchView(getDialog(this)),
+                (CharSequence) _u6e0u6e0u6e6.get(getList(this), position));
         int seed = _u6e1u6e4u6e7u6e2.guard();
         if (seed >= 0) {
             Integer value = Integer.valueOf(_u6e0u6e0u6e6.decodeHex("W33DF4D"));

@@ -122,20 +122,20 @@ public class SearchDialog {
         ArrayList<LiveChannelItem> results = SearchChannelUtils.channelsOf(adapter);
         results.clear();
         String key = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
-        ArrayList<LiveChannelGroup> groups = _u6dfu6e1u6e0u6e0u6df.ۦ۟ۧۡ(livePlayActivity);
+        ArrayList<LiveChannelGroup> groups = _u6dfu6e1u6e0u6e0u6df.getGroupList(livePlayActivity);
         if (!key.isEmpty() && groups != null) {
             for (LiveChannelGroup group : groups) {
                 if (group.getLiveChannels() == null) {
                     continue;
                 }
                 for (LiveChannelItem item : group.getLiveChannels()) {
-                    String name = _u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧۧۢ(item);
+                    String name = _u6dfu6e4u6e0u6e8u6e8.getChannelName(item);
                     if (name != null && name.toLowerCase(Locale.ROOT).contains(key)) {
                         results.add(item);
                     }
                 }
             }
-            results.sort((a, b) -> _u6e8u6e1u6e8._۟ۢ۠ۤۨ(_u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧۧۢ(a), _u6dfu6e4u6e0u6e8u6e8._ۣ۟ۧۧۢ(b)));
+            results.sort((a, b) -> _u6e8u6e1u6e8._۟ۢ۠ۤۨ(_u6dfu6e4u6e0u6e8u6e8.getChannelName(a), _u6dfu6e4u6e0u6e8u6e8.getChannelName(b)));
         }
         // The old highlight would point into the previous result list.
         adapter.selectedPosition = -1;

@@ -61,12 +61,12 @@ class SettingDialog$1 extends RecyclerView.OnScrollListener {
 		while (true) {
 			switch (_u6e8u6e2u6e5u6e3.hashOf(state)) {
 				case 1746814:
-					_u6dfu6e5u6e0u6e3u6e4._۟ۢۧ۠۟(handler, runnable, delay);
+					_u6dfu6e5u6e0u6e3u6e4.postDelayed(handler, runnable, delay);
 					state = "\u06e6\u06e6\u06e2";
 					continue;
 
 				case 1748675:
-					_u6dfu6e3u6e3u6dfu6e6._ۧۧۢ(handler, runnable);
+					_u6dfu6e3u6e3u6dfu6e6.removeCallbacks(handler, runnable);
 					state = "\u06e8\u06e4\u06e0";
 					continue;
 
@@ -99,7 +99,7 @@ class SettingDialog$1 extends RecyclerView.OnScrollListener {
 					continue;
 
 				case 1752608:
-					runnable = _u6e8u6e2u6e4._۠ۢۦۦ(dialog);
+					runnable = _u6e8u6e2u6e4.computeFlags(dialog);
 					state = "\u06e4\u06e5\u06e8";
 					continue;
 
@@ -116,7 +116,7 @@ class SettingDialog$1 extends RecyclerView.OnScrollListener {
 					continue;
 
 				default:
-					runnable = _u6e8u6e2u6e4._۠ۢۦۦ(dialog);
+					runnable = _u6e8u6e2u6e4.computeFlags(dialog);
 					state = "\u06e1\u06e1\u06e3";
 					continue;
 			}

@@ -58,7 +58,7 @@ class SettingDialog$2 implements LiveSettingGroupAdapter.setOnSelectListener {
 					continue;
 
 				case 1753631:
-					_u6dfu6dfu6e1u6e5u6e8._۟۟۠ۦۧ(view);
+					_u6dfu6dfu6e1u6e5u6e8.apply(view);
 					state = "\u06df\u06e3";
 					continue;
 

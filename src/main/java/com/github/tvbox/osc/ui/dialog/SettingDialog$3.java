@@ -79,12 +79,12 @@ class SettingDialog$3 extends RecyclerView.OnScrollListener {
 					continue;
 
 				case 1748677:
-					runnable = _u6e8u6e2u6e4._۠ۢۦۦ(dialog);
+					runnable = _u6e8u6e2u6e4.computeFlags(dialog);
 					state = "\u06df\u06e4\u06e4";
 					continue;
 
 				case 1748767:
-					runnable = _u6e8u6e2u6e4._۠ۢۦۦ(dialog);
+					runnable = _u6e8u6e2u6e4.computeFlags(dialog);
 					state = "\u06e3\u06e7\u06df";
 					continue;
 
@@ -99,7 +99,7 @@ class SettingDialog$3 extends RecyclerView.OnScrollListener {
 					continue;
 
 				case 1752453:
-					_u6dfu6e5u6e0u6e3u6e4._۟ۢۧ۠۟(handler, runnable, delay);
+					_u6dfu6e5u6e0u6e3u6e4.postDelayed(handler, runnable, delay);
 					state = "\u06e8\u06e6\u06e4";
 					continue;
 
@@ -112,7 +112,7 @@ class SettingDialog$3 extends RecyclerView.OnScrollListener {
 				case 1755558:
 					return;
 				default:
-					_u6dfu6e3u6e3u6dfu6e6._ۧۧۢ(handler, runnable);
+					_u6dfu6e3u6e3u6dfu6e6.removeCallbacks(handler, runnable);
 					state = "\u06df\u06e0\u06e2";
 					continue;
 			}

@@ -37,9 +37,9 @@ class SettingDialog$4 implements LiveSettingItemAdapter.setOnSelectListener {
 
 	@Override // com.github.tvbox.osc.ui.adapter.LiveSettingItemAdapter.setOnSelectListener
 	public final void onSelect(int position, View view) {
-		_u6dfu6dfu6e1u6e5u6e8._۟۟۠ۦۧ(view);
+		_u6dfu6dfu6e1u6e5u6e8.apply(view);
 		// getDialog returns null when its flag is positive, and that null is passed on.
-		_u6e0u6e0u6e1u6e3._۟۟ۥۥۦ(getDialog(this), position);
+		_u6e0u6e0u6e1u6e3.selectItem(getDialog(this), position);
 		if (AppFlags.getFlag() >= 0) {
 			Integer num = Integer.decode(_u6dfu6dfu6e1u6e5u6e8.decodeHex("0RwOmT5A1twqXNEJuBFHXc"));
 			System.out.println(num);

@@ -45,7 +45,7 @@ class SettingDialog$5 implements Runnable {
 			if (!WindowDigestUtils.isShowing(itemWindow)) {
 				return;
 			}
-			_u6dfu6e7u6e5u6e0u6e7.ۥ۟ۡۨ(DecodeUtil.getWindow(dialog));
+			_u6dfu6e7u6e5u6e0u6e7.dismiss(DecodeUtil.getWindow(dialog));
 		}
 	}
 }

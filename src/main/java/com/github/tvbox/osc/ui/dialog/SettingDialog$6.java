@@ -118,49 +118,49 @@ class SettingDialog$6 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         SettingDialog dialog = getDialog(this);
-        int firstState = _u6dfu6e0u6e5u6e7u6e7._۟ۨۢۦ(_u6e3u6e1u6e6u6e3._۟ۢۢۨۧ(dialog));
+        int firstState = _u6dfu6e0u6e5u6e7u6e7.getScrollState(_u6e3u6e1u6e6u6e3._۟ۢۢۨۧ(dialog));
         Handler handler = _u6e7u6e3u6e6u6e6._ۨۥۣ۠(dialog);
         // Try again later until both menus are ready
         if (firstState != 0
-                || _u6dfu6e0u6e5u6e7u6e7._۟ۨۢۦ(_u6e0u6e0u6e5u6e2.ۦۢ۠ۨ(dialog)) != 0
-                || _u6dfu6e4u6dfu6e4u6e8._۟۠ۢۤۥ(_u6e3u6e1u6e6u6e3._۟ۢۢۨۧ(dialog))
-                || _u6dfu6e4u6dfu6e4u6e8._۟۠ۢۤۥ(_u6e0u6e0u6e5u6e2.ۦۢ۠ۨ(dialog))) {
+                || _u6dfu6e0u6e5u6e7u6e7.getScrollState(_u6e0u6e0u6e5u6e2.ۦۢ۠ۨ(dialog)) != 0
+                || _u6dfu6e4u6dfu6e4u6e8.isComputingLayout(_u6e3u6e1u6e6u6e3._۟ۢۢۨۧ(dialog))
+                || _u6dfu6e4u6dfu6e4u6e8.isComputingLayout(_u6e0u6e0u6e5u6e2.ۦۢ۠ۨ(dialog))) {
             // Posts this same runnable again, so run restarts from the top until all four checks
             // pass.
-            _u6dfu6e5u6e0u6e3u6e4._۟ۢۧ۠۟(handler, this, 0x19dL ^ ByteStringDecoder.seed);
+            _u6dfu6e5u6e0u6e3u6e4.postDelayed(handler, this, 0x19dL ^ ByteStringDecoder.seed);
             return;
         }
 
         LivePlayActivity activity = _u6dfu6e3u6e8u6e1u6e3._۟ۡۤۥۦ(dialog);
         // Created only in this method; its paint is read below to measure each label.
         TextView view = new TextView(activity);
-        _u6dfu6e5u6e2u6e5u6e7._۠ۡۦۡ(view, 0, PlayerHelper.getTextSize());
+        _u6dfu6e5u6e2u6e5u6e7.setTextSize(view, 0, PlayerHelper.getTextSize());
 
         // Size both menus from the width of their measured label text
-        ViewGroup.LayoutParams params = _u6e2u6dfu6e2u6df._ۣ۟ۤۨ۠(_u6dfu6e4u6e5u6dfu6e4._۟ۤ۟ۡ۟(dialog));
-        TextPaint paint = _u6e3u6e3u6e8u6e3._ۨۤۧۤ(view);
+        ViewGroup.LayoutParams params = _u6e2u6dfu6e2u6df.getLayoutParams(_u6dfu6e4u6e5u6dfu6e4._۟ۤ۟ۡ۟(dialog));
+        TextPaint paint = _u6e3u6e3u6e8u6e3.getPaint(view);
         _u6e7u6e8u6e4u6e7.decodeShorts(getShortData(), 0, _u6dfu6e5u6e1u6e7._ۧۦ۟ ^ 0xfffffcef, 1078);
         // The float width is cast to int, which truncates: 123.7 becomes 123, so a larger text
         // size widens the menu.
-        params.width = (int) _u6dfu6e7u6dfu6e1u6e4._۟۟ۢ۠ۥ(paint,
+        params.width = (int) _u6dfu6e7u6dfu6e1u6e4.measureText(paint,
                 "\u8bbe\u7f6e\u53f3\u8fb9\u5b50\u83dc\u5355\u7684\u5bbd2");
         PlaybackModeConstants.setLayoutParams(_u6dfu6e4u6e5u6dfu6e4._۟ۤ۟ۡ۟(dialog), params);
 
-        ViewGroup.LayoutParams params1 = _u6e2u6dfu6e2u6df._ۣ۟ۤۨ۠(_u6e7u6e1u6e2u6e5._۠ۥۦۢ(dialog));
-        TextPaint paint1 = _u6e3u6e3u6e8u6e3._ۨۤۧۤ(view);
+        ViewGroup.LayoutParams params1 = _u6e2u6dfu6e2u6df.getLayoutParams(_u6e7u6e1u6e2u6e5._۠ۥۦۢ(dialog));
+        TextPaint paint1 = _u6e3u6e3u6e8u6e3.getPaint(view);
         _u6e0u6e2u6e3u6e5.decodeShorts(getShortData(), 8, DrariLinServiceFlags.lengthMask ^ 0xfffffed9, 3251);
         // Same measuring as above with a different fixed label, giving the other menu its own
         // width.
-        params1.width = (int) _u6dfu6e7u6dfu6e1u6e4._۟۟ۢ۠ۥ(paint1,
+        params1.width = (int) _u6dfu6e7u6dfu6e1u6e4.measureText(paint1,
                 "\u8bbe\u7f6e\u5de6\u8fb9\u5b50\u83dc\u5355\u7684\u5bbd2");
         PlaybackModeConstants.setLayoutParams(_u6e7u6e1u6e2u6e5._۠ۥۦۢ(dialog), params1);
 
-        ViewGroup.LayoutParams params2 = _u6e2u6dfu6e2u6df._ۣ۟ۤۨ۠(_u6e7u6e7u6e6u6e1._۟ۢۥ۟ۥ(dialog));
+        ViewGroup.LayoutParams params2 = _u6e2u6dfu6e2u6df.getLayoutParams(_u6e7u6e7u6e6u6e1._۟ۢۥ۟ۥ(dialog));
         // Both lists take their height from the same StreamFlags value, so they always match.
         params2.height = StreamFlags.getHeight();
         PlaybackModeConstants.setLayoutParams(_u6e7u6e7u6e6u6e1._۟ۢۥ۟ۥ(dialog), params2);
 
-        ViewGroup.LayoutParams params3 = _u6e2u6dfu6e2u6df._ۣ۟ۤۨ۠(u6e5u6e8u6e5u6e2._ۣ۟ۤۡۥ(dialog));
+        ViewGroup.LayoutParams params3 = _u6e2u6dfu6e2u6df.getLayoutParams(u6e5u6e8u6e5u6e2._ۣ۟ۤۡۥ(dialog));
         params3.height = StreamFlags.getHeight();
         PlaybackModeConstants.setLayoutParams(u6e5u6e8u6e5u6e2._ۣ۟ۤۡۥ(dialog), params3);
 
@@ -177,35 +177,35 @@ class SettingDialog$6 implements Runnable {
                     _u6dfu6e1u6e3u6e0u6e7._۟ۥۨۤ۠ ^ 0xfffffffa), new ColorDrawable(0));
             parent = _u6e8u6e4u6e4u6e3._ۡۢۨۤ(activity);
         }
-        _u6e1u6e5u6e2u6e3._ۣ۟۟۠۟(DecodeUtil.getWindow(dialog), true);
+        _u6e1u6e5u6e2u6e3.setFocusable(DecodeUtil.getWindow(dialog), true);
         // Touches outside the popup reach it, as set through PopupWindowHelper.
         PopupWindowHelper.setOutsideTouchable(DecodeUtil.getWindow(dialog), true);
-        _u6dfu6e3u6e8u6e4u6e6._ۣۣ۟ۡ۠(DecodeUtil.getWindow(dialog), false);
-        _u6e3u6e5u6e7._۟ۤۤۥۥ(DecodeUtil.getWindow(dialog));
+        _u6dfu6e3u6e8u6e4u6e6.setClippingEnabled(DecodeUtil.getWindow(dialog), false);
+        _u6e3u6e5u6e7.update(DecodeUtil.getWindow(dialog));
         // This call is made only for a window that is not yet showing.
         if (!WindowDigestUtils.isShowing(DecodeUtil.getWindow(dialog))) {
             _u6e0u6e2u6e3u6e5._ۣۣۡۧ(DecodeUtil.getWindow(dialog), 0x7f1300af ^ _u6dfu6e0u6dfu6e1u6e3._ۧ۠ۥۢ);
         }
 
-        if (_u6e1u6e0u6e7u6e8._۟ۦۥ(LiveLayoutUtil.getView(activity)) == 0
-                && u6e6u6e2u6e3u6e0._ۢ۠ۨ(activity)) {
-            _u6e0u6e4u6e1u6e2.ۥۣۣۡ(handler, _u6dfu6dfu6e5u6e8u6e7._۟ۦ۟۠ۦ(activity));
+        if (_u6e1u6e0u6e7u6e8.getVisibility(LiveLayoutUtil.getView(activity)) == 0
+                && u6e6u6e2u6e3u6e0.hasWindowFocus(activity)) {
+            _u6e0u6e4u6e1u6e2.post(handler, _u6dfu6dfu6e5u6e8u6e7.checkState(activity));
         }
         // Shown against parent with the gravity derived from LiveAdapterUtils.gravityMask and zero
         // x and y offsets.
-        _u6e4u6e1u6e5u6e6._۟ۡۧۧۤ(DecodeUtil.getWindow(dialog), parent,
+        _u6e4u6e1u6e5u6e6.showAtLocation(DecodeUtil.getWindow(dialog), parent,
                 0xff7fff3c ^ LiveAdapterUtils.gravityMask, 0, 0);
 
         PopupWindow otherWindow = _u6e8u6e3u6e6u6e7._۟ۨ۠ۢ(u6e6u6e5u6e2u6e4._ۣۣۨ۠());
         // The null check comes first, so a missing second window is skipped without a call.
         if (otherWindow != null && WindowDigestUtils.isShowing(otherWindow)) {
-            _u6e0u6e4u6e1u6e2.ۥۣۣۡ(handler, _u6dfu6e5u6e2u6e6u6e8.dialogRunnableOf(u6e6u6e5u6e2u6e4._ۣۣۨ۠()));
+            _u6e0u6e4u6e1u6e2.post(handler, _u6dfu6e5u6e2u6e6u6e8.dialogRunnableOf(u6e6u6e5u6e2u6e4._ۣۣۨ۠()));
         }
 
         // One runnable instance goes to both calls, so the post uses exactly the object passed
         // just before.
-        Runnable runnable = _u6e8u6e2u6e4._۠ۢۦۦ(dialog);
-        _u6dfu6e3u6e3u6dfu6e6._ۧۧۢ(handler, runnable);
-        _u6dfu6e5u6e0u6e3u6e4._۟ۢۧ۠۟(handler, runnable, 0xffffffffffffdb81L ^ _u6dfu6e7u6e7u6e6u6e2._۟۟ۢۧۨ);
+        Runnable runnable = _u6e8u6e2u6e4.computeFlags(dialog);
+        _u6dfu6e3u6e3u6dfu6e6.removeCallbacks(handler, runnable);
+        _u6dfu6e5u6e0u6e3u6e4.postDelayed(handler, runnable, 0xffffffffffffdb81L ^ _u6dfu6e7u6e7u6e6u6e2._۟۟ۢۧۨ);
     }
 }

@@ -93,20 +93,20 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
         if (position != noTrack) {
             // The previous position is saved only when that row's name matches the decoded text at
             // offset 11.
-            String trackName = _u6e7u6e5u6e6u6e7.ۥۤۦۢ((TrackInfoBean) _u6e0u6e0u6e6._۟ۢۧۢۦ(FieldHelper.items(_u6e4u6e8u6e4u6e3._۟ۤۥۣۨ(adapter)),
+            String trackName = _u6e7u6e5u6e6u6e7.ۥۤۦۢ((TrackInfoBean) _u6e0u6e0u6e6.get(FieldHelper.items(_u6e4u6e8u6e4u6e3._۟ۤۥۣۨ(adapter)),
                     position));
             boolean matches = _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(u6e6u6e8u6e6u6e7.decodeShorts(getEncodedData(),
                     11, _u6dfu6e4u6e0u6e1u6e6._ۨۨۡ۟ ^ 0x367, 521), trackName);
             if (matches) {
                 Integer lastId = UrlUtil.boxInt(position);
-                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(u6e6u6e3u6e5u6e0.decodeShorts(getEncodedData(), 15,
+                _u6e4u6e1u6e4u6e5.put(u6e6u6e3u6e5u6e0.decodeShorts(getEncodedData(), 15,
                         _u6dfu6e0u6e1u6e2u6e2._۟ۥۣۣۡ ^ 0x24b, 728), lastId);
             }
         } else {
             // With no previous row, the value under the selected-track key, or the sentinel, is
             // copied to the offset-15 key instead.
-            Integer lastId = (Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(selectedTrackInfo, defaultId);
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(u6e6u6e3u6e5u6e0.decodeShorts(getEncodedData(), 15,
+            Integer lastId = (Integer) _u6e2u6e4u6e1u6e1.get(selectedTrackInfo, defaultId);
+            _u6e4u6e1u6e4u6e5.put(u6e6u6e3u6e5u6e0.decodeShorts(getEncodedData(), 15,
                     _u6dfu6e0u6e1u6e2u6e2._۟ۥۣۣۡ ^ 0x24b, 728), lastId);
         }
         adapter.trackindex = barIndex;
@@ -119,18 +119,18 @@ class TrackDialog$2 implements TrackDialogAdapter.setOnTrackItemClickListener {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, current);
         }
         // refresh the items whose positions are stored under the saved keys
-        int firstStored = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(StringDecoderB.decodeShorts(getEncodedData(),
+        int firstStored = _u6dfu6dfu6e7u6e0u6e2.intValue((Integer) _u6e2u6e4u6e1u6e1.get(StringDecoderB.decodeShorts(getEncodedData(),
                 30, _u6dfu6e1u6e3u6e5u6e2._ۡۥۡۨ ^ 0x388, 1496), defaultId));
         if (firstStored != noTrack) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, firstStored);
         }
-        int secondStored = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(StringDecoderB.decodeShorts(getEncodedData(),
+        int secondStored = _u6dfu6dfu6e7u6e0u6e2.intValue((Integer) _u6e2u6e4u6e1u6e1.get(StringDecoderB.decodeShorts(getEncodedData(),
                 43, _u6dfu6dfu6e7u6e7u6e6.ۦۥۢۦ ^ 0xfffffe86, 2288), defaultId));
         if (secondStored != noTrack) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, secondStored);
         }
         // A position equal to one refreshed above is refreshed again; each refresh is independent.
-        int selectedStored = _u6dfu6dfu6e7u6e0u6e2._۟ۢ۠۠۟((Integer) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(selectedTrackInfo, defaultId));
+        int selectedStored = _u6dfu6dfu6e7u6e0u6e2.intValue((Integer) _u6e2u6e4u6e1u6e1.get(selectedTrackInfo, defaultId));
         if (selectedStored != noTrack) {
             _u6dfu6e7u6e0u6e1u6e3._۟ۦۨۧ۟(adapter, selectedStored);
         }

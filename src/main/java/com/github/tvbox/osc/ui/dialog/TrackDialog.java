@@ -53,10 +53,10 @@ public class TrackDialog extends BaseDialog {
         int layoutFlag = getFlagValue(_u6e4u6e3u6e0u6e8._ۡۥۥۢ());
         // Each constant pair is bitwise complementary, so a flag of 0 selects 0x7f14aaf4, a flag
         // of -1 selects 0x80eb550b, and mixed flags take each bit from one side.
-        _u6dfu6e4u6e0u6e1u6e6._۟ۦۣۣ۟(this, 0x7f14aaf4 & ~layoutFlag | 0x80eb550b & layoutFlag);
+        _u6dfu6e4u6e0u6e1u6e6.setContentView(this, 0x7f14aaf4 & ~layoutFlag | 0x80eb550b & layoutFlag);
         u6e6u6e8u6e6u6e7._۟ۥۤ۟۟(this, true);
         int viewFlag = getFlagValue(PlayerConstants.flagSource());
-        CustomRecyclerView tv_live_dialog = (CustomRecyclerView) u6e5u6e3u6e4._ۣۨۡۡ(this, 0x7f11a584 & ~viewFlag | 0x80ee5a7b & viewFlag);
+        CustomRecyclerView tv_live_dialog = (CustomRecyclerView) u6e5u6e3u6e4.findViewById(this, 0x7f11a584 & ~viewFlag | 0x80ee5a7b & viewFlag);
         TrackInfo trackInfo = _u6dfu6dfu6e2u6e8u6e3._۟ۦ۟ۨۢ(mVideoView);
         _u6dfu6e1u6dfu6e5u6e8.ۦۤۨۧ(tv_live_dialog, new SpaceItemDecoration());
         // Without track info a message is shown and the constructor returns early, leaving the
@@ -64,7 +64,7 @@ public class TrackDialog extends BaseDialog {
         if (trackInfo == null) {
             String message = _u6dfu6e8u6e3u6e3.decodeShorts(getEncodedData(), 0,
                     _u6dfu6e2u6e8u6dfu6e7._ۣۤۡۧ ^ 0x27c, 610);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e7u6dfu6e1u6e0._ۧۡۤ۠(), message);
             int state = _u6dfu6e2u6e8u6e7u6e3.guard();
             if (state >= 0) {
                 Float value = Float.valueOf(_u6dfu6e8u6e3u6e3.decodeString("qJmJJ2H4kWDm06ga"));
@@ -73,13 +73,13 @@ public class TrackDialog extends BaseDialog {
             return;
         }
         TrackDialogAdapter live_dialog_adapter = new TrackDialogAdapter(activity, trackInfo, mVideoView);
-        _u6e8u6e5u6e7._ۤۤۨ۟(tv_live_dialog, live_dialog_adapter);
+        _u6e8u6e5u6e7.setAdapter(tv_live_dialog, live_dialog_adapter);
         ConfigState.apply(live_dialog_adapter);
-        _u6dfu6e4u6e1u6e8u6e0._ۣۣ۠۟(this);
+        _u6dfu6e4u6e1u6e8u6e0.show(this);
         // Row 0 gets the initial selection only after the adapter has been attached.
         RecyclerSelectionHelper.setSelection(tv_live_dialog, 0);
-        u6e6u6e7u6e5u6e3._۟ۡ۠۠ۨ(tv_live_dialog, new TrackDialog$1(live_dialog_adapter));
-        _u6dfu6e0u6e0u6e4u6e1.ۦۦۥۤ(live_dialog_adapter, new TrackDialog$2(live_dialog_adapter));
+        u6e6u6e7u6e5u6e3.setOnItemListener(tv_live_dialog, new TrackDialog$1(live_dialog_adapter));
+        _u6dfu6e0u6e0u6e4u6e1.setOnTrackItemClickListener(live_dialog_adapter, new TrackDialog$2(live_dialog_adapter));
     }
 
     /**

@@ -13,7 +13,7 @@ public class _u6dfu6e6u6dfu6e5u6df {
     /**
      * object must be a JsonObject; false while the guard is zero or positive.
      */
-    public static boolean _۟ۡۨۨ(final Object object, final Object key) {
+    public static boolean has(final Object object, final Object key) {
         if (_۟ۡۦۡۡ() < 0) {
             return ((JsonObject) object).has((String) key);
         }

@@ -41,7 +41,7 @@ public class _u6dfu6e3u6e4u6e1u6e4 {
     return target.hashCode();
   }
 
-  public static int _ۣ۟ۢۢۧ(Object target) {
+  public static int parseColor(Object target) {
     // The target must be a String. Color.parseColor throws IllegalArgumentException for a colour
     // text it does not recognise.
     return _u6dfu6e6u6e6u6e8u6e6.guard() < 0 ? Color.parseColor((String) target) : 0;
@@ -58,7 +58,7 @@ public class _u6dfu6e3u6e4u6e1u6e4 {
     return ConfigFlags.depthFlag() <= 0 ? ((RecyclerView.ViewHolder) target).getAdapterPosition() : 0;
   }
 
-  public static void _۟ۤۢۦ۠(int duration, Object messageObject) {
+  public static void show(int duration, Object messageObject) {
     // When the test fails no toast is shown and nothing signals that. The message must be a
     // String.
     if (_u6dfu6e0u6e5u6e6u6e7._ۤۡ۟ۧ() > 0) ToastUtil.show(duration, (String) messageObject);
@@ -111,7 +111,7 @@ public class _u6dfu6e3u6e4u6e1u6e4 {
     return new String(arr);
   }
 
-  public static JSONObject _ۧۧۥۢ(Object json, Object key) throws JSONException {
+  public static JSONObject getJSONObject(Object json, Object key) throws JSONException {
     // Throws JSONException when the key is absent or its value is not an object.
     return _u6e4u6e5u6e7u6e7.guard() <= 0 ? ((JSONObject) json).getJSONObject((String) key) : null;
   }

@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e6u6e8u6e6 {
         return flagValue() < 0 ? ((LiveEpgDialog) dialog).adapter : null;
     }
 
-    public static void _۟ۡۧۥ(Object list) {
+    public static void clear(Object list) {
         if (flagValue() < 0) {
             ((ArrayList) list).clear();
         }

@@ -56,12 +56,12 @@ public class MarqueeTextView extends TextView {
      */
     public MarqueeTextView(Context paramContext, @Nullable AttributeSet paramAttributeSet, int paramInt) {
         super(paramContext, paramAttributeSet, paramInt);
-        _u6dfu6e7u6e7u6e6u6e2._۟ۦۣۢۡ(this, true);
-        _u6dfu6e0u6e1u6e1u6df._ۣ۠ۡۧ(this, true);
-        _u6dfu6e3u6e6u6e6u6e6._۠ۧۢ۠(this, true);
-        _u6dfu6e1u6e6u6e3u6e1._ۣ۟ۥۣۦ(this, true);
+        _u6dfu6e7u6e7u6e6u6e2.setSingleLine(this, true);
+        _u6dfu6e0u6e1u6e1u6df.setFocusable(this, true);
+        _u6dfu6e3u6e6u6e6u6e6.setFocusableInTouchMode(this, true);
+        _u6dfu6e1u6e6u6e3u6e1.setHorizontallyScrolling(this, true);
         AppViewUtils.applyIntValue(this, _u6e0u6e2u6e8u6e6.ۦ۟۟۟ ^ 0xfa);
-        _u6dfu6dfu6dfu6e4u6e2._۟ۥۦۥ(this, _u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
+        _u6dfu6dfu6dfu6e4u6e2.setEllipsize(this, _u6dfu6dfu6e1u6e5u6e5._ۣ۟۠۟ۡ());
         if (u6e5u6e8u6dfu6df.guard() <= 0) {
             System.out.println(_u6dfu6dfu6dfu6e4u6e2.decodeHex("h4DhfPLkTnB"));
         }

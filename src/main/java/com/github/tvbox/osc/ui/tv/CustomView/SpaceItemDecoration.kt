@@ -36,10 +36,10 @@ class SpaceItemDecoration : RecyclerView.ItemDecoration() {
      * Computed once at construction and truncated to a whole number by toInt().
      */
     @JvmField
-    val spacing: Int = _u6e1u6e2u6dfu6e7.`_۟ۧۡۡۦ`(
+    val spacing: Int = _u6e1u6e2u6dfu6e7.applyDimension(
         1,
         (DimensionConstants.SPACING_SEED xor 0x1e9).toFloat(),
-        _u6dfu6e1u6e2u6e3u6e6.`_۟۠۠ۧۥ`(u6e6u6e4u6e2u6e8.`_ۡۥۢ`(_u6e2u6e8u6e1.`_ۣۣۢۨ`()))
+        _u6dfu6e1u6e2u6e3u6e6.getDisplayMetrics(u6e6u6e4u6e2u6e8.getResources(_u6e2u6e8u6e1.getInstance()))
     ).toInt()
 
     init {
@@ -50,11 +50,11 @@ class SpaceItemDecoration : RecyclerView.ItemDecoration() {
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = u6e6u6e5u6e2u6e4.`_ۣ۟ۢۨ`(parent, view)
+        val position = u6e6u6e5u6e2u6e4.getChildAdapterPosition(parent, view)
         // The first item gets no left offset, so the row starts flush with the parent's edge.
         if (position >= 0 && spanCount == -1) {
             outRect.left = if (position == 0) 0 else spacing / (_u6dfu6dfu6e3u6e3.`_۟ۥۤۡۤ` xor 0x35)  // 左边距
-            val itemCount = AdapterAccess.getItemCount(_u6dfu6e1u6e8u6e1u6e5.`_۟ۧۤۢ`(parent))
+            val itemCount = AdapterAccess.getItemCount(_u6dfu6e1u6e8u6e1u6e5.getAdapter(parent))
             // No right offset for the item at the end position
             outRect.right = if (position == (u6e6u6e4u6e4u6e4.`_۟ۧۡۦۣ` xor 0x220) + itemCount) 0
                 else spacing / (LayoutConstants.RIGHT_DIVISOR_SEED xor 0x3e0) // 右边距

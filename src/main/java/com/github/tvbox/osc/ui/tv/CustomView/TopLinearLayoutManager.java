@@ -28,8 +28,8 @@ public class TopLinearLayoutManager extends LinearLayoutManager {
     @Override
     public final void smoothScrollToPosition(RecyclerView paramRecyclerView, RecyclerView.State paramState, int paramInt) {
         TopSnappedSmoothScroller topSnappedSmoothScroller = new TopSnappedSmoothScroller(StreamFlags.contextOf(paramRecyclerView));
-        _u6e7u6e8u6e5u6e5._۟ۢۥۧ۟(topSnappedSmoothScroller, paramInt);
-        _u6dfu6e0u6e4u6e2u6e4._ۣ۟ۢۨ(this, topSnappedSmoothScroller);
+        _u6e7u6e8u6e5u6e5.setTargetPosition(topSnappedSmoothScroller, paramInt);
+        _u6dfu6e0u6e4u6e2u6e4.startSmoothScroll(this, topSnappedSmoothScroller);
         if (CustomViewStringUtils.flagsValue() <= 0) {
             System.out.println(Long.decode(ViewStringUtils.decodeHexString("BSLEM8VrUVH6J")));
         }

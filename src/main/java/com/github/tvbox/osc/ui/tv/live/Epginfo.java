@@ -68,7 +68,7 @@ public class Epginfo {
         // fields are only filled in when every argument is present
         if (date != null && title != null && day != null && start != null && end != null) {
             this.startdt = date;
-            _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(epgFormat, date);
+            _u6e8u6e8u6e5u6e0.format(epgFormat, date);
             this.title = title;
             this.startTime = start;
             this.endTime = end;
@@ -82,27 +82,27 @@ public class Epginfo {
 
             @SuppressLint("SimpleDateFormat") SimpleDateFormat epgFormat2 = new SimpleDateFormat(AppUtil.decode(getEncodedShorts(), 18, _u6dfu6e0u6e5u6e5u6e6.ۥۣۧۢ ^ 0x123, 2241));
 
-            PlaybackHelper.applyTimeZone(epgFormat2, _u6e4u6e1u6e3u6e7.ۥۦ());
+            PlaybackHelper.applyTimeZone(epgFormat2, _u6e4u6e1u6e3u6e7.getDefault());
 
             // Each timestamp is built as formatted day, separator, time text, then suffix, and
             // parsed with epgFormat2.
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(epgFormat_test, day));
+            _u6dfu6e0u6e0u6e6.append(builder, _u6e8u6e8u6e5u6e0.format(epgFormat_test, day));
             String separator = _u6dfu6e6u6e4u6e6u6e3.decodeShorts(getEncodedShorts(), 39, 1, 2704);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, separator);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, start);
+            _u6dfu6e0u6e0u6e6.append(builder, separator);
+            _u6dfu6e0u6e0u6e6.append(builder, start);
             String suffix = _u6dfu6e2u6e8u6e8u6e1.decodeShorts(getEncodedShorts(), 40, _u6dfu6e4u6e6u6e1u6e0.seed ^ 0x3b6, 1014);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, suffix);
+            _u6dfu6e0u6e0u6e6.append(builder, suffix);
             String startTimeStr = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
             // Parsing always starts at index 0 of the built string.
             Date startDateParsed = DateTextHelper.parse(epgFormat2, startTimeStr, new ParsePosition(0));
 
 
             StringBuilder endBuilder = new StringBuilder();
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(endBuilder, _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(epgFormat_test, day));
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(endBuilder, separator);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(endBuilder, end);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(endBuilder, suffix);
+            _u6dfu6e0u6e0u6e6.append(endBuilder, _u6e8u6e8u6e5u6e0.format(epgFormat_test, day));
+            _u6dfu6e0u6e0u6e6.append(endBuilder, separator);
+            _u6dfu6e0u6e0u6e6.append(endBuilder, end);
+            _u6dfu6e0u6e0u6e6.append(endBuilder, suffix);
             String endTimeStr = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(endBuilder);
             Date endDateParsed = DateTextHelper.parse(epgFormat2, endTimeStr, new ParsePosition(0));
 
@@ -114,13 +114,13 @@ public class Epginfo {
                         if (endDateParsed != null) {
                             @SuppressLint("SimpleDateFormat") SimpleDateFormat startEndFormat = new SimpleDateFormat(
                                     _u6dfu6e6u6e4u6e6u6e3.decodeShorts(getEncodedShorts(), 52, _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x369, 744));
-                            this.startDate = _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(startEndFormat, startDateParsed);
-                            this.endDate = _u6e8u6e8u6e5u6e0._ۨۤ۟ۥ(startEndFormat, endDateParsed);
+                            this.startDate = _u6e8u6e8u6e5u6e0.format(startEndFormat, startDateParsed);
+                            this.endDate = _u6e8u6e8u6e5u6e0.format(startEndFormat, endDateParsed);
                             String spaceSeparator = _u6dfu6e6u6e4u6e6u6e3.decodeShorts(getEncodedShorts(), 57, 1, 353);
                             String configValue = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
                             // Start and end get the same separator and config value, start first.
-                            ConfigState.add(_u6e7u6e6u6e3u6e7._۟۠ۦۥ(startDate, spaceSeparator, configValue));
-                            ConfigState.add(_u6e7u6e6u6e3u6e7._۟۠ۦۥ(endDate, spaceSeparator, configValue));
+                            ConfigState.add(_u6e7u6e6u6e3u6e7.replace(startDate, spaceSeparator, configValue));
+                            ConfigState.add(_u6e7u6e6u6e3u6e7.replace(endDate, spaceSeparator, configValue));
                             break;
                         }
                     } while (false);

@@ -129,22 +129,22 @@ public class GetNetworkContent {
                         _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 17,
                         _u6dfu6dfu6e2u6dfu6e8._ۨۥۦۣ ^ 0xffffff4b, 1784));
                 try {
-                    String day = _u6e8u6e8u6e5u6e0._ۨ۟ۦۥ(_u6dfu6e7u6e5u6e0u6e7.decodeShorts(loadShortTable(),
+                    String day = _u6e8u6e8u6e5u6e0.formatDate(_u6dfu6e7u6e5u6e0u6e7.decodeShorts(loadShortTable(),
                             34, _u6dfu6dfu6e3u6e3._۟ۥۤۡۤ ^ 0x3d, 1694), new Date());
                     StringBuilder builder = new StringBuilder();
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, day);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 44, 1, 2512));
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, url);
+                    _u6dfu6e0u6e0u6e6.append(builder, day);
+                    _u6dfu6e0u6e0u6e6.append(builder, _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 44, 1, 2512));
+                    _u6dfu6e0u6e0u6e6.append(builder, url);
                     // The key joins the formatted current date, a separator and the url, so it
                     // changes when either the date string or the url changes.
                     String loadKey = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
-                    String lastLoadKey = (String) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(_u6e8u6e1u6e8.decodeShorts(loadShortTable(),
+                    String lastLoadKey = (String) _u6e2u6e4u6e1u6e1.get(_u6e8u6e1u6e8.decodeShorts(loadShortTable(),
                             45, _u6e2u6dfu6e2u6df.ۥ۟ۥۦ ^ 0x11b, 896),
                             _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ());
                     String clearKey = _u6dfu6e4u6e0u6e1.decodeShorts(loadShortTable(), 56,
                             _u6dfu6e5u6e0u6e7u6df._ۣۣ۟ۤ۠ ^ 0x2a0, 2106);
                     Boolean resetValue = _u6e2u6e7u6dfu6e6._۠۠۟ۥ();
-                    boolean cacheClear = GroupUtils.booleanValueOf((Boolean) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(clearKey, resetValue));
+                    boolean cacheClear = GroupUtils.booleanValueOf((Boolean) _u6e2u6e4u6e1u6e1.get(clearKey, resetValue));
                     // Only a key equal to the stored one counts as loaded; a different day or a
                     // different url forces a fresh load.
                     boolean loaded = _u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(loadKey, lastLoadKey);
@@ -157,7 +157,7 @@ public class GetNetworkContent {
                     String path = _u6e8u6e5u6e6u6e2._۟ۦۡ۟ۤ(url);
                     // 本地路径不可用时重新获取
                     if (path == null || LivePlayerHelper.isLimit(path)
-                            || _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(path, _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 78,
+                            || _u6dfu6e0u6e2u6e8u6e4.contains(path, _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 78,
                             _u6e8u6e1u6e8.seed ^ 0xfffffe20, 2843))) {
                         path = _u6dfu6dfu6e8u6e0u6e4._ۣۤۡ۠(url, null);
                     }
@@ -169,18 +169,18 @@ public class GetNetworkContent {
                         // An empty path, or one whose normalized form matches the decoded value,
                         // falls through to the message report below.
                         if (LivePlayerHelper.isLimit(path)
-                                || _u6e1u6e2u6e0u6e3._ۨۢۤۥ(PlayerHelper.normalizePath(path),
+                                || _u6e1u6e2u6e0u6e3.startsWith(PlayerHelper.normalizePath(path),
                                 _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 93, _u6e0u6e0u6e5u6e2._ۧۧ۟ۦ ^ 0x2e0, 623))) {
                             message = _u6dfu6dfu6e2u6e8u6e2.decodeShorts(loadShortTable(), 98,
                                     _u6dfu6dfu6e6u6e0u6e1._ۧۥۣۤ ^ 0x109, 713);
                         } else {
                             // It returns right after handing off, so the report at the end is
                             // skipped.
-                            TaskRunner.load(_u6e4u6dfu6e6u6e3._۟ۤ۠ۧ(content), path);
+                            TaskRunner.load(_u6e4u6dfu6e6u6e3.flagValue(content), path);
                             return;
                         }
                     } else {
-                        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e1u6e8.decodeShorts(loadShortTable(), 108,
+                        _u6e4u6e1u6e4u6e5.put(_u6e8u6e1u6e8.decodeShorts(loadShortTable(), 108,
                                 _u6dfu6e1u6e6u6e4u6e2._۟ۥ۠ۥۡ ^ 0x2be, 2631), resetValue);
                         // This branch sets message and falls through to the report; every other
                         // unforced case returns before it.
@@ -190,18 +190,18 @@ public class GetNetworkContent {
                         } else {
                             // A path whose normalized form does not match the decoded value
                             // returns without parsing and without storing the load key.
-                            if (_u6e1u6e2u6e0u6e3._ۨۢۤۥ(PlayerHelper.normalizePath(path),
+                            if (_u6e1u6e2u6e0u6e3.startsWith(PlayerHelper.normalizePath(path),
                                     _u6e8u6e1u6e8.decodeShorts(loadShortTable(), 143,
                                     _u6dfu6e4u6e4u6e3u6e4._ۣ۟۟۟ۢ ^ 0xffffffda, 990))) {
                                 u6e5u6e5u6e7._۟ۦ۠ۥ۟(_u6e2u6dfu6e7.decodeShorts(loadShortTable(), 148,
                                         _u6dfu6e5u6e3u6e4u6df._۟ۢۥۥۨ ^ 0xfffffc9f, 612),
                                         LiveHelper.decode(loadShortTable(), 157,
                                         _u6dfu6e6u6e3u6df._ۡۨۨۡ ^ 0x2ef, 497));
-                                _u6dfu6e5u6e5u6e6._ۣ۟ۢ۠ۤ(new XmlEpgParse(_u6e4u6dfu6e6u6e3._۟ۤ۠ۧ(content)), path);
+                                _u6dfu6e5u6e5u6e6.parse(new XmlEpgParse(_u6e4u6dfu6e6u6e3.flagValue(content)), path);
                                 // The load key is stored only after the parse call, so a run that
                                 // ends before this point leaves the skip check false on the next
                                 // run.
-                                _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e8u6e1u6e8.decodeShorts(loadShortTable(), 174,
+                                _u6e4u6e1u6e4u6e5.put(_u6e8u6e1u6e8.decodeShorts(loadShortTable(), 174,
                                         _u6e0u6e2u6e7u6e7.seed ^ 0x33, 2938), loadKey);
                             }
                             return;
@@ -211,14 +211,14 @@ public class GetNetworkContent {
                     // This is reached only when message was set, by the forced branch with an
                     // empty or matching path or the unforced branch with an empty path.
                     int code = _u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ();
-                    _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(code, message);
+                    _u6dfu6e3u6e4u6e1u6e4.show(code, message);
                 } catch (Exception e) {
                     // The error text is the decoded prefix followed by a value from the exception,
                     // reported with the same kind of code as the normal path.
                     StringBuilder sb = new StringBuilder(errorPrefix);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(sb, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
+                    _u6dfu6e0u6e0u6e6.append(sb, _u6e1u6e4u6e8u6e3.getMessage(e));
                     String send = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(sb);
-                    _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), send);
+                    _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), send);
                 }
             }
         }

@@ -128,7 +128,7 @@ class JsScriptPlay$10 implements JavaCallback {
             }
             // The digest is built from the table returned above. When that table is null, the
             // outcome depends on the helper.
-            MessageDigest digest = _u6e3u6e6u6e6u6e8._۠(_u6e1u6dfu6e2u6e7.decodeShorts(getShortTable(), 0,
+            MessageDigest digest = _u6e3u6e6u6e6u6e8.getInstance(_u6e1u6dfu6e2u6e7.decodeShorts(getShortTable(), 0,
                     _u6dfu6dfu6e4u6e1u6e3._ۣ۟ۡۡ ^ 0xfffffc19, 1769));
             String arg = PlayerHelper.getJsString(jSArray, 0);
             int state = 1616;
@@ -168,12 +168,12 @@ class JsScriptPlay$10 implements JavaCallback {
                         case 239:
                             // Text is encoded with the charset from ChannelGroupHelper, so the
                             // same string hashes differently if that charset changes.
-                            input = _u6e1u6dfu6e2u6e7.ۦۢ۟۠(arg, ChannelGroupHelper.getCharset());
+                            input = _u6e1u6dfu6e2u6e7.getBytes(arg, ChannelGroupHelper.getCharset());
                             break;
                         default:
                             continue;
                     }
-                    byte[] digestBytes = _u6dfu6e5u6e1u6e7._۟ۢۨۢۧ(digest, input);
+                    byte[] digestBytes = _u6dfu6e5u6e1u6e7.digest(digest, input);
                     int length = digestBytes.length;
                     // Each digest byte writes two characters, at writeIndex and at nextIndex. This
                     // size must leave room for both writes of every byte, or the second write

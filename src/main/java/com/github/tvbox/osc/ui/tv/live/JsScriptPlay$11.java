@@ -73,8 +73,8 @@ class JsScriptPlay$11 implements JavaCallback {
             String arg3 = PlayerHelper.getJsString(jSArray, _u6dfu6e2u6e2u6e2u6e7._۟ۥۣۦ ^ 0x3e0);
             // The first getCipher argument is the literal 1, and the cipher output goes to a
             // helper with flag 0 before it is returned.
-            return _u6dfu6e4u6e3u6e7._۠۟۠ۦ(_u6dfu6e5u6e4u6e6u6e6.ۦۡ۟۟(LiveTvHelper.getCipher(1, arg, arg2),
-                    _u6e1u6dfu6e2u6e7.ۦۢ۟۠(arg3, _u6dfu6e4u6e3u6e0u6e5._۠۟ۨۧ())), 0);
+            return _u6dfu6e4u6e3u6e7.encodeToString(_u6dfu6e5u6e4u6e6u6e6.doFinal(LiveTvHelper.getCipher(1, arg, arg2),
+                    _u6e1u6dfu6e2u6e7.getBytes(arg3, _u6dfu6e4u6e3u6e0u6e5._۠۟ۨۧ())), 0);
         } catch (InvalidAlgorithmParameterException ex) {
             e = ex;
         } catch (NoSuchAlgorithmException ex) {
@@ -143,7 +143,7 @@ class JsScriptPlay$11 implements JavaCallback {
         }
         // Every other failure is passed to this helper, and null is returned because str is never
         // assigned.
-        _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+        _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
         return str;
     }
 }

@@ -73,7 +73,7 @@ class JsScriptPlay$12 implements JavaCallback {
             String arg3 = PlayerHelper.getJsString(jSArray, index);
             // new String(byte[]) uses the platform default charset, so the decrypted bytes are
             // read as text in that charset, not a fixed one.
-            return new String(_u6dfu6e5u6e4u6e6u6e6.ۦۡ۟۟(LiveTvHelper.getCipher(index, arg, arg2),
+            return new String(_u6dfu6e5u6e4u6e6u6e6.doFinal(LiveTvHelper.getCipher(index, arg, arg2),
                     ChannelGate.toBytes(arg3, 0)));
         } catch (InvalidAlgorithmParameterException ex) {
             e = ex;
@@ -131,7 +131,7 @@ class JsScriptPlay$12 implements JavaCallback {
         }
         // All other failures are reported through this helper, and the method then returns null.
         // Callers therefore see the same null for every failure.
-        _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+        _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
         return null;
     }
 }

@@ -352,7 +352,7 @@ class JsScriptPlay$13 implements JavaCallback {
                 }
                 // Every path, including caught failures, ends here; the boolean is passed to the
                 // helper rather than returned directly.
-                return _u6e1u6e5u6e2u6e3._۟ۥۢ۠۠(valid);
+                return _u6e1u6e5u6e2u6e3.valueOf(valid);
             }
             state = 1678;
         }

@@ -74,6 +74,6 @@ class JsScriptPlay$14 implements JavaCallback {
                 break;
             }
         }
-        return _u6e1u6e5u6e2u6e3._۟ۥۢ۠۠(valid);
+        return _u6e1u6e5u6e2u6e3.valueOf(valid);
     }
 }

@@ -271,7 +271,7 @@ class JsScriptPlay$16 implements JavaCallback {
     public final Object invoke(JSArray array) {
         JSObject object = null;
         String text = PlayerHelper.getJsString(array, 0);
-        _u6dfu6e4u6e3u6e7._ۣۡۤۥ(getPlay(this));
+        _u6dfu6e4u6e3u6e7.requireNonNull(getPlay(this));
         UrlComponents components;
         parsed: {
             int doneState;
@@ -280,13 +280,13 @@ class JsScriptPlay$16 implements JavaCallback {
                 // only URISyntaxException turns into a null result.
                 URI uri = new URI(text);
                 components = new UrlComponents();
-                _u6dfu6e6u6e5u6e5u6e7._۟۟ۡۡۥ(components, _u6e0u6e0u6e6._ۤۢۡ(uri));
-                _u6dfu6e5u6e0u6e5u6e1._ۤۤۦۨ(components, UriPorts.getPort(uri));
-                _u6dfu6e3u6e0u6e4u6e0._ۣ۟ۤۦۦ(components, _u6e3u6dfu6dfu6e8._ۣۡۨۤ(uri));
+                _u6dfu6e6u6e5u6e5u6e7.setScheme(components, _u6e0u6e0u6e6.getScheme(uri));
+                _u6dfu6e5u6e0u6e5u6e1.setHost(components, UriPorts.getPort(uri));
+                _u6dfu6e3u6e0u6e4u6e0.setPort(components, _u6e3u6dfu6dfu6e8.getPort(uri));
                 String path = UriNetworkUtils.getUriPath(uri);
                 // When the searched value is found, the path is cut to end at index plus an
                 // offset; with no match (-1) the path is kept whole.
-                int index = u6e6u6e2u6e5._ۤ۠ۦۡ(path, _u6e7u6dfu6e3u6e4._۟ۥ۟۟ۦ ^ 0x61);
+                int index = u6e6u6e2u6e5.lastIndexOf(path, _u6e7u6dfu6e3u6e4._۟ۥ۟۟ۦ ^ 0x61);
                 int pathState = 1616;
                 trim: while (true) {
                     pathState ^= 0x661;
@@ -302,14 +302,14 @@ class JsScriptPlay$16 implements JavaCallback {
                         case 204:
                             // Falls into 239, so the trimmed and untrimmed paths share the
                             // remaining setters.
-                            path = _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(path, 0, index + (JsonState.VALUE_G ^ 0x3b8));
+                            path = _u6dfu6e2u6e6u6e6u6e5.substring(path, 0, index + (JsonState.VALUE_G ^ 0x3b8));
                         case 239:
-                            _u6dfu6e1u6e8u6e1u6e5._۟ۡۡۡۤ(components, path);
-                            _u6dfu6e4u6e6u6dfu6e0._ۨۢۨۨ(components, UrlUtil.queryOf(uri));
-                            _u6e4u6e4u6e0u6e3.ۥ۟ۥۤ(components, _u6dfu6e7u6dfu6e4u6e7._۟ۦۣۥ(uri));
+                            _u6dfu6e1u6e8u6e1u6e5.setPath(components, path);
+                            _u6dfu6e4u6e6u6dfu6e0.setQuery(components, UrlUtil.queryOf(uri));
+                            _u6e4u6e4u6e0u6e3.setFragment(components, _u6dfu6e7u6dfu6e4u6e7.getFragment(uri));
                             // Reads the path accessor again, so this slot gets the untrimmed path
                             // even when the one stored above was cut.
-                            _u6dfu6e1u6e3u6e5u6e2._ۡ۟ۥۦ(components, UriNetworkUtils.getUriPath(uri));
+                            _u6dfu6e1u6e3u6e5u6e2.setFullPath(components, UriNetworkUtils.getUriPath(uri));
                             doneState = 1740;
                             break trim;
                         default:
@@ -320,7 +320,7 @@ class JsScriptPlay$16 implements JavaCallback {
             } catch (URISyntaxException e) {
                 // Syntax errors go to the helper and leave components null, so invoke returns null
                 // instead of throwing.
-                _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+                _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
                 components = null;
                 break parsed;
             }
@@ -354,13 +354,13 @@ class JsScriptPlay$16 implements JavaCallback {
                     object = new JSObject(getJsFunction(this));
                     // Each put pairs one component value with a name decoded from its slice of the
                     // table.
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e0u6e8u6dfu6e6._۟ۦۨ۠ۢ(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 0, u6e6u6dfu6e7u6e0._ۣۣۤ۟ ^ 0x2e8, 2615));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e0u6dfu6e6._۟ۦۣۢۤ(components), DecodeUtil.xorShortsToString(getShorts(), 6, LHelper.VALUE_A ^ 0x30d, 1122));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, UrlUtil.boxInt(RecyclerSelectionHelper.getPort(components)), u6e6u6e2u6e5.decodeShorts(getShorts(), 10, _u6e2u6e3u6e7u6e7._ۢۧۢۤ ^ 0x15, 973));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6dfu6e6u6e1u6e6.ۦۦۨۤ(components), _u6e7u6e8u6e4u6e7.decodeShorts(getShorts(), 14, _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ ^ 0x2f0, 1622));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e5u6e0u6e3u6e4._ۣ۟۟ۦۣ(components), _u6dfu6e3u6e2u6e3u6e5.fromShorts(getShorts(), 18, ConstHelper.VALUE_A ^ 0xfffffe53, 3204));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, CustomViewStringUtils.getFragment(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 23, u6e5u6e6u6e8u6e2.ۥۥۢ ^ 0x310, 2995));
-                    _u6e0u6e2u6e2u6e7._۟ۥ۠ۧۧ(object, _u6dfu6e6u6e2u6e1u6e5._ۡۦۧۦ(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 31, W0Const.VALUE_E ^ 0xfffffd56, 993));
+                    _u6e0u6e2u6e2u6e7.set(object, _u6dfu6e0u6e8u6dfu6e6.getScheme(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 0, u6e6u6dfu6e7u6e0._ۣۣۤ۟ ^ 0x2e8, 2615));
+                    _u6e0u6e2u6e2u6e7.set(object, _u6dfu6e0u6dfu6e6.getHost(components), DecodeUtil.xorShortsToString(getShorts(), 6, LHelper.VALUE_A ^ 0x30d, 1122));
+                    _u6e0u6e2u6e2u6e7.set(object, UrlUtil.boxInt(RecyclerSelectionHelper.getPort(components)), u6e6u6e2u6e5.decodeShorts(getShorts(), 10, _u6e2u6e3u6e7u6e7._ۢۧۢۤ ^ 0x15, 973));
+                    _u6e0u6e2u6e2u6e7.set(object, _u6dfu6dfu6e6u6e1u6e6.getPath(components), _u6e7u6e8u6e4u6e7.decodeShorts(getShorts(), 14, _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ ^ 0x2f0, 1622));
+                    _u6e0u6e2u6e2u6e7.set(object, _u6dfu6e5u6e0u6e3u6e4.getQuery(components), _u6dfu6e3u6e2u6e3u6e5.fromShorts(getShorts(), 18, ConstHelper.VALUE_A ^ 0xfffffe53, 3204));
+                    _u6e0u6e2u6e2u6e7.set(object, CustomViewStringUtils.getFragment(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 23, u6e5u6e6u6e8u6e2.ۥۥۢ ^ 0x310, 2995));
+                    _u6e0u6e2u6e2u6e7.set(object, _u6dfu6e6u6e2u6e1u6e5.getFullPath(components), u6e6u6e2u6e5.decodeShorts(getShorts(), 31, W0Const.VALUE_E ^ 0xfffffd56, 993));
                 // 47417 has no break and falls into 47384, returning the filled object.
                 case 47384:
                     return object;

@@ -100,11 +100,11 @@ class JsScriptPlay$2 implements JavaCallback {
         try {
             stringBuffer = new StringBuffer();
             url = new URL(spUrl);
-            connection = (HttpURLConnection) u6e6u6e4u6e5u6e4._۟ۤۡ۠۠(url);
-            _u6dfu6e7u6e0u6e1u6e3._۟ۤ۟ۥۥ(connection,
+            connection = (HttpURLConnection) u6e6u6e4u6e5u6e4.openConnection(url);
+            _u6dfu6e7u6e0u6e1u6e3.setRequestMethod(connection,
                     _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 5, _u6dfu6dfu6e5u6e7u6e4.seed ^ 0xfffffc51, 1064));
-            u6e5u6e7u6e6u6e1._۟ۦۡۥۤ(connection, true);
-            _u6e1u6e4u6e7u6e2._۟ۦۥۣۨ(connection, true);
+            u6e5u6e7u6e6u6e1.setDoOutput(connection, true);
+            _u6e1u6e4u6e7u6e2.setDoOutput(connection, true);
             JSONObject jsonObject = null;
             Iterator i;
             String keys;
@@ -113,60 +113,60 @@ class JsScriptPlay$2 implements JavaCallback {
             // applied with its string value.
             if (spHeaders != null) {
                 jsonObject = new JSONObject(spHeaders);
-                for (i = _u6dfu6e0u6e5u6e7u6e7._۟ۧۥۥۡ(jsonObject); IteratorUtil.hasNext(i); ) {
-                    keys = (String) _u6e4u6e1u6e5u6e6._۟ۢۦۢۤ(i);
-                    value = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(jsonObject, keys);
-                    _u6dfu6e1u6dfu6e5u6e8._ۢۡ۟۠(connection, keys, value);
+                for (i = _u6dfu6e0u6e5u6e7u6e7.keys(jsonObject); IteratorUtil.hasNext(i); ) {
+                    keys = (String) _u6e4u6e1u6e5u6e6.next(i);
+                    value = _u6dfu6e7u6e7u6e7u6df.getString(jsonObject, keys);
+                    _u6dfu6e1u6dfu6e5u6e8.setRequestProperty(connection, keys, value);
                 }
             }
             // Headers are applied before this call so they are set before the request goes out.
             ConnectionUtil.connect(connection);
             // The body is written and the response read with the same charset, coderType.
             out = new OutputStreamWriter(LiveNetworkUtils.openOutput(connection), coderType);
-            _u6e8u6e5u6e7._۟ۦۣۦۨ(out, spPostDataJsStr);
+            _u6e8u6e5u6e7.write(out, spPostDataJsStr);
             _u6dfu6e5u6e8u6e5u6e3._۟ۧ۟۟ۦ(out);
-            inputStream = _u6e4u6e8u6e4u6e3._ۢۥ۟ۨ(connection);
+            inputStream = _u6e4u6e8u6e4u6e3.getInputStream(connection);
             bufferedReader = new BufferedReader(new InputStreamReader(inputStream, coderType));
             String curLine = null;
             // Every line read gets a separator from the table appended after it, so a non-empty
             // result always ends with that separator.
-            while ((curLine = _u6dfu6e4u6e3u6e0u6e5._ۨۨۦۡ(bufferedReader)) != null) {
-                _u6e7u6e6u6e3u6e7._ۨۦۣۢ(stringBuffer, curLine);
-                _u6e7u6e6u6e3u6e7._ۨۦۣۢ(stringBuffer,
+            while ((curLine = _u6dfu6e4u6e3u6e0u6e5.readLine(bufferedReader)) != null) {
+                _u6e7u6e6u6e3u6e7.append(stringBuffer, curLine);
+                _u6e7u6e6u6e3u6e7.append(stringBuffer,
                         _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 9, DecodeUtil.decodeFlag ^ 0xfffffc4f, 945));
             }
             LiveUtils.closeReader(bufferedReader);
             ConfigFlags.closeStream(inputStream);
-            _u6e4u6e4u6e0u6e3.ۦۦۡ۟(out);
-            _u6e8u6e5u6e6u6e2._۠ۢ۟ۡ(connection);
+            _u6e4u6e4u6e0u6e3.close(out);
+            _u6e8u6e5u6e6u6e2.disconnect(connection);
             return_value = _u6dfu6e4u6e6u6e1u6e0._۠۠ۦۡ(stringBuffer);
             return return_value;
         } catch (IOException e) {
-            _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+            _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
             StringBuilder stringBuilder = new StringBuilder();
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder,
+            _u6dfu6e0u6e0u6e6.append(stringBuilder,
                     _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 28, _u6e1u6e2u6e6u6e6._ۨ۠۠ۡ ^ 0x30a, 550));
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
+            _u6dfu6e0u6e0u6e6.append(stringBuilder, _u6e1u6e4u6e8u6e3.getMessage(e));
             spName = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(stringBuilder);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), spName);
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), spName);
             // On failure the caller gets the default value from the start, not an error; the
             // message only goes to the report call above.
             return return_value;
         } catch (JSONException e) {
             StringBuilder stringBuilder = new StringBuilder();
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder,
+            _u6dfu6e0u6e0u6e6.append(stringBuilder,
                     _u6e1u6e2u6e6u6e6.decodeShorts(getEncodedShorts(), 11, DialogHelperB.offsetValue ^ 0xfffffc33, 2174));
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
+            _u6dfu6e0u6e0u6e6.append(stringBuilder, _u6e1u6e4u6e8u6e3.getMessage(e));
             spName = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(stringBuilder);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), spName);
-            _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), spName);
+            _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
             return return_value;
         } finally {
             // Closing here repeats the closes in the success path, so each close call must
             // tolerate an already closed object; failures are only reported, never rethrown.
             try {
                 if (connection != null) {
-                    _u6e8u6e5u6e6u6e2._۠ۢ۟ۡ(connection);
+                    _u6e8u6e5u6e6u6e2.disconnect(connection);
                 }
                 if (bufferedReader != null) {
                     LiveUtils.closeReader(bufferedReader);
@@ -175,10 +175,10 @@ class JsScriptPlay$2 implements JavaCallback {
                     ConfigFlags.closeStream(inputStream);
                 }
                 if (out != null) {
-                    _u6e4u6e4u6e0u6e3.ۦۦۡ۟(out);
+                    _u6e4u6e4u6e0u6e3.close(out);
                 }
             } catch (Exception e) {
-                _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+                _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
             }
         }
     }

@@ -168,9 +168,9 @@ class JsScriptPlay$3 implements JavaCallback {
                      if (false) {
                         throw (NoSuchAlgorithmException) null;
                      }
-                     MessageDigest digest = _u6e3u6e6u6e6u6e8._۠(_u6dfu6e4u6dfu6e4u6e8.decodeShorts(getEncodedShorts(), 0, _u6e1u6e6u6e8u6e0.seed ^ 210, 993));
-                     WindowDigestUtils.update(digest, _u6dfu6e2u6e6u6e3u6e6.ۦۣۣۨ(input));
-                     byte[] bytes = u6e6u6dfu6dfu6e3.ۥۦۦۧ(digest);
+                     MessageDigest digest = _u6e3u6e6u6e6u6e8.getInstance(_u6dfu6e4u6dfu6e4u6e8.decodeShorts(getEncodedShorts(), 0, _u6e1u6e6u6e8u6e0.seed ^ 210, 993));
+                     WindowDigestUtils.update(digest, _u6dfu6e2u6e6u6e3u6e6.getBytes(input));
+                     byte[] bytes = u6e6u6dfu6dfu6e3.digest(digest);
                      StringBuilder builder = new StringBuilder();
                      int count = bytes.length;
 
@@ -191,7 +191,7 @@ class JsScriptPlay$3 implements JavaCallback {
                               break loop;
                            case 76:
                               byte value = bytes[index];
-                              _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, TextFormatter.format(_u6dfu6e4u6e0u6e1.decodeShorts(getEncodedShorts(), 3, _u6dfu6e2u6e1u6e3u6e8.seed ^ 445, 2859), new Object[]{_u6dfu6e2u6e8u6e4u6e0.ۦۣۤۡ(value)}));
+                              _u6dfu6e0u6e0u6e6.append(builder, TextFormatter.format(_u6dfu6e4u6e0u6e1.decodeShorts(getEncodedShorts(), 3, _u6dfu6e2u6e1u6e3u6e8.seed ^ 445, 2859), new Object[]{_u6dfu6e2u6e8u6e4u6e0.valueOf(value)}));
                               // The step added to index comes from a field under an XOR mask. The
                               // loop ends once index reaches or passes the byte count.
                               index += _u6dfu6e7u6e2u6e4u6e6._۟ۦۥۣۦ ^ 0xffffffd0;
@@ -225,7 +225,7 @@ class JsScriptPlay$3 implements JavaCallback {
                   } catch (NoSuchAlgorithmException e) {
                      // A missing algorithm is passed to the handler and the call yields null
                      // instead of throwing into the script.
-                     _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+                     _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
                      return null;
                   }
 

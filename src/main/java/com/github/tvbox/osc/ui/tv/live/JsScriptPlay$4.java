@@ -176,7 +176,7 @@ class JsScriptPlay$4 implements JavaCallback {
          String value = PlayerHelper.getJsString(array, 1);
          // Third value, read at an index derived from a seed XOR. Anything that is not a Double
          // leaves number at 0.0.
-         Object argument = _u6dfu6e4u6e2u6e4u6e5._ۧ۟ۡۧ(array, JsValueTypes.valueType(), ControllerSeeds.indexSeed ^ 787);
+         Object argument = _u6dfu6e4u6e2u6e4u6e5.get(array, JsValueTypes.valueType(), ControllerSeeds.indexSeed ^ 787);
          byte isDouble = 0;
          if(argument instanceof Double) {
             isDouble = 1;
@@ -184,7 +184,7 @@ class JsScriptPlay$4 implements JavaCallback {
 
          double number = (double)isDouble;
          if(isDouble != 0) {
-            number = _u6dfu6e4u6e0u6e1u6e6._ۣۨۨۦ((Double)argument);
+            number = _u6dfu6e4u6e0u6e1u6e6.doubleValue((Double)argument);
          }
 
          // When the config read is null, 1864^1881 = 17 leads to 47417, which stores a new
@@ -207,7 +207,7 @@ class JsScriptPlay$4 implements JavaCallback {
             case 47384:
                // The -5 and +5 cancel even when long arithmetic wraps, so time is the truncated
                // number plus the added value. For example, 30.7 gives 30 plus that value.
-               long time = (long)number - 5L + _u6e8u6dfu6dfu6e0.ۦۣۧۡ() + 5L;
+               long time = (long)number - 5L + _u6e8u6dfu6dfu6e0.currentTimeMillis() + 5L;
                int timeStep = 48767;
 
                while(true) {
@@ -220,9 +220,9 @@ class JsScriptPlay$4 implements JavaCallback {
                   case 45:
                      // Each write reads the config anew. The value goes under a key taken from the
                      // table at index 0, and the time under a key taken from index 5.
-                     u6e6u6e6u6e6u6df._۟ۥ۠ۥۤ(_u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play), _u6e4u6e6u6e8u6e5.decodeShorts(getEncodedShorts(), 0, _u6dfu6dfu6e2u6dfu6e8._ۨۥۦۣ ^ 0xffffff5f, 556), value);
-                     u6e6u6e7u6e5u6e3._ۣۣ۟ۢۡ(_u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play), _u6e4u6e6u6e8u6e5.decodeShorts(getEncodedShorts(), 5, SeedValues.lengthSeed ^ 673, 2250), time);
-                     _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(name, _u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play));
+                     u6e6u6e6u6e6u6df.put(_u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play), _u6e4u6e6u6e8u6e5.decodeShorts(getEncodedShorts(), 0, _u6dfu6dfu6e2u6dfu6e8._ۨۥۦۣ ^ 0xffffff5f, 556), value);
+                     u6e6u6e7u6e5u6e3.put(_u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play), _u6e4u6e6u6e8u6e5.decodeShorts(getEncodedShorts(), 5, SeedValues.lengthSeed ^ 673, 2250), time);
+                     _u6e4u6e1u6e4u6e5.put(name, _u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play));
                      return _u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play);
                   case 239:
                      // A zero number, including a non-Double argument, stores time 0 instead of
@@ -248,7 +248,7 @@ class JsScriptPlay$4 implements JavaCallback {
          }
       } catch (JSONException e) {
          // A JSON write failure is passed to the handler and the call yields null.
-         _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+         _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
          result = null;
       }
 

@@ -40,20 +40,20 @@ class JsScriptPlay$5 implements JavaCallback {
         JsScriptPlay play = playOf(this);
         try {
             String str = PlayerHelper.getJsString(array, 0);
-            JSONObject json = (JSONObject) _u6e2u6e4u6e1u6e1._ۡۥۤۡ(str, null);
+            JSONObject json = (JSONObject) _u6e2u6e4u6e1u6e1.get(str, null);
             // Assigned before the null check, so a failed parse also clears the previous config.
             play.configJson = json;
             if (json == null) {
                 return null;
             }
-            long time = u6e6u6e3u6e5u6e4._۟۟ۡۧ۠(json,
+            long time = u6e6u6e3u6e5u6e4.optLong(json,
                     _u6dfu6e3u6e5u6e2u6df.decodeShorts(getCharCodes(), 0, Flags.mask ^ 0xfffffe42, 1094));
-            long now = _u6e8u6dfu6dfu6e0.ۦۣۧۡ();
+            long now = _u6e8u6dfu6dfu6e0.currentTimeMillis();
             // a time of zero never expires
             if (time == 0 || time > now) {
                 // The comparison is strict, so a time equal to now counts as expired and falls
                 // through.
-                return _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(
+                return _u6dfu6e7u6e7u6e7u6df.getString(
                     _u6dfu6e5u6e0u6e3u6e4._ۡ۟ۧۨ(play),
                     _u6dfu6e7u6dfu6e3u6e8.decodeShorts(getCharCodes(), 4, _u6dfu6dfu6e5u6e5u6e3._۟ۧۡ۠ۤ ^ 0xffffff54, 2554)
                 );

@@ -43,7 +43,7 @@ class JsScriptPlay$6 implements JavaCallback {
                 case 1749667:
                     return url;
                 case 1751558:
-                    uri = _u6e0u6e0u6e4u6e3._ۧ۠ۤۡ(url);
+                    uri = _u6e0u6e0u6e4u6e3.parse(url);
                     state = "\u06df\u06e8\u06e8";
                     continue;
                 default:

@@ -35,14 +35,14 @@ class JsScriptPlay$7 implements JavaCallback {
                     state = "\u06df\u06e8\u06e7";
                     continue;
                 case 1749632:
-                    result = _u6dfu6e4u6e3u6e7._۠۟۠ۦ(bytes, 0);
+                    result = _u6dfu6e4u6e3u6e7.encodeToString(bytes, 0);
                     state = "\u06e6\u06e8\u06e3";
                     continue;
                 case 1753697:
                     return result;
                 default:
                     // Needs input to be set already, or null reaches this conversion.
-                    bytes = _u6dfu6e2u6e6u6e3u6e6.ۦۣۣۨ(input);
+                    bytes = _u6dfu6e2u6e6u6e3u6e6.getBytes(input);
                     state = "\u06e2\u06e1\u06df";
                     continue;
             }

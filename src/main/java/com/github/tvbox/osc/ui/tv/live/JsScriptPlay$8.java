@@ -42,9 +42,9 @@ class JsScriptPlay$8 implements JavaCallback {
             // the exception.
             StringBuilder builder = new StringBuilder(_u6dfu6dfu6e2u6e4u6e5.decodeShorts(getByteCodes(), 0,
                     _u6e7u6e5u6e6u6e7._۟ۥ۠ۨۦ ^ 0x1ce, 983));
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
+            _u6dfu6e0u6e0u6e6.append(builder, _u6e1u6e4u6e8u6e3.getMessage(e));
             String message = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
             return null;
         }
         return decoded;

@@ -33,17 +33,17 @@ class JsScriptPlay$9 implements JavaCallback {
         _u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠();
         if (string == null) {
             // A null argument gives false instead of throwing.
-            return _u6e1u6e5u6e2u6e3._۟ۥۢ۠۠(false);
+            return _u6e1u6e5u6e2u6e3.valueOf(false);
         }
         if (_u6e1u6e3u6e5.lengthOf(PlayerText.toBytes(string)) == 0) {
-            return _u6e1u6e5u6e2u6e3._۟ۥۢ۠۠(false);
+            return _u6e1u6e5u6e2u6e3.valueOf(false);
         }
         int length = _u6e1u6e3u6e5.lengthOf(string);
         int i = _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ;
         // Any length that is not a whole multiple of the divisor is rejected before a single
         // character is inspected.
         if (length % (i ^ 0x2f0) != 0) {
-            return _u6e1u6e5u6e2u6e3._۟ۥۢ۠۠(false);
+            return _u6e1u6e5u6e2u6e3.valueOf(false);
         }
         char[] charArray = CharHelper.toCharArray(string);
         int length2 = charArray.length;
@@ -59,9 +59,9 @@ class JsScriptPlay$9 implements JavaCallback {
                     || c == '=') {
                 continue;
             }
-            return _u6e1u6e5u6e2u6e3._۟ۥۢ۠۠(false);
+            return _u6e1u6e5u6e2u6e3.valueOf(false);
         }
         // True only after every inspected character passed the check.
-        return _u6e1u6e5u6e2u6e3._۟ۥۢ۠۠(true);
+        return _u6e1u6e5u6e2u6e3.valueOf(true);
     }
 }

@@ -232,14 +232,14 @@ public class JsScriptPlay {
     public static Cipher createCipher(int mode, String iv, String key) throws InvalidAlgorithmParameterException,
             InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
         Charset charset = _u6dfu6e4u6e3u6e0u6e5._۠۟ۨۧ();
-        byte[] keyBytes = _u6e1u6dfu6e2u6e7.ۦۢ۟۠(key, charset);
+        byte[] keyBytes = _u6e1u6dfu6e2u6e7.getBytes(key, charset);
         String transformation = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 0, _u6dfu6e3u6e5u6e4u6e3.ۥۦۧ ^ 0x1fa, 1496);
         Cipher cipher = _u6dfu6dfu6e1u6e5u6e1._ۣۣۢۥ(transformation);
-        byte[] ivBytes = _u6dfu6e2u6e6u6e3u6e6.ۦۣۣۨ(iv);
+        byte[] ivBytes = _u6dfu6e2u6e6u6e3u6e6.getBytes(iv);
         IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
         String algorithm = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 20, _u6dfu6dfu6e3u6e3._۟ۥۤۡۤ ^ 0x34, 3111);
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, algorithm);
-        _u6e3u6e1u6e6u6e7._۟ۡ۟ۢۦ(cipher, mode, keySpec, ivSpec);
+        _u6e3u6e1u6e6u6e7.init(cipher, mode, keySpec, ivSpec);
         return cipher;
     }
 
@@ -345,7 +345,7 @@ public class JsScriptPlay {
         String result = null;
         try {
             js = WFlags.createRuntime();
-            _u6dfu6e4u6e3u6e7._ۣۡۤۥ(js);
+            _u6dfu6e4u6e3u6e7.requireNonNull(js);
             long runtimePointer = u6e6u6e2u6e5u6e4._۟ۢۥۨۥ(js);
             long contextPointer = ContextCalls.createContext(EngineCalls.engineOf(js), runtimePointer);
             jsContext = new JSContext(js, contextPointer);
@@ -355,25 +355,25 @@ public class JsScriptPlay {
             String scriptSuffix = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 229,
                     u6e5u6e6u6e4u6e4._۟۠ۢۦۣ ^ 0xffffff58, 1906);
             if (info == null) {
-                boolean matches = _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(source,
+                boolean matches = _u6dfu6e0u6e2u6e8u6e4.contains(source,
                         _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 232, _u6dfu6e4u6e0u6e5u6e3._ۤۧۡۡ ^ 0x3b1, 1830));
                 String separator = _u6dfu6dfu6e7u6e7u6e6.decodeShorts(encodedShorts(), 240, 1, 3170);
                 String channel;
-                if (matches && _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(source, localMarker)) {
+                if (matches && _u6dfu6e0u6e2u6e8u6e4.contains(source, localMarker)) {
                     StringBuilder builder = new StringBuilder();
                     int index = SearchCalls.indexOf(source, localMarker);
-                    String head = index != -1 ? _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(source, 0, index) : null;
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, head);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, separator);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, PlayUtil.pathSegment());
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, scriptSuffix);
+                    String head = index != -1 ? _u6dfu6e2u6e6u6e6u6e5.substring(source, 0, index) : null;
+                    _u6dfu6e0u6e0u6e6.append(builder, head);
+                    _u6dfu6e0u6e0u6e6.append(builder, separator);
+                    _u6dfu6e0u6e0u6e6.append(builder, PlayUtil.pathSegment());
+                    _u6dfu6e0u6e0u6e6.append(builder, scriptSuffix);
                     channel = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
                 } else {
                     StringBuilder builder = new StringBuilder(defaultPrefix);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6dfu6e7u6e7u6e2u6e2._ۣ۟ۧۤۥ());
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, separator);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, PlayUtil.pathSegment());
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, scriptSuffix);
+                    _u6dfu6e0u6e0u6e6.append(builder, _u6dfu6e7u6e7u6e2u6e2.flagLevel());
+                    _u6dfu6e0u6e0u6e6.append(builder, separator);
+                    _u6dfu6e0u6e0u6e6.append(builder, PlayUtil.pathSegment());
+                    _u6dfu6e0u6e0u6e6.append(builder, scriptSuffix);
                     channel = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
                 }
                 channelInfo = channel;
@@ -381,32 +381,32 @@ public class JsScriptPlay {
 
             String prefix = u6e6u6e7u6e5u6e3._۟ۡ۟ۡ(CeaStringHelper.getChannelInfo(this));
             StringBuilder callBuilder = new StringBuilder(callPrefix);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(callBuilder, source);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(callBuilder,
+            _u6dfu6e0u6e0u6e6.append(callBuilder, source);
+            _u6dfu6e0u6e0u6e6.append(callBuilder,
                     _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedShorts(), 241, HexStringHelper.seed ^ 0xffffff49, 1284));
             String call = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(callBuilder);
             StringBuilder scriptBuilder = new StringBuilder();
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(scriptBuilder, prefix);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(scriptBuilder, _u6e7u6dfu6e1u6e0.decodeShorts(encodedShorts(), 246, 1, 1120));
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(scriptBuilder, call);
+            _u6dfu6e0u6e0u6e6.append(scriptBuilder, prefix);
+            _u6dfu6e0u6e0u6e6.append(scriptBuilder, _u6e7u6dfu6e1u6e0.decodeShorts(encodedShorts(), 246, 1, 1120));
+            _u6dfu6e0u6e0u6e6.append(scriptBuilder, call);
             String script = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(scriptBuilder);
             StringBuilder nameBuilder = new StringBuilder();
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(nameBuilder, PlayUtil.pathSegment());
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(nameBuilder, scriptSuffix);
-            result = _u6e8u6e5u6e7.ۦ۠ۨۧ(jsContext, script, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(nameBuilder));
+            _u6dfu6e0u6e0u6e6.append(nameBuilder, PlayUtil.pathSegment());
+            _u6dfu6e0u6e0u6e6.append(nameBuilder, scriptSuffix);
+            result = _u6e8u6e5u6e7.executeStringScript(jsContext, script, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(nameBuilder));
             LivePlayActivity.scriptReady = true;
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder(errorPrefix);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
+            _u6dfu6e0u6e0u6e6.append(builder, _u6e1u6e4u6e8u6e3.getMessage(e));
             String message = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
             LivePlayActivity.scriptReady = false;
         } finally {
             if (jsContext != null) {
-                _u6dfu6e5u6dfu6dfu6e8._۟ۥۣۨۡ(jsContext);
+                _u6dfu6e5u6dfu6dfu6e8.close(jsContext);
             }
             if (js != null) {
-                _u6e8u6e3u6e6u6e7._ۨۡۥۣ(js);
+                _u6e8u6e3u6e6u6e7.close(js);
             }
         }
         return result;
@@ -446,53 +446,53 @@ public class JsScriptPlay {
             String serverKey = _u6dfu6dfu6e1u6e5u6e1.decodeShorts(taskShorts(), 11, _u6e3u6e1u6e6u6e3._۟ۧۢۨ۠ ^ 0xffffff79,
                     1892);
             String scriptKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 15, _u6dfu6e1u6e0u6e0u6df.ۥۦۦۡ ^ 0x38, 2601);
-            JsScriptPlay play = _u6dfu6dfu6e5u6e5u6e5._ۢ۠ۢۡ(this);
+            JsScriptPlay play = _u6dfu6dfu6e5u6e5u6e5.helperLevel(this);
             LivePlayActivity activity = StringCodec.activityOf(play);
             String missingFilePrefix = StringDecoder.decode(taskShorts(), 18, _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x265, 2761);
             String serverInfoPrefix = AppInfoAccessors.decode(taskShorts(), 22, _u6e4u6e6u6e8u6e5.seed ^ 0xfffffdcc,
                     1574);
             try {
-                String channel = _u6dfu6e7u6e5u6e7u6e7._ۢۤۥۨ((LiveChannelGroup) _u6e1u6e2u6dfu6e7._ۣ۟ۧۥۨ(
-                        _u6dfu6e1u6e0u6e0u6df.ۦ۟ۧۡ(activity), _u6e3u6e8u6e4u6e3.ۥ۠ۢۡ()));
+                String channel = _u6dfu6e7u6e5u6e7u6e7.getGroupJsPath((LiveChannelGroup) _u6e1u6e2u6dfu6e7.get(
+                        _u6dfu6e1u6e0u6e0u6df.getGroupList(activity), _u6e3u6e8u6e4u6e3.ۥ۠ۢۡ()));
                 play.channelInfo = channel;
                 String endMarker = _u6e1u6e3u6e5.decodeShorts(taskShorts(), 29, 1, 3146);
                 String startMarker = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 30, 1, 2044);
                 if (channel != null) {
-                    String tail = _u6e1u6e8u6e7u6e7._ۧۤۤ۟(channel,
-                            1 - (0 - u6e6u6e0u6e1u6e5._ۨ۟ۢۨ(channel, startMarker)));
-                    int endIndex = u6e6u6e0u6e1u6e5._ۨ۟ۢۨ(tail, endMarker);
-                    JsScriptPlay.liveUrl = endIndex != -1 ? _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(tail, 0, endIndex) : null;
+                    String tail = _u6e1u6e8u6e7u6e7.substring(channel,
+                            1 - (0 - u6e6u6e0u6e1u6e5.indexOf(channel, startMarker)));
+                    int endIndex = u6e6u6e0u6e1u6e5.indexOf(tail, endMarker);
+                    JsScriptPlay.liveUrl = endIndex != -1 ? _u6dfu6e2u6e6u6e6u6e5.substring(tail, 0, endIndex) : null;
                 }
 
                 String info = CeaStringHelper.getChannelInfo(play);
                 String urlMarker = ByteStringDecoder.decode(taskShorts(), 31, _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x269, 928);
-                if (info == null && _u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker)) {
-                    String urlTail = _u6e3u6e3u6e8u6e3._۟ۦۣۧۦ(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker)[1];
+                if (info == null && _u6dfu6e0u6e2u6e8u6e4.contains(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker)) {
+                    String urlTail = _u6e3u6e3u6e8u6e3.split(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker)[1];
                     int index = SearchCalls.indexOf(urlTail, endMarker);
-                    JsScriptPlay.liveUrl = index != -1 ? _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(urlTail, 0, index) : null;
-                    if (_u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker)
-                            && !_u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(),
+                    JsScriptPlay.liveUrl = index != -1 ? _u6dfu6e2u6e6u6e6u6e5.substring(urlTail, 0, index) : null;
+                    if (_u6dfu6e0u6e2u6e8u6e4.contains(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker)
+                            && !_u6dfu6e0u6e2u6e8u6e4.contains(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(),
                             _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 39, _u6dfu6e6u6e6u6e0u6df.seed ^ 0x20a, 2931))) {
                         StringBuilder pathBuilder = new StringBuilder();
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, _u6dfu6e7u6e7u6e2u6e2._ۣ۟ۧۤۥ());
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, startMarker);
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, PlayUtil.pathSegment());
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 46,
+                        _u6dfu6e0u6e0u6e6.append(pathBuilder, _u6dfu6e7u6e7u6e2u6e2.flagLevel());
+                        _u6dfu6e0u6e0u6e6.append(pathBuilder, startMarker);
+                        _u6dfu6e0u6e0u6e6.append(pathBuilder, PlayUtil.pathSegment());
+                        _u6dfu6e0u6e0u6e6.append(pathBuilder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 46,
                                 _u6dfu6dfu6e2u6e4u6e5.seed ^ 0xfffffcda, 3242));
                         File file = new File(_u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(pathBuilder));
                         if (!_u6dfu6e0u6e7u6e5u6e2._ۨۤۡۡ(file) || !_u6dfu6e4u6e6u6e2u6e0._ۣۢ۟۠(file)) {
                             StringBuilder messageBuilder = new StringBuilder(missingFilePrefix);
-                            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(messageBuilder, PlayUtil.pathSegment());
-                            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(messageBuilder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 49,
+                            _u6dfu6e0u6e0u6e6.append(messageBuilder, PlayUtil.pathSegment());
+                            _u6dfu6e0u6e0u6e6.append(messageBuilder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 49,
                                     _u6dfu6e2u6e6u6e6u6e5.ۥۤۢۦ ^ 0x154, 1646));
                             String message = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(messageBuilder);
-                            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
+                            _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
                             return;
                         }
                     }
                 }
 
-                String content = _u6dfu6e2u6e8u6dfu6e7._ۢۤۨۦ(play, _u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠());
+                String content = _u6dfu6e2u6e8u6dfu6e7.executeScript(play, _u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠());
                 JsScriptPlay.scriptContent = content;
                 if (content == null) {
                     return;
@@ -502,26 +502,26 @@ public class JsScriptPlay {
                 }
                 JSONObject object = new JSONObject(content);
                 if (JsonXmlHelper.has(object, scriptKey)) {
-                    content = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(object, scriptKey);
+                    content = _u6dfu6e7u6e7u6e7u6df.getString(object, scriptKey);
                     HashMap<String, String> headers = null;
                     if (JsonXmlHelper.has(object, headersKey)) {
                         headers = new HashMap<>();
-                        String headerText = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(object, headersKey);
+                        String headerText = _u6dfu6e7u6e7u6e7u6df.getString(object, headersKey);
                         JSONObject headerObject = new JSONObject(headerText);
-                        Iterator iterator = _u6dfu6e0u6e5u6e7u6e7._۟ۧۥۥۡ(headerObject);
+                        Iterator iterator = _u6dfu6e0u6e5u6e7u6e7.keys(headerObject);
                         while (IteratorCalls.hasNext(iterator)) {
-                            String key = (String) _u6e4u6e1u6e5u6e6._۟ۢۦۢۤ(iterator);
-                            StringCodec.putEntry(headers, key, _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(headerObject, key));
+                            String key = (String) _u6e4u6e1u6e5u6e6.next(iterator);
+                            StringCodec.putEntry(headers, key, _u6dfu6e7u6e7u6e7u6df.getString(headerObject, key));
                         }
                     }
                     String playValue = null;
                     if (JsonXmlHelper.has(object, playKey)) {
-                        playValue = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(object, playKey);
+                        playValue = _u6dfu6e7u6e7u6e7u6df.getString(object, playKey);
                     }
                     activity.scriptPlayUrl = playValue;
                     activity.scriptPlayHeaders = headers;
                 } else if (JsonXmlHelper.has(object, serverKey)) {
-                    String serverContent = _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(object, serverKey);
+                    String serverContent = _u6dfu6e7u6e7u6e7u6df.getString(object, serverKey);
                     String host = _u6dfu6e2u6e3u6e4u6e8._۟۟ۡۥۦ(activity);
                     if (host == null) {
                         host = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 55, DateTextHelper.seed ^ 0xfffffcfc, 2912);
@@ -529,14 +529,14 @@ public class JsScriptPlay {
                     int markerIndex = SearchCalls.indexOf(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), urlMarker);
                     String path;
                     if (markerIndex != -1) {
-                        path = _u6e1u6e8u6e7u6e7._ۧۤۤ۟(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), markerIndex);
+                        path = _u6e1u6e8u6e7u6e7.substring(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(), markerIndex);
                     } else {
                         StringBuilder pathBuilder = new StringBuilder(urlMarker);
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder, PlayUtil.pathSegment());
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder,
+                        _u6dfu6e0u6e0u6e6.append(pathBuilder, PlayUtil.pathSegment());
+                        _u6dfu6e0u6e0u6e6.append(pathBuilder,
                                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 64, _u6e4u6e0u6e8u6e6._ۣۣۣۧ ^ 0x259, 805));
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(pathBuilder,
-                                _u6dfu6e7u6dfu6e3u6e8._ۣ۟ۧۡۢ(_u6e0u6e0u6e4u6e3._ۧ۠ۤۡ(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠()),
+                        _u6dfu6e0u6e0u6e6.append(pathBuilder,
+                                _u6dfu6e7u6dfu6e3u6e8._ۣ۟ۧۡۢ(_u6e0u6e0u6e4u6e3.parse(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠()),
                                         _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 73,
                                                 _u6dfu6e6u6e4u6e7u6e1._ۣۡۢۧ ^ 0xffffffec, 516)));
                         path = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(pathBuilder);
@@ -555,11 +555,11 @@ public class JsScriptPlay {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            _u6e3u6e5u6e7._ۣ۟ۨۥ۟(started);
+                            _u6e3u6e5u6e7.restart(started);
                             break;
                         } catch (IOException e) {
                             LiveM3u8Server.PORT = _u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ() + 18 - 1 - 18;
-                            _u6dfu6e4u6dfu6e4u6e8._ۣ۟۟ۧۤ(_u6dfu6e5u6e0u6e3u6e4.ۦ۠ۤ۟(holder));
+                            _u6dfu6e4u6dfu6e4u6e8.stop(_u6dfu6e5u6e0u6e3u6e4.ۦ۠ۤ۟(holder));
                             if (_u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ() < 0) {
                                 return;
                             }
@@ -567,31 +567,31 @@ public class JsScriptPlay {
                     }
                     // the address names the port that the server took
                     StringBuilder builder = new StringBuilder(serverInfoPrefix);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, host);
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6e8u6e4u6e4u6e3.decodeShorts(taskShorts(), 75, 1, 1975));
+                    _u6dfu6e0u6e0u6e6.append(builder, host);
+                    _u6dfu6e0u6e0u6e6.append(builder, _u6e8u6e4u6e4u6e3.decodeShorts(taskShorts(), 75, 1, 1975));
                     _u6e0u6e4u6e4u6e3._ۤۨۦۧ(builder, _u6dfu6e1u6e8u6e1u6e3._۟ۤۥۣۢ());
-                    _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, path);
-                    _u6dfu6dfu6e6u6e0u6e1._۟ۤۡۥ۟(activity, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder));
-                    _u6dfu6e0u6dfu6dfu6e7._ۣۣ۟ۡ۟(ScreenAccess.of(activity), _u6dfu6e3u6e2u6df._ۧۡ۠ۢ ^ 0x13d);
+                    _u6dfu6e0u6e0u6e6.append(builder, path);
+                    _u6dfu6dfu6e6u6e0u6e1.playUrl(activity, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder));
+                    _u6dfu6e0u6dfu6dfu6e7.sendEmptyMessage(ScreenAccess.of(activity), _u6dfu6e3u6e2u6df._ۧۡ۠ۢ ^ 0x13d);
                     return;
                 } else {
                     String message = DecodeUtil.decode(taskShorts(), 76, _u6e4u6e8u6e4u6e3._ۣۥۣۦ ^ 0xfffffeed, 2202);
-                    _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
+                    _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
                 }
 
-                if (_u6dfu6e0u6e2u6e8u6e4._ۣ۟۠ۡ۟(content, urlMarker)) {
-                    String message = _u6dfu6e7u6e6u6e6u6e5.ۦۤۧ۟(taskShorts(), 91, _u6dfu6e2u6e6u6e6u6e5.ۥۤۢۦ ^ 0x159,
+                if (_u6dfu6e0u6e2u6e8u6e4.contains(content, urlMarker)) {
+                    String message = _u6dfu6e7u6e6u6e6u6e5.newString(taskShorts(), 91, _u6dfu6e2u6e6u6e6u6e5.ۥۤۢۦ ^ 0x159,
                             2342);
-                    _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
+                    _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
                     return;
                 }
                 AdapterCalls.load(activity, content);
             } catch (JSONException e) {
                 StringBuilder failMsg = new StringBuilder(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 102,
                         _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x26a, 565));
-                _u6dfu6e0u6e0u6e6._ۡۥۣۡ(failMsg, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
+                _u6dfu6e0u6e0u6e6.append(failMsg, _u6e1u6e4u6e8u6e3.getMessage(e));
                 String message = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(failMsg);
-                _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
+                _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), message);
             }
         }
     }

@@ -116,17 +116,17 @@ class JsScriptPlayCallback implements JavaCallback {
         // optional arguments fall back to defaults.
         String url = PlayerHelper.getJsString(array, 0);
         String headersJson = null;
-        if (_u6dfu6e1u6e0u6e8u6e8.ۥۤۤ۠(array) > 1) {
+        if (_u6dfu6e1u6e0u6e8u6e8.length(array) > 1) {
             headersJson = PlayerHelper.getJsString(array, 1);
         }
 
-        int argCount = _u6dfu6e1u6e0u6e8u6e8.ۥۤۤ۠(array);
+        int argCount = _u6dfu6e1u6e0u6e8u6e8.length(array);
         int redirectIndex = u6e6u6dfu6e2u6e4._۟ۧ۠ۨۧ ^ 0x281;
         boolean followRedirects;
         // Redirects are followed by default; a value at this position that is not a Boolean counts
         // as false, not as the default.
         if (argCount > redirectIndex) {
-            Object option = _u6dfu6e4u6e2u6e4u6e5._ۧ۟ۡۧ(array, ClassRefs.booleanClass(), redirectIndex);
+            Object option = _u6dfu6e4u6e2u6e4u6e5.get(array, ClassRefs.booleanClass(), redirectIndex);
             followRedirects = option instanceof Boolean && GroupUtils.booleanValueOf((Boolean) option);
         } else {
             followRedirects = true;
@@ -134,7 +134,7 @@ class JsScriptPlayCallback implements JavaCallback {
 
         // The count is read again before each optional argument, and each is used only when the
         // array reaches its index.
-        argCount = _u6dfu6e1u6e0u6e8u6e8.ۥۤۤ۠(array);
+        argCount = _u6dfu6e1u6e0u6e8u6e8.length(array);
         int methodIndex = PlaybackModeConstants.MODE_OFFSET ^ 0x1af;
         String method;
         // When no method argument is given, a fixed default method is used.
@@ -144,7 +144,7 @@ class JsScriptPlayCallback implements JavaCallback {
             method = _u6e0u6e0u6e6.decodeShorts(getShortData(), 0, _u6dfu6e0u6e0u6e3u6e6._ۣۧ۠۠ ^ 0xfffffcfc, 2456);
         }
 
-        argCount = _u6dfu6e1u6e0u6e8u6e8.ۥۤۤ۠(array);
+        argCount = _u6dfu6e1u6e0u6e8u6e8.length(array);
         int bodyIndex = _u6dfu6e6u6e2u6df._ۤۧۧۧ ^ 0x2a2;
         String body = null;
         if (argCount > bodyIndex) {
@@ -153,19 +153,19 @@ class JsScriptPlayCallback implements JavaCallback {
 
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) u6e6u6e4u6e5u6e4._۟ۤۡ۠۠(new URL(url));
-            _u6e1u6e8u6e7u6e7._۟۟ۧۢۡ(connection, followRedirects);
-            _u6dfu6e7u6e0u6e1u6e3._۟ۤ۟ۥۥ(connection, _u6dfu6dfu6e2u6e8u6e1._ۡۥۤۡ(method));
+            connection = (HttpURLConnection) u6e6u6e4u6e5u6e4.openConnection(new URL(url));
+            _u6e1u6e8u6e7u6e7.setInstanceFollowRedirects(connection, followRedirects);
+            _u6dfu6e7u6e0u6e1u6e3.setRequestMethod(connection, _u6dfu6dfu6e2u6e8u6e1.toUpperCase(method));
             // A null header argument sets no headers; an empty JSON object gives an empty map and
             // likewise sets none.
             HashMap headers = new HashMap<>();
             if (headersJson != null) {
                 try {
                     JSONObject headerObject = new JSONObject(headersJson);
-                    Iterator keys = _u6dfu6e0u6e5u6e7u6e7._۟ۧۥۥۡ(headerObject);
+                    Iterator keys = _u6dfu6e0u6e5u6e7u6e7.keys(headerObject);
                     while (IteratorHelper.hasNext(keys)) {
-                        String key = (String) _u6e4u6e1u6e5u6e6._۟ۢۦۢۤ(keys);
-                        StringCodec.putEntry(headers, key, _u6dfu6e7u6e7u6e7u6df._ۣ۠۠ۦ(headerObject, key));
+                        String key = (String) _u6e4u6e1u6e5u6e6.next(keys);
+                        StringCodec.putEntry(headers, key, _u6dfu6e7u6e7u6e7u6df.getString(headerObject, key));
                     }
                 } catch (JSONException e) {
                     // Malformed header JSON is passed on to the catch below that returns null.
@@ -178,67 +178,67 @@ class JsScriptPlayCallback implements JavaCallback {
             // Headers must be applied before anything is written to the connection, since request
             // properties can no longer be set once it is connected.
             if (headers != null) {
-                Iterator entries = EpgSetUtils.iteratorOf(_u6dfu6e4u6e0u6e1._ۣۧ۟ۨ(headers));
+                Iterator entries = EpgSetUtils.iteratorOf(_u6dfu6e4u6e0u6e1.entrySet(headers));
                 while (IteratorHelper.hasNext(entries)) {
-                    Map.Entry entry = (Map.Entry) _u6e4u6e1u6e5u6e6._۟ۢۦۢۤ(entries);
-                    _u6dfu6e1u6dfu6e5u6e8._ۢۡ۟۠(connection,
-                            (String) _u6dfu6e4u6e0u6e1u6e6._ۣۧ۠(entry),
-                            (String) _u6dfu6e7u6e4u6e0u6e7._ۢۡۡۧ(entry));
+                    Map.Entry entry = (Map.Entry) _u6e4u6e1u6e5u6e6.next(entries);
+                    _u6dfu6e1u6dfu6e5u6e8.setRequestProperty(connection,
+                            (String) _u6dfu6e4u6e0u6e1u6e6.getKey(entry),
+                            (String) _u6dfu6e7u6e4u6e0u6e7.getValue(entry));
                 }
             }
 
             // The body is written only for one particular method and when a body was given.
             if (UiHelper.ignoreCaseEquals(_u6e0u6e0u6e6.decodeShorts(getShortData(),
                     3, ViewUtils.CONST ^ 0x51, 554), method) && body != null) {
-                _u6e1u6e4u6e7u6e2._۟ۦۥۣۨ(connection, true);
+                _u6e1u6e4u6e7u6e2.setDoOutput(connection, true);
                 OutputStream stream = LiveNetworkUtils.openOutput(connection);
                 // The stream is closed on failure too, with any close error attached as suppressed
                 // so the original one is rethrown.
                 try {
-                    _u6dfu6e4u6e1u6e7u6e5.ۥۧۥ۟(stream, _u6dfu6e2u6e6u6e3u6e6.ۦۣۣۨ(body));
-                    _u6dfu6e7u6dfu6e4u6e7._۠ۥۤۤ(stream);
+                    _u6dfu6e4u6e1u6e7u6e5.write(stream, _u6dfu6e2u6e6u6e3u6e6.getBytes(body));
+                    _u6dfu6e7u6dfu6e4u6e7.flush(stream);
                 } catch (Throwable t) {
                     if (stream != null) {
                         try {
-                            _u6dfu6e4u6dfu6e8u6e0._۟ۥۢ(stream);
+                            _u6dfu6e4u6dfu6e8u6e0.close(stream);
                         } catch (Throwable suppressed) {
                             ViewUtils.addSuppressedIfAllowed(t, suppressed);
                         }
                     }
                     throw t;
                 }
-                _u6dfu6e4u6dfu6e8u6e0._۟ۥۢ(stream);
+                _u6dfu6e4u6dfu6e8u6e0.close(stream);
             }
 
             // Connecting only after the optional body write keeps the request fully built before
             // it is sent.
             ConnectionUtils.connect(connection);
-            Map fields = _u6e4u6e5u6e0u6e3._ۣۨۢۨ(connection);
+            Map fields = _u6e4u6e5u6e0u6e3.getHeaderFields(connection);
             JSONObject responseObject = new JSONObject();
-            Iterator entries = EpgSetUtils.iteratorOf(_u6dfu6e4u6e0u6e1._ۣۧ۟ۨ(fields));
+            Iterator entries = EpgSetUtils.iteratorOf(_u6dfu6e4u6e0u6e1.entrySet(fields));
             while (IteratorHelper.hasNext(entries)) {
-                Map.Entry entry = (Map.Entry) _u6e4u6e1u6e5u6e6._۟ۢۦۢۤ(entries);
-                String key = (String) _u6dfu6e4u6e0u6e1u6e6._ۣۧ۠(entry);
-                Object value = (List) _u6dfu6e7u6e4u6e0u6e7._ۢۡۡۧ(entry);
+                Map.Entry entry = (Map.Entry) _u6e4u6e1u6e5u6e6.next(entries);
+                String key = (String) _u6dfu6e4u6e0u6e1u6e6.getKey(entry);
+                Object value = (List) _u6dfu6e7u6e4u6e0u6e7.getValue(entry);
                 // An entry without a key is stored under a fixed name.
                 if (key == null) {
                     key = _u6dfu6e3u6e4u6e1u6e4.decodeShorts(getShortData(), 7,
                             _u6dfu6e4u6e5u6e0u6e4._۠ۥۥ۟ ^ 0xfffffd14, 408);
                 }
                 // Lists with at most one element are stored as their first element.
-                if (_u6dfu6e0u6e1u6e2u6e2._ۣۥۧ۟(value) <= 1) {
-                    value = _u6e0u6e0u6e6._۟ۢۧۢۦ(value, 0);
+                if (_u6dfu6e0u6e1u6e2u6e2.size(value) <= 1) {
+                    value = _u6e0u6e0u6e6.get(value, 0);
                 }
-                u6e6u6e6u6e6u6df._۟ۥ۠ۥۤ(responseObject, key, value);
+                u6e6u6e6u6e6u6df.put(responseObject, key, value);
             }
             return _u6e4u6e1u6e4u6e5._۟ۥۨۥۡ(responseObject);
         } catch (IOException | JSONException e) {
-            _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+            _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
         } finally {
             // The connection is released on every path, including a successful return and a
             // rethrown exception.
             if (connection != null) {
-                _u6e8u6e5u6e6u6e2._۠ۢ۟ۡ(connection);
+                _u6e8u6e5u6e6u6e2.disconnect(connection);
             }
         }
         return null;

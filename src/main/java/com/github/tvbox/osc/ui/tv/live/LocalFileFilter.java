@@ -21,6 +21,6 @@ public final class LocalFileFilter implements FileFilter {
 
     @Override
     public final boolean accept(File file) {
-        return _u6dfu6e4u6e3u6e0u6e5._ۨۤۢۧ(file);
+        return _u6dfu6e4u6e3u6e0u6e5.canRead(file);
     }
 }

@@ -133,13 +133,13 @@ public class LocalLogo {
         // A null or empty list skips the extra folders, and only the primary folder is read.
         if (extraDirs != null && extraDirs.length != 0) {
             for (int dirIdx = 0; dirIdx < extraDirs.length; dirIdx += _u6dfu6e4u6e1u6e7u6e5._۟ۧۦۣۤ ^ 0xfffffe7a) {
-                String extraPath = _u6e7u6e6u6e3u6e7._۟۠ۦۥ(_u6dfu6e2u6e1u6e3u6e8._ۤۧۡۧ(extraDirs[dirIdx],
+                String extraPath = _u6e7u6e6u6e3u6e7.replace(_u6dfu6e2u6e1u6e3u6e8.concat(extraDirs[dirIdx],
                         _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 0, 1, 1473)), _u6dfu6dfu6e0u6e1u6e0._۠ۡۢۢ(),
                         _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 1, _u6e3u6e4u6e6u6e8.ۦۥۣۧ ^ 0x74, 1893));
                 File extraDir = new File(extraPath);
                 // A folder that fails either check is skipped without any error, and the loop
                 // continues with the next entry.
-                if (_u6dfu6e0u6e7u6e5u6e2._ۨۤۡۡ(extraDir) && _u6dfu6e4u6e3u6e0u6e5._ۨۤۢۧ(extraDir)) {
+                if (_u6dfu6e0u6e7u6e5u6e2._ۨۤۡۡ(extraDir) && _u6dfu6e4u6e3u6e0u6e5.canRead(extraDir)) {
                     XmlTvHelper.loadLogos(extraDir, extraPath);
                     UiHelper.indexFiles(extraDir);
                 }
@@ -158,23 +158,23 @@ public class LocalLogo {
      */
     public static void indexFiles(File dir) {
         HashMap tmp = AppUtil.getLogoMap();
-        _u6dfu6e4u6e5u6e0u6e4._۟ۦۥۡۨ(tmp);
-        File[] files = _u6dfu6e1u6e8u6e7u6e1._ۢۥۢ۠(dir);
+        _u6dfu6e4u6e5u6e0u6e4.clear(tmp);
+        File[] files = _u6dfu6e1u6e8u6e7u6e1.listFiles(dir);
         if (files != null && files.length != 0) {
             for (int fileIdx = 0; fileIdx < files.length; fileIdx = (_u6dfu6e1u6e6u6e3u6e1._ۨۨ۠ۦ ^ 0xfffffd17) + fileIdx) {
                 File file = files[fileIdx];
                 String name = ViewUtil.getName(file);
                 // If the separator is not found, or it sits at position 0, the whole name stays as
                 // the key. This keeps a key from ever becoming empty.
-                int indexOfSplit = u6e6u6e0u6e1u6e5._ۨ۟ۢۨ(name, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 6, 1, 2245));
+                int indexOfSplit = u6e6u6e0u6e1u6e5.indexOf(name, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 6, 1, 2245));
                 // Key by the part of the name before the separator
                 if (indexOfSplit > 0) {
-                    name = _u6dfu6e2u6e6u6e6u6e5._۟۠ۦۦۧ(name, 0, indexOfSplit);
+                    name = _u6dfu6e2u6e6u6e6u6e5.substring(name, 0, indexOfSplit);
                 }
                 // A file whose key is already present is ignored, so the earlier entry is not
                 // overwritten.
-                if (!u6e5u6e1u6e1u6e1._۠۟۠ۡ(tmp, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name))) {
-                    StringCodec.putEntry(tmp, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name), _u6e3u6e4u6e6u6e8._۟ۤ۠ۨۦ(file));
+                if (!u6e5u6e1u6e1u6e1.containsKey(tmp, _u6dfu6e2u6e5u6e4u6e8.toUpperCase(name))) {
+                    StringCodec.putEntry(tmp, _u6dfu6e2u6e5u6e4u6e8.toUpperCase(name), _u6e3u6e4u6e6u6e8.getAbsolutePath(file));
                 }
             }
         }
@@ -197,12 +197,12 @@ public class LocalLogo {
         String logoKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 26, _u6dfu6e2u6e1u6e3u6e8.seed ^ 0x1bd, 2832);
         try {
             StringBuilder tmp = new StringBuilder();
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(tmp, logosDirPath);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(tmp, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 30, PlayerUtil.OFFSET ^ 0x118, 1738));
+            _u6dfu6e0u6e0u6e6.append(tmp, logosDirPath);
+            _u6dfu6e0u6e0u6e6.append(tmp, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 30, PlayerUtil.OFFSET ^ 0x118, 1738));
             String jsonPath = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(tmp);
             File file = new File(jsonPath);
             // The method returns without reading anything only when both checks fail.
-            if (!_u6dfu6e0u6e7u6e5u6e2._ۨۤۡۡ(file) && !_u6dfu6e4u6e3u6e0u6e5._ۨۤۢۧ(file)) {
+            if (!_u6dfu6e0u6e7u6e5u6e2._ۨۤۡۡ(file) && !_u6dfu6e4u6e3u6e0u6e5.canRead(file)) {
                 int check = u6e6u6e2u6e2u6df._۟ۤۤ۟ۤ();
                 if (check >= 0) {
                     int loadNum = Integer.parseInt(_u6dfu6e7u6dfu6e1u6e4.decodeHex("iu9Hc1pu9koQI5"));
@@ -216,68 +216,68 @@ public class LocalLogo {
                 return;
             }
             HashMap logoMap = LiveViewHelper.getLogoMap();
-            _u6dfu6e4u6e5u6e0u6e4._۟ۦۥۡۨ(logoMap);
-            Iterator iter = _u6e7u6dfu6e1u6e0.ۦۡۧۢ(_u6dfu6e2u6e6u6e7u6e0.ۦۢۥۨ(_u6e4u6e4u6e0u6e3._۟ۤۧۡۥ((JsonObject) _u6dfu6dfu6e8u6e0u6e4._ۣ۟ۦۤ(new Gson(),
+            _u6dfu6e4u6e5u6e0u6e4.clear(logoMap);
+            Iterator iter = _u6e7u6dfu6e1u6e0.ۦۡۧۢ(_u6dfu6e2u6e6u6e7u6e0.getAsJsonArray(_u6e4u6e4u6e0u6e3.get((JsonObject) _u6dfu6dfu6e8u6e0u6e4.fromJson(new Gson(),
                     jsonString, JsonObject.class),
                     _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 44, ViewStringUtils.offsetValue ^ 0xfffffdb4, 3156))));
             while (ImageLoaderHelper.hasNext(iter)) {
-                JsonElement element = (JsonElement) _u6e4u6e1u6e5u6e6._۟ۢۦۢۤ(iter);
+                JsonElement element = (JsonElement) _u6e4u6e1u6e5u6e6.next(iter);
                 if (!JsonChecks.isObject(element)) {
                     // A non-object element stops all remaining elements from being read, but
                     // entries added from earlier elements are kept.
-                    _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), errorMessage);
+                    _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), errorMessage);
                     return;
                 }
                 JsonObject targetJsonObject = DialogViews.asObject(element);
-                boolean hasLogo = _u6dfu6e6u6dfu6e5u6df._۟ۡۨۨ(targetJsonObject, logoKey);
+                boolean hasLogo = _u6dfu6e6u6dfu6e5u6df.has(targetJsonObject, logoKey);
                 // logo starts out equal to logoPath. It changes only when the entry has logoKey
                 // and that value passes the check.
                 String logoPath = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
                 String logo = logoPath;
-                if (hasLogo && !_u6dfu6dfu6e0u6e1u6e0._۟ۡ۠ۦۢ(_u6e4u6e4u6e0u6e3._۟ۤۧۡۥ(targetJsonObject, logoKey))) {
-                    logo = _u6e0u6e3u6e0u6df._۟ۥۦۧ۠(_u6e4u6e4u6e0u6e3._۟ۤۧۡۥ(targetJsonObject, logoKey));
+                if (hasLogo && !_u6dfu6dfu6e0u6e1u6e0.isJsonNull(_u6e4u6e4u6e0u6e3.get(targetJsonObject, logoKey))) {
+                    logo = _u6e0u6e3u6e0u6df.getAsString(_u6e4u6e4u6e0u6e3.get(targetJsonObject, logoKey));
                 }
                 // Use the logo as given when it has the expected prefix, otherwise resolve it inside the folder
                 if (!_u6dfu6e1u6e6u6e7u6e4._۠ۦ۟ۤ(logoPath, logo)) {
-                    if (_u6e1u6e2u6e0u6e3._ۨۢۤۥ(PlayerHelperA.trim(logo),
+                    if (_u6e1u6e2u6e0u6e3.startsWith(PlayerHelperA.trim(logo),
                             _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 48, FeatureFlags.FLAG ^ 0xb, 829))) {
                         logoPath = logo;
                     } else {
                         // The path is built as the folder, a separator, the trimmed logo value and
                         // a fixed ending, in that order.
                         StringBuilder builder = new StringBuilder();
-                        _u6dfu6e3u6e3u6dfu6e6._۟ۡۧۢۡ(builder, logosDir);
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 52, 1, 2795));
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder, PlayerHelperA.trim(logo));
-                        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(builder,
+                        _u6dfu6e3u6e3u6dfu6e6.append(builder, logosDir);
+                        _u6dfu6e0u6e0u6e6.append(builder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 52, 1, 2795));
+                        _u6dfu6e0u6e0u6e6.append(builder, PlayerHelperA.trim(logo));
+                        _u6dfu6e0u6e0u6e6.append(builder,
                                 _u6dfu6e4u6e6u6e2u6e0.decodeShorts(keys(), 53, _u6dfu6e1u6e8u6e3._ۣۣۡ ^ 0x18d, 718));
                         logoPath = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
                     }
                 }
                 // A single entry can list several names, and each one receives the same path and
                 // object.
-                String[] names = _u6e3u6e3u6e8u6e3._۟ۦۣۧۦ(PlayerHelperA.trim(_u6e0u6e3u6e0u6df._۟ۥۦۧ۠(_u6e4u6e4u6e0u6e3._۟ۤۧۡۥ(targetJsonObject,
+                String[] names = _u6e3u6e3u6e8u6e3.split(PlayerHelperA.trim(_u6e0u6e3u6e0u6df.getAsString(_u6e4u6e4u6e0u6e3.get(targetJsonObject,
                         _u6dfu6e3u6e0u6e4u6e0.decodeShorts(keys(), 57, _u6dfu6dfu6e7u6e8u6e5._ۢۤۨۧ ^ 0xfffffde2, 739)))),
                         _u6dfu6e0u6e7u6e5u6e2.decodeShorts(keys(), 61, 1, 2211));
                 // Earlier entries win for names that are already mapped
                 for (int nameIdx = 0; nameIdx < names.length; nameIdx += _u6e2u6dfu6e2u6df.ۥ۟ۥۦ ^ 0x111) {
                     String name = names[nameIdx];
-                    if (!u6e5u6e1u6e1u6e1._۠۟۠ۡ(logoMap, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name))) {
-                        StringCodec.putEntry(logoMap, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name), logoPath);
+                    if (!u6e5u6e1u6e1u6e1.containsKey(logoMap, _u6dfu6e2u6e5u6e4u6e8.toUpperCase(name))) {
+                        StringCodec.putEntry(logoMap, _u6dfu6e2u6e5u6e4u6e8.toUpperCase(name), logoPath);
                     }
                     // Both maps skip names that are already present. A name listed in two entries,
                     // or in two folders, therefore keeps the first path and object it was given.
                     HashMap objectMap = PlayerHelper.logoObjectMap();
-                    if (!u6e5u6e1u6e1u6e1._۠۟۠ۡ(objectMap, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name))) {
-                        StringCodec.putEntry(objectMap, _u6dfu6e2u6e5u6e4u6e8._۟۟ۦۦۢ(name), targetJsonObject);
+                    if (!u6e5u6e1u6e1u6e1.containsKey(objectMap, _u6dfu6e2u6e5u6e4u6e8.toUpperCase(name))) {
+                        StringCodec.putEntry(objectMap, _u6dfu6e2u6e5u6e4u6e8.toUpperCase(name), targetJsonObject);
                     }
                 }
             }
         } catch (JsonSyntaxException e) {
             StringBuilder stringBuilder = new StringBuilder(errorMessage);
-            _u6dfu6e0u6e0u6e6._ۡۥۣۡ(stringBuilder, _u6e1u6e4u6e8u6e3._۟۟ۨۧ۟(e));
+            _u6dfu6e0u6e0u6e6.append(stringBuilder, _u6e1u6e4u6e8u6e3.getMessage(e));
             String msg = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(stringBuilder);
-            _u6dfu6e3u6e4u6e1u6e4._۟ۤۢۦ۠(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), msg);
+            _u6dfu6e3u6e4u6e1u6e4.show(_u6e0u6e3u6e8u6e8._۟ۦ۟ۧۤ(), msg);
         }
     }
 

@@ -48,14 +48,14 @@ public class QRCodeGen {
                 _u6e0u6e0u6e5u6e2.decodeShorts(getShortTable(), 0, _u6e0u6e0u6e5u6e2._ۧۧ۟ۦ ^ 0x2e0, 2792));
         StringCodec.putEntry(hashMap, _u6dfu6dfu6e1u6e5u6e8._۟ۤۢ(), DecodeUtil.xorShortsToString(getShortTable(), 5, 1, 1257));
         try {
-            BitMatrix encode = _u6dfu6e6u6e6u6dfu6e0._۟ۤ۠۠۠(qRCodeWriter, str, _u6dfu6e6u6e4u6e5u6e6._ۣۨۥۨ(), i, i2,
+            BitMatrix encode = _u6dfu6e6u6e6u6dfu6e0.encode(qRCodeWriter, str, _u6dfu6e6u6e4u6e5u6e6._ۣۨۥۨ(), i, i2,
                     hashMap);
             // One int per pixel in row-major order. For example, 200 by 150 gives 30,000 entries,
             // each at row * 200 + column.
             int[] iArr = new int[i * i2];
             for (int i3 = 0; i3 < i2; i3 += _u6dfu6dfu6e4u6e0u6e4._۟ۡۡۦ۟ ^ 0x18d) {
                 for (int i5 = 0; i5 < i; i5 += _u6e2u6e1u6e1u6e0._ۧۤۧۤ ^ 0xfffffe41) {
-                    boolean bit = _u6e8u6e4u6e0u6df._ۣ۠ۧۦ(encode, i5, i3);
+                    boolean bit = _u6e8u6e4u6e0u6df.get(encode, i5, i3);
                     // Set modules become 0, all others opaque white.
                     if (bit) {
                         // As an ARGB int, 0 has zero alpha, so these pixels are transparent, not
@@ -67,10 +67,10 @@ public class QRCodeGen {
                 }
             }
             // The stride equals the width because rows are packed back to back without padding.
-            Bitmap createBitmap = _u6dfu6dfu6e6u6e1u6e6._ۣ۟ۨۥۣ(iArr, 0, i, i, i2, _u6e4u6dfu6e6u6e3._ۢ۠ۦ۠());
+            Bitmap createBitmap = _u6dfu6dfu6e6u6e1u6e6.createBitmap(iArr, 0, i, i, i2, _u6e4u6dfu6e6u6e3._ۢ۠ۦ۠());
             return createBitmap;
         } catch (WriterException e) {
-            _u6dfu6e3u6e7u6e5u6e4._ۣۤۢۥ(e);
+            _u6dfu6e3u6e7u6e5u6e4.printStackTrace(e);
             return null;
         }
     }

@@ -36,15 +36,15 @@ public class ScreenSize {
     }
 
     public ScreenSize(Activity activity) {
-        Display defaultDisplay = _u6dfu6e0u6e8u6dfu6e6._ۧۦ۟ۨ(_u6e1u6e8u6e7u6e7._ۨۥ۠۟(activity));
-        Point newPoint = _u6dfu6e4u6e1u6e8u6e0.ۥۤۤۡ();
+        Display defaultDisplay = _u6dfu6e0u6e8u6dfu6e6.getDefaultDisplay(_u6e1u6e8u6e7u6e7.getWindowManager(activity));
+        Point newPoint = _u6dfu6e4u6e1u6e8u6e0.newPoint();
         ConfigState.getSize(defaultDisplay, newPoint);
         int x = WFlags.getX(newPoint);
         int y = _u6e2u6dfu6e7._ۣ۟ۡۦۧ(newPoint);
         columnWidth = x / (_u6dfu6e7u6e1u6dfu6e3.seed ^ 0x14a);
         double height = y;
-        _u6dfu6e5u6e1u6e4u6e7._۟ۤۡۦۨ(height);
-        _u6dfu6e5u6e1u6e4u6e7._۟ۤۡۦۨ(height);
+        _u6dfu6e5u6e1u6e4u6e7.floor(height);
+        _u6dfu6e5u6e1u6e4u6e7.floor(height);
         // Keeps 90% of the display height, truncated toward zero. For example, 1080 gives 972 and
         // 721 gives 648.
         usableHeight = (int) (height * 0.9);

@@ -146,14 +146,14 @@ public class Setting {
 
     // Stores the default value of every setting under its decoded key.
     public Setting(App app) {
-        AppViewUtils.setup(_u6e0u6e0u6e5u6e4._۟ۤ۠(app));
+        AppViewUtils.setup(_u6e0u6e0u6e5u6e4.init(app));
         // Most boolean keys below take this value. The ones fed from secondFlag can start with a
         // different default.
         Boolean defaultFlag = _u6e2u6e7u6dfu6e6._۠۠۟ۥ();
         // This is the same call saveValue makes with (key, value), but here it runs without the
         // TrackHelper.isValid check. ConfigStore.store below takes its arguments the other way
         // round, value first and key second.
-        _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(_u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 0, _u6dfu6e0u6e5u6e7u6e7._۟ۤۧ۠۠ ^ 0x180, 2249), defaultFlag);
+        _u6e4u6e1u6e4u6e5.put(_u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 0, _u6dfu6e0u6e5u6e7u6e7._۟ۤۧ۠۠ ^ 0x180, 2249), defaultFlag);
         // The single string fetched here is stored as the default under three separate keys, so
         // those three start out equal.
         String text = _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ();
@@ -185,7 +185,7 @@ public class Setting {
 
         // Only the keys stored with secondFlag use this value. Switching a key between the two
         // flags changes its initial default.
-        Boolean secondFlag = _u6dfu6e3u6e0u6e5u6e7._۟ۤ۟ۨۡ();
+        Boolean secondFlag = _u6dfu6e3u6e0u6e5u6e7.glideSeed();
         ConfigStore.store(secondFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 215, _u6dfu6e4u6dfu6e4u6e8._ۣۣ۟ۧۥ ^ 0x2d9, 849));
         ConfigStore.store(secondFlag, _u6dfu6e0u6e0u6e3u6e6.decodeShorts(getEncodedData(), 232, _u6e2u6e8u6e1u6e0._ۢۨ۟ۨ ^ 0xffffffc3, 3106));
         ConfigStore.store(defaultFlag, _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 248, _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x366, 758));
@@ -208,16 +208,16 @@ public class Setting {
         // is added to the list.
         AddressItem firstAddress = new AddressItem();
         String firstValue = _u6dfu6e3u6e2u6e3u6e5.fromShorts(getEncodedData(), 388, _u6e1u6dfu6dfu6df._ۣ۟۠ۨۢ ^ 0x2ff, 891);
-        _u6dfu6e2u6e6u6e7u6e6._۟ۢۨۢ۠(firstAddress, firstValue);
-        _u6e4u6e3u6e5u6e0.ۦۦ۟۠(firstAddress, firstValue);
+        _u6dfu6e2u6e6u6e7u6e6.setUrl(firstAddress, firstValue);
+        _u6e4u6e3u6e5u6e0.setName(firstAddress, firstValue);
         AddressItem secondAddress = new AddressItem();
         String secondValue = _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 399, ListHelper.key ^ 0xff, 3205);
-        _u6dfu6e2u6e6u6e7u6e6._۟ۢۨۢ۠(secondAddress, secondValue);
-        _u6e4u6e3u6e5u6e0.ۦۦ۟۠(secondAddress, secondValue);
+        _u6dfu6e2u6e6u6e7u6e6.setUrl(secondAddress, secondValue);
+        _u6e4u6e3u6e5u6e0.setName(secondAddress, secondValue);
         AddressItem thirdAddress = new AddressItem();
         String thirdValue = _u6e1u6e6u6dfu6e5.decodeShorts(getEncodedData(), 410, _u6dfu6e3u6e3u6dfu6e6._ۡۤۧۡ ^ 0xfffffee2, 2141);
-        _u6dfu6e2u6e6u6e7u6e6._۟ۢۨۢ۠(thirdAddress, thirdValue);
-        _u6e4u6e3u6e5u6e0.ۦۦ۟۠(thirdAddress, thirdValue);
+        _u6dfu6e2u6e6u6e7u6e6.setUrl(thirdAddress, thirdValue);
+        _u6e4u6e3u6e5u6e0.setName(thirdAddress, thirdValue);
         // The three items are added in order (first, second, third) and stored together as one
         // list under a single key. Every other collection default starts out empty.
         ArrayList addresses = new ArrayList();
@@ -269,7 +269,7 @@ public class Setting {
 
     public static Setting getInstance() {
         if (_u6dfu6e1u6e5u6e4u6e8._۟ۤۧۨۢ() == null) {
-            instance = new Setting(_u6e2u6e8u6e1._ۣۣۢۨ());
+            instance = new Setting(_u6e2u6e8u6e1.getInstance());
         }
         return _u6dfu6e1u6e5u6e4u6e8._۟ۤۧۨۢ();
     }
@@ -280,7 +280,7 @@ public class Setting {
      */
     public static void saveValue(Serializable paramSerializable, String paramString) {
         if (!TrackHelper.isValid(paramString)) {
-            _u6e4u6e1u6e4u6e5._۟۠ۨ۠ۦ(paramString, paramSerializable);
+            _u6e4u6e1u6e4u6e5.put(paramString, paramSerializable);
         }
     }
 

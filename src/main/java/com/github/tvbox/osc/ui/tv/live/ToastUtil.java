@@ -86,7 +86,7 @@ public class ToastUtil {
      */
     private static final short[] ENCODED_CHARS = {445, 504, 504, 507, 424, 511, 428, 429, 509, 2089, 2156, 2156, 2156, 2111,
             2108, 2153, 2108, 2153, 1267, 1206, 1206, 1254, 1255, 1203, 1250, 1251, 1201};
-    public static final App app = _u6e2u6e8u6e1._ۣۣۢۨ();
+    public static final App app = _u6e2u6e8u6e1.getInstance();
 
     public static final int TYPE_ERROR = 1;
     public static final int TYPE_HINT = 2;
@@ -107,7 +107,7 @@ public class ToastUtil {
      */
     @SuppressLint({"MissingInflatedId", "SetTextI18n", "InflateParams"})
     public static void show(int type, String message) {
-        LayoutInflater inflater = u6e6u6e0u6dfu6df._۟ۧۦۣۡ(_u6dfu6e6u6e8u6e4u6e0._۟۟ۤۥۣ());
+        LayoutInflater inflater = u6e6u6e0u6dfu6df.from(_u6dfu6e6u6e8u6e4u6e0.getInstance());
         // resource ids are stored XOR-masked with runtime keys
         int layoutKey = maskKey(StringHelper.layoutKey());
         // The two constants are bitwise complements, so this takes the first where a key bit is 0
@@ -123,47 +123,47 @@ public class ToastUtil {
         // below follow the same rule.
         int messageId = 0x7f0b1577 & ~messageKey | 0x80f4ea88 & messageKey;
         int messageSalt = maskKey(_u6e1u6e6u6dfu6e5._ۣۧۦ۟());
-        messageView = (TextView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(view, messageId & ~messageSalt | ~messageId & messageSalt);
+        messageView = (TextView) _u6dfu6e2u6e6u6e7u6e6.findViewById(view, messageId & ~messageSalt | ~messageId & messageSalt);
         int iconKey = maskKey(_u6dfu6e0u6dfu6e6.ۥۨۥۤ());
         int iconId = 0x7f0b6acc & ~iconKey | 0x80f49533 & iconKey;
         int iconSalt = maskKey(ChannelGroupHelper.iconKey());
-        iconView = (ImageView) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(view, iconId & ~iconSalt | ~iconId & iconSalt);
+        iconView = (ImageView) _u6dfu6e2u6e6u6e7u6e6.findViewById(view, iconId & ~iconSalt | ~iconId & iconSalt);
         int layoutViewKey = maskKey(_u6e1u6e3u6e5._۟۟۟۟ۨ());
-        toastLayout = (LinearLayout) _u6dfu6e2u6e6u6e7u6e6._ۢۥۢۦ(view, 0x7f11af8d & ~layoutViewKey | 0x80ee5072 & layoutViewKey);
+        toastLayout = (LinearLayout) _u6dfu6e2u6e6u6e7u6e6.findViewById(view, 0x7f11af8d & ~layoutViewKey | 0x80ee5072 & layoutViewKey);
         TextView toastMessageTextView = JsonEpgUtil.getMessageView();
         StringBuilder sb = new StringBuilder();
-        _u6dfu6e3u6e3u6dfu6e6._۟ۡۧۢۡ(sb, message);
-        _u6dfu6e0u6e0u6e6._ۡۥۣۡ(sb, _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ());
-        _u6dfu6e2u6e0u6e7u6e4._۟۠ۡۡ۠(toastMessageTextView, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(sb));
+        _u6dfu6e3u6e3u6dfu6e6.append(sb, message);
+        _u6dfu6e0u6e0u6e6.append(sb, _u6e4u6e0u6e8u6e6._۟ۢ۠ۦۨ());
+        _u6dfu6e2u6e0u6e7u6e4.setText(toastMessageTextView, _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(sb));
         // Type 0 is handled even though it has no named constant; any type other than 0, 1 or 2
         // skips the background, text and icon changes and only shows the toast.
         if (type == 0) {
-            _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(_u6dfu6e5u6e1u6e7._۟ۦۨۦ۟(),
+            _u6dfu6e6u6e5u6e0u6df.setBackgroundResource(_u6dfu6e5u6e1u6e7._۟ۦۨۦ۟(),
                     0x7f080068 ^ _u6dfu6e1u6e5u6e8u6e3._ۧۧ۟۟);
             // Reads from start index 18 of the shared table; the error branch uses 9 and the hint
             // branch uses 0.
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(JsonEpgUtil.getMessageView(),
-                    _u6dfu6e3u6e4u6e1u6e4._ۣ۟ۢۢۧ(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 18,
+            _u6dfu6e2u6e5u6e0.setTextColor(JsonEpgUtil.getMessageView(),
+                    _u6dfu6e3u6e4u6e1u6e4.parseColor(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 18,
                     _u6dfu6dfu6e2u6e8u6e5._۟ۢۧۥۡ ^ 0x365, 1232)));
             LiveViewHelper.setImageResource(_u6dfu6dfu6e2u6dfu6e8.ۥۥۦۨ(), R.drawable.icon_toast_success);
         } else if (type == TYPE_ERROR) {
-            _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(_u6dfu6e5u6e1u6e7._۟ۦۨۦ۟(),
+            _u6dfu6e6u6e5u6e0u6df.setBackgroundResource(_u6dfu6e5u6e1u6e7._۟ۦۨۦ۟(),
                     0x7f0803a1 ^ _u6dfu6e7u6e5u6e8u6e5.seed);
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(JsonEpgUtil.getMessageView(),
-                    _u6dfu6e3u6e4u6e1u6e4._ۣ۟ۢۢۧ(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(),
+            _u6dfu6e2u6e5u6e0.setTextColor(JsonEpgUtil.getMessageView(),
+                    _u6dfu6e3u6e4u6e1u6e4.parseColor(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(),
                     9, _u6e3u6dfu6dfu6e8._ۣۧۨۧ ^ 0x12c, 2058)));
             LiveViewHelper.setImageResource(_u6dfu6dfu6e2u6dfu6e8.ۥۥۦۨ(), R.drawable.icon_toast_error);
         } else if (type == TYPE_HINT) {
-            _u6dfu6e6u6e5u6e0u6df._ۢۧۡ۟(_u6dfu6e5u6e1u6e7._۟ۦۨۦ۟(),
+            _u6dfu6e6u6e5u6e0u6df.setBackgroundResource(_u6dfu6e5u6e1u6e7._۟ۦۨۦ۟(),
                     0x80f7fdea ^ _u6dfu6e1u6e0u6e8u6e8.ۥ۠ۦۤ);
-            _u6dfu6e2u6e5u6e0._۟۟۟ۡۤ(JsonEpgUtil.getMessageView(),
-                    _u6dfu6e3u6e4u6e1u6e4._ۣ۟ۢۢۧ(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(),
+            _u6dfu6e2u6e5u6e0.setTextColor(JsonEpgUtil.getMessageView(),
+                    _u6dfu6e3u6e4u6e1u6e4.parseColor(_u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(),
                     0, _u6dfu6e4u6e5u6e0u6e4._۠ۥۥ۟ ^ 0xfffffd19, 414)));
             LiveViewHelper.setImageResource(_u6dfu6dfu6e2u6dfu6e8.ۥۥۦۨ(), R.drawable.icon_toast_hint);
         }
 
         // The handler is built on the looper returned by this call, not on the caller's thread.
-        _u6e0u6e4u6e1u6e2.ۥۣۣۡ(new Handler(_u6e0u6e2u6e3u6e5._ۣ۟ۢۧ۟()), new Runnable() {
+        _u6e0u6e4u6e1u6e2.post(new Handler(_u6e0u6e2u6e3u6e5.getMainLooper()), new Runnable() {
             {
                 // The instance initializer runs when the runnable is constructed, on the calling
                 // thread, not when it runs.
@@ -180,11 +180,11 @@ public class ToastUtil {
                 if (toast != null) {
                     ToastCanceler.cancel(toast);
                 }
-                _u6dfu6e4u6e3u6e0u6e5._ۣ۟ۢ۟ۨ(ToastUtil.toast = new Toast(_u6dfu6e6u6e8u6e4u6e0._۟۟ۤۥۣ()), 0);
+                _u6dfu6e4u6e3u6e0u6e5.setDuration(ToastUtil.toast = new Toast(_u6dfu6e6u6e8u6e4u6e0.getInstance()), 0);
                 // The inflated view is attached only when this check is negative; otherwise null
                 // is passed.
-                _u6dfu6e5u6e0u6e5u6e1._ۣۡ۠۠(_u6e2u6e8u6e1._ۡ۠ۨ۟(), _u6e1u6e2u6e2u6e6.guard() < 0 ? view : null);
-                _u6dfu6e0u6e7u6e5u6e2._ۣۥ۠ۡ(_u6e2u6e8u6e1._ۡ۠ۨ۟());
+                _u6dfu6e5u6e0u6e5u6e1.setView(_u6e2u6e8u6e1._ۡ۠ۨ۟(), _u6e1u6e2u6e2u6e6.guard() < 0 ? view : null);
+                _u6dfu6e0u6e7u6e5u6e2.show(_u6e2u6e8u6e1._ۡ۠ۨ۟());
                 if (u6e5u6e7u6e6u6e1._۠ۦۢۢ() >= 0) {
                     System.out.println(Double.valueOf(_u6dfu6e0u6e7u6e5u6e2.decodeHex("bYi0P")));
                 }

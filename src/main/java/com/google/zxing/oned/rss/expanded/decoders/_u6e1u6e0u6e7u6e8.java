@@ -9,7 +9,7 @@ public class _u6e1u6e0u6e7u6e8 {
     /**
      * view must be a View; 0 while _u6e0u6e2u6e7u6e3.guard() is zero or negative.
      */
-    public static int _۟ۦۥ(final Object view) {
+    public static int getVisibility(final Object view) {
         if (_u6e0u6e2u6e7u6e3.guard() > 0) {
             return ((View) view).getVisibility();
         }

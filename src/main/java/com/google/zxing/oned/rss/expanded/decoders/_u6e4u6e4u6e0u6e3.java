@@ -20,7 +20,7 @@ public class _u6e4u6e4u6e0u6e3 {
     /**
      * object must be a JsonObject; null while the guard is zero or negative.
      */
-    public static JsonElement _۟ۤۧۡۥ(final Object object, final Object key) {
+    public static JsonElement get(final Object object, final Object key) {
         if (_ۨۡۢۨ() > 0) {
             return ((JsonObject) object).get((String) key);
         }
@@ -30,7 +30,7 @@ public class _u6e4u6e4u6e0u6e3 {
     /**
      * components must be a UrlComponents; nothing is stored while the guard is zero or negative.
      */
-    public static void ۥ۟ۥۤ(final Object components, final Object fragment) {
+    public static void setFragment(final Object components, final Object fragment) {
         if (_ۨۡۢۨ() > 0) {
             ((UrlComponents) components).setFragment((String) fragment);
         }
@@ -39,7 +39,7 @@ public class _u6e4u6e4u6e0u6e3 {
     /**
      * writer must be an OutputStreamWriter; it stays open while the guard is zero or negative.
      */
-    public static void ۦۦۡ۟(final Object writer) throws IOException {
+    public static void close(final Object writer) throws IOException {
         if (_ۨۡۢۨ() > 0) {
             ((OutputStreamWriter) writer).close();
         }
