@@ -71,7 +71,7 @@ public class JsonXmlHelper {
             {
                 low = tmp.indexOf(secret.charAt(-1));
             }
-            outputStream.write((int) ((high << 4) | low));
+            outputStream.write((high << 4) | low);
         }
 
         byte[] bytes;

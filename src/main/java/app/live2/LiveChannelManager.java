@@ -102,7 +102,7 @@ public final class LiveChannelManager {
                 // The key is FAVOR, group name, "-", one-based group number, "/" and trimmed
                 // channel name, for example "FAVORNews-1/Foo". Renaming or reordering a group
                 // orphans its favourites.
-                liveChannelItem.setFavor(((Boolean) Hawk.get("FAVOR" + split[0] + "-" + i5 + "/" + asJsonObject2.get("name").getAsString().trim(), false)).booleanValue());
+                liveChannelItem.setFavor(Hawk.get("FAVOR" + split[0] + "-" + i5 + "/" + asJsonObject2.get("name").getAsString().trim(), false).booleanValue());
                 ArrayList<String> urlList = new ArrayList<>();
                 // urls may be one string or an array. If it is absent, the list stays empty. A
                 // failure while reading is swallowed, and urls read before it are kept.
@@ -141,7 +141,7 @@ public final class LiveChannelManager {
             }
             // Hide and config keys use the zero-based index plus name. Hidden groups stay in
             // groupList but are left out of visibleGroups.
-            boolean booleanValue = ((Boolean) Hawk.get(("GROUP_REMOVE/" + liveChannelGroup.getGroupIndex()) + "-" + liveChannelGroup.getGroupName(), false)).booleanValue();
+            boolean booleanValue = Hawk.get(("GROUP_REMOVE/" + liveChannelGroup.getGroupIndex()) + "-" + liveChannelGroup.getGroupName(), false).booleanValue();
             liveChannelGroup.setIsRemove(booleanValue);
             if (!booleanValue) {
                 this.visibleGroups.add(liveChannelGroup);
@@ -188,7 +188,7 @@ public final class LiveChannelManager {
             i2 = i5;
         }
         // the favourites group is shown first unless hidden
-        boolean booleanValue2 = ((Boolean) Hawk.get(" hide_favor", false)).booleanValue();
+        boolean booleanValue2 = Hawk.get(" hide_favor", false).booleanValue();
         if (!booleanValue2) {
             LiveChannelGroup liveChannelGroup2 = new LiveChannelGroup();
             liveChannelGroup2.setGroupName("\u6211\u7684\u6536\u85cf");

@@ -54,7 +54,7 @@ public class TextHelper {
             {
                 low = tmp.indexOf(secret.charAt(i + 1));
             }
-            outputStream.write((int) ((high << 4) | low));
+            outputStream.write((high << 4) | low);
         }
 
         byte[] bytes;

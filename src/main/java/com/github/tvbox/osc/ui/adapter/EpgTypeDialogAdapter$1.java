@@ -56,7 +56,7 @@ public class EpgTypeDialogAdapter$1 implements View.OnClickListener {
                 ConstHelper.lengthMask ^ 0x20f, 2744));
         // The index obtained from the adapter must lie within items, or get throws
         // IndexOutOfBoundsException.
-        builder.append((String) epgTypeDialogAdapter.items.get(_u6dfu6e4u6e8u6e5u6e3._ۡۦ۠(epgTypeDialogAdapter)));
+        builder.append(epgTypeDialogAdapter.items.get(_u6dfu6e4u6e8u6e5u6e3._ۡۦ۠(epgTypeDialogAdapter)));
         _u6dfu6e3u6e4u6e1u6e4.show(0, builder.toString());
         // The stored flag is true only for index 2.
         boolean isIndexTwo = selected == 2;

@@ -72,7 +72,7 @@ public class EpgTypeDialogAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        String name = (String) items.get(position);
+        String name = items.get(position);
         myViewHolder.textView.setText(name);
         // The stored type is compared with row indices, so it must be a position in items.
         int epgType = ((Integer) _u6e2u6e4u6e1u6e1.get(_u6e0u6e4u6e2u6e6.decodeShorts(ENCODED, 0,
