@@ -292,7 +292,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
         channelName = item.getChannelName();
         showInfo();
         play(item);
-        getEpgCache(item, 6, new Date()).start();
+        getEpgCache(item, ChannelDialog.TODAY, new Date()).start();
     }
 
     /** Mode 1 (a guide date picked in the popup) loads the channel's guide for that date. */
@@ -601,7 +601,7 @@ public class LivePlayActivity extends BaseActivity implements ActionListener {
     private void showEpg(LiveChannelItem item, int dateIndex, ArrayList<Epginfo> rows) {
         channelDialog.showEpg(item, dateIndex, rows);
         // away from the live end (time shift) the one-second tick shows the programme at the time played
-        if (item != currentLiveChannelItem || dateIndex != 6 || rows == null || rows.isEmpty()
+        if (item != currentLiveChannelItem || dateIndex != ChannelDialog.TODAY || rows == null || rows.isEmpty()
                 || !ChannelDialog.isPlayback && ChannelDialog.playOffset != ChannelDialog.endTime - ChannelDialog.startTime) {
             return;
         }

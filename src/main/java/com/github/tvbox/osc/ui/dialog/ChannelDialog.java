@@ -50,7 +50,7 @@ import app.live2.LiveChannelManager;
  */
 public class ChannelDialog {
     /** Index of today in the guide's date list (LivePlayActivity.epgDates); LiveEpgAdapter reads 6 the same way. */
-    private static final int TODAY = 6;
+    public static final int TODAY = 6;
 
     /** The dialog last built; kits, the activity's tick and the adapters reach it here. */
     public static ChannelDialog instance;
