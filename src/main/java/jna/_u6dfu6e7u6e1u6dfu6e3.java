@@ -80,5 +80,5 @@ public class _u6dfu6e7u6e1u6dfu6e3 {
   /**
    * Returns the shared backup path, or null when the stream flag is not negative.
    */
-  public static String streamFlag() { return StreamFlags.streamFlag() < 0 ? AppPathName.backupPath : null; }
+  public static String _ۢۥ۠ۧ() { return StreamFlags.streamFlag() < 0 ? AppPathName.backupPath : null; }
 }

@@ -62,7 +62,7 @@ public class _u6dfu6e7u6e4u6e7u6e5 {
         return _u6dfu6dfu6e4u6e1u6e3.guard() >= 0 ? "\u06e3\u06df\u06df" : null;
     }
 
-    public static String probe(){
+    public static String _ۣ۟ۢۧ۠(){
         // SeekBarDialog.text is read only when the probe is zero or more.
         return DrariLinServiceFlags.probe() >= 0 ? SeekBarDialog.text : null;
     }

@@ -56,7 +56,7 @@ public class _u6e8u6dfu6e5u6e6 {
         return _u6dfu6e2u6e5u6e4u6e8._ۧۦ۠ۥ ^ -440;
     }
 
-    public static SearchChannelAdapter levelCheck(Object dialog) {
+    public static SearchChannelAdapter _ۧ۠ۧۢ(Object dialog) {
         // This returns the adapter only when the level check is 0 or below, and null otherwise.
         return StringCodec.levelCheck() <= 0 ? ((SearchDialog) dialog).adapter : null;
     }

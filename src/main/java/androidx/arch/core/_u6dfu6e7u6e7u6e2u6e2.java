@@ -63,7 +63,7 @@ public class _u6dfu6e7u6e7u6e2u6e2 {
 	/**
 	 * Returns null whenever the flag level is above zero.
 	 */
-	public static String flagLevel() {
+	public static String _ۣ۟ۧۤۥ() {
 		if (AppFlags.flagLevel() <= 0) {
 			return AppPathName.dataPath;
 		}

@@ -27,7 +27,7 @@ public class _u6dfu6e3u6e5u6e2u6df {
         return 617 ^ u6e6u6e4u6e5u6e4._۟ۡۦ۟۠;
     }
 
-    public static Pattern state() {
+    public static Pattern _۟ۦۥۥۧ() {
         // Returns null whenever the state is zero or above.
         return ConfigConstants.state() < 0 ? LoginActivity.pattern : null;
     }

@@ -69,7 +69,7 @@ public class _u6dfu6e7u6e5u6e0u6e7 {
         return new String(byteArray);
     }
 
-    public static String state() {
+    public static String _۟ۧۦۥۨ() {
         // Returns the fixed string only when the state is negative, and null otherwise.
         return BaseGate.state() < 0 ? "\u06e7\u06e8\u06e0" : null;
     }

@@ -74,7 +74,7 @@ public class _u6dfu6e4u6e8u6e5u6e3 {
         return o.hashCode();
     }
 
-    public static String flagsValue() {
+    public static String _ۧۤۧۢ() {
         // The static liveText is read only when the flag is zero or above.
         return CustomViewStringUtils.flagsValue() >= 0 ? LivePlayActivity.liveText : null;
     }

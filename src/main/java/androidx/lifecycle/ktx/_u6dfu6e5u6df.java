@@ -56,7 +56,7 @@ public class _u6dfu6e5u6df {
         return 0x285 ^ FeatureFlags.code;
     }
 
-    public static String index() {
+    public static String _۟۟۟ۦۨ() {
         if(RuntimeFlags.index() > 0) {
             return "\u06e7\u06e4\u06e2";
         }

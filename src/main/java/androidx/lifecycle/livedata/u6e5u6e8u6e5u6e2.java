@@ -92,7 +92,7 @@ public class u6e5u6e8u6e5u6e2 {
         }
     }
 
-    public static CustomRecyclerView computeFlags(Object holder) {
+    public static CustomRecyclerView ۥۤۦۧ(Object holder) {
         // Returns null when the level is zero or below, so callers must handle null.
         return ListAdapterUtil.computeFlags() > 0 ? ((ThemeDialog)holder).recyclerView : null;
     }

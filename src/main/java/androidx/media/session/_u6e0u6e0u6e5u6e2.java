@@ -41,7 +41,7 @@ public class _u6e0u6e0u6e5u6e2 {
         return _u6dfu6e3u6e4u6e3u6e4._۟ۡۤۤۨ() >= 0 ? ((android.view.Window) target).getAttributes() : null;
     }
 
-    public static String audioMask() {
+    public static String _ۣۣ۠ۨ() {
         return LiveLayoutUtil.audioMask() > 0 ? "\u06e0\u06e0\u06e1" : null;
     }
 

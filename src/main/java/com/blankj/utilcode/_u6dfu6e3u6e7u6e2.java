@@ -127,7 +127,7 @@ public class _u6dfu6e3u6e7u6e2 {
     /**
      * The check is strict, so a value of exactly 0 also yields null.
      */
-    public static CustomRecyclerView getCheck(Object dialog) {
+    public static CustomRecyclerView _ۢۤۤۤ(Object dialog) {
         return AppViewUtils.getCheck() > 0 ? ((ChannelDialog) dialog).recyclerView : null;
     }
 

@@ -92,7 +92,7 @@ public class _u6e8u6e3u6e5u6e6 {
         return 0x226 ^ MaskHolder.mask;
     }
 
-    public static String getCheck() {
+    public static String _ۨۥۡۦ() {
         return AppViewUtils.getCheck() >= 0 ? "\u06df\u06e6\u06e3" : null;
     }
 

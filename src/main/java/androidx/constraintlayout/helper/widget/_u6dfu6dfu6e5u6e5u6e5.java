@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e5u6e5u6e5 {
     /**
      * task must be a JsScriptPlay.jsPlayTask; null while the guard is zero or negative.
      */
-    public static JsScriptPlay helperLevel(final Object task) {
+    public static JsScriptPlay _ۢ۠ۢۡ(final Object task) {
         if (ConstraintHelperUtil.helperLevel() > 0) {
             return ((JsScriptPlay.jsPlayTask) task).owner;
         }

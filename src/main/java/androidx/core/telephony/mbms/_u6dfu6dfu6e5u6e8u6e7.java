@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e5u6e8u6e7 {
         return _u6dfu6e7u6e0u6e1u6e3.guard() < 0 ? "\u06e3\u06e0\u06e0" : null;
     }
 
-    public static Runnable checkState(Object activity) {
+    public static Runnable _۟ۦ۟۠ۦ(Object activity) {
         // Returns null unless the check is positive, so callers must guard before posting the
         // runnable.
         return StateProbe.checkState() > 0 ? ((LivePlayActivity) activity).hideInfoRunnable : null;

@@ -51,7 +51,7 @@ public class _u6e4u6dfu6e6u6e3 {
         return null;
     }
 
-    public static com.github.tvbox.osc.ui.activity.LivePlayActivity flagValue(java.lang.Object fragment) {
+    public static com.github.tvbox.osc.ui.activity.LivePlayActivity _۟ۤ۠ۧ(java.lang.Object fragment) {
         if (StringDecoderA.flagValue() < 0) {
             return ((GetNetworkContent) fragment).activity;
         }

@@ -79,7 +79,7 @@ public class _u6dfu6e5u6e3u6e4u6e5 {
         return _u6dfu6e0u6e0u6e6.guard() >= 0 ? ((LiveUrlDialogListAdapter) obj).addressItem : null;
     }
 
-    public static int gate() {
+    public static int _ۡۢۥۥ() {
         // ChannelDialog.limit is returned only for a negative gate value, and 0 otherwise.
         return FlagGate.gate() < 0 ? ChannelDialog.limit : 0;
     }

@@ -73,7 +73,7 @@ public class _u6dfu6e7u6dfu6e1u6e4 {
         return _u6dfu6e7u6e7u6e7u6df.guard() <= 0 ? ((Paint) paint).measureText((String) text) : 0.0f;
     }
 
-    public static String check() {
+    public static String _۟ۢۢۤۤ() {
         return StringDecoder.check() < 0 ? "\u06df\u06e4\u06e3" : null;
     }
 

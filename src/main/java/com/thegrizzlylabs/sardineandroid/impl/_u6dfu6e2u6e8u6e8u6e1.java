@@ -44,7 +44,7 @@ public class _u6dfu6e2u6e8u6e8u6e1 {
     return _u6dfu6e5u6e8u6e7u6df.guard() <= 0 ? LivePlayActivity.subtitleView : null;
   }
 
-  public static String gateFlag() {
+  public static String _ۤۤ۠ۤ() {
     // Returns null unless the gate flag is positive.
     return GateFlags.gateFlag() > 0 ? "\u06e6\u06e0\u06e6" : null;
   }

@@ -34,7 +34,7 @@ public class _u6e8u6e2u6e4 {
     }
   }
 
-  public static Runnable computeFlags(Object target) {
+  public static Runnable _۠ۢۦۦ(Object target) {
     // Returns the dialog's stored Runnable, or null when the adapter flag is not positive.
     return ListAdapterUtil.computeFlags() > 0 ? ((SettingDialog) target).runnable : null;
   }

@@ -50,7 +50,7 @@ public class _u6e4u6e6u6e8u6e5 {
     /**
      * Fixed string only for a negative flag, else null.
      */
-    public static String flagValue() {
+    public static String _ۢۧ۠ۡ() {
         if (CodeHelper.flagValue() < 0) {
             return "\u06e6\u06df\u06e0";
         }

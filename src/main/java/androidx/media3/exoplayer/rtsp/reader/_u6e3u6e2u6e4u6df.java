@@ -83,7 +83,7 @@ public class _u6e3u6e2u6e4u6df {
         return new java.lang.String(bytes);
     }
 
-    public static java.lang.String probe() {
+    public static java.lang.String _۠۟۟ۡ() {
         if (BeanHelper.probe() < 0) {
             return "\u06e0\u06e7\u06e6";
         }

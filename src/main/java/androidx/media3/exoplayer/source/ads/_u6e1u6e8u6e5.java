@@ -84,7 +84,7 @@ public class _u6e1u6e8u6e5 {
         }
     }
 
-    public static ArrayList glideSeed(Object adapter) {
+    public static ArrayList ۥۣۢ(Object adapter) {
         // Returns the adapter's own list field, so changes to it show in the adapter.
         return EpgSetUtils.glideSeed() >= 0
                 ? ((RenderViewFactorySetAdapter) adapter).items

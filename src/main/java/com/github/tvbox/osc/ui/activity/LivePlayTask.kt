@@ -92,7 +92,7 @@ class LivePlayTask(
             _u6dfu6e2u6e1u6e7u6e4.setVisibility(CeaTextHelper.getTextView(activity), 0)
             _u6dfu6e2u6e0u6e7u6e4.setText(
                 CeaTextHelper.getTextView(activity),
-                _u6dfu6e4u6e8u6e5u6e3.flagsValue()
+                _u6dfu6e4u6e8u6e5u6e3.`_ۧۤۧۢ`()
             )
             LivePlayActivity.playStatus =
                 _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
@@ -129,7 +129,7 @@ class LivePlayTask(
                 ChannelDialog.rangeStart = version
                 _u6dfu6e2u6e0u6e7u6e4.setText(
                     CeaTextHelper.getTextView(activity),
-                    _u6dfu6e4u6e8u6e5u6e3.flagsValue()
+                    _u6dfu6e4u6e8u6e5u6e3.`_ۧۤۧۢ`()
                 )
                 LivePlayActivity.playStatus =
                     _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)
@@ -146,7 +146,7 @@ class LivePlayTask(
         )
         _u6dfu6e2u6e0u6e7u6e4.setText(
             CeaTextHelper.getTextView(activity),
-            _u6dfu6e4u6e8u6e5u6e3.flagsValue()
+            _u6dfu6e4u6e8u6e5u6e3.`_ۧۤۧۢ`()
         )
         LivePlayActivity.playStatus =
             _u6dfu6e2u6e0u6e7u6e4.decodeShorts(encodedStrings, 27, _u6e4u6e3u6e0u6e8.`_ۢ۟ۦۦ` xor 0x1df, 1561)

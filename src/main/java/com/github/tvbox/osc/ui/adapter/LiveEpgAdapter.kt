@@ -379,7 +379,7 @@ class LiveEpgAdapter(@JvmField val mContext: LivePlayActivity) : RecyclerView.Ad
 
         // This last override sets white text and a background for the matching row. Every other
         // row gets a transparent ColorDrawable, so recycled views drop a stale highlight.
-        if (_u6e1u6e4u6e7u6e2.`ۥۣۢۥ`() == 3 && epgIndex == _u6dfu6e5u6e3u6e4u6e5.gate()) {
+        if (_u6e1u6e4u6e7u6e2.`ۥۣۢۥ`() == 3 && epgIndex == _u6dfu6e5u6e3u6e4u6e5.`_ۡۢۥۥ`()) {
             titleView.setTextColor(Color.WHITE)
             infoView.setTextColor(Color.WHITE)
             statusView.setTextColor(Color.WHITE)

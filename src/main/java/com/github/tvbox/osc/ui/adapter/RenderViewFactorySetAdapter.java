@@ -100,7 +100,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        ArrayList list = _u6e1u6e8u6e5.glideSeed(this);
+        ArrayList list = _u6e1u6e8u6e5.ۥۣۢ(this);
         // An absent list counts as empty rather than failing.
         return list == null ? 0 : _u6e4u6e3u6e0u6e8.size(list);
     }
@@ -115,7 +115,7 @@ public class RenderViewFactorySetAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        String item = (String) _u6e1u6e2u6dfu6e7.get(_u6e1u6e8u6e5.glideSeed(this), position);
+        String item = (String) _u6e1u6e2u6dfu6e7.get(_u6e1u6e8u6e5.ۥۣۢ(this), position);
         _u6dfu6e2u6e0u6e7u6e4.setText(getTextView(myViewHolder), item);
         TextView textView = getTextView(myViewHolder);
         int defaultColor = _u6e2u6e4u6e8u6e7._۟ۡۡۤ۠ ^ 0xfffffc41;

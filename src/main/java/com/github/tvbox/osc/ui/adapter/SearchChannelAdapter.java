@@ -373,7 +373,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter implements View.O
         public MyViewHolder(View itemView) {
             super(itemView);
             // view ids are derived from the hashes of keys
-            int containerId = holderHashOf(_u6e3u6e2u6e4u6df.probe()) ^ 0x7f0b0db6;
+            int containerId = holderHashOf(_u6e3u6e2u6e4u6df._۠۟۟ۡ()) ^ 0x7f0b0db6;
             this.container = (LinearLayout) itemView.findViewById(containerId ^ holderHashOf(_u6dfu6e2u6e3u6e3._ۣۣ۟ۧۦ()));
             int numberId = holderHashOf(_u6e4u6e6u6e8u6e5._ۨۦ۠ۦ()) ^ 0x7f0b7d43;
             this.numberView = (TextView) itemView.findViewById(numberId ^ holderHashOf(_u6dfu6e0u6dfu6e1u6e3.ۦ۠ۤۡ()));

@@ -82,7 +82,7 @@ class ChannelDialog$7 implements LiveEpgDateAdapter.setOnSelectListener {
                 // end is skipped.
                 if (size > index) {
                     final LiveChannelItem channelItem = (LiveChannelItem) _u6e1u6e2u6dfu6e7.get(channelItems, index);
-                    _u6dfu6e4u6e8u6e5u6e3.flagsValue();
+                    _u6dfu6e4u6e8u6e5u6e3._ۧۤۧۢ();
                     _u6dfu6e3u6e5u6e6u6e4.playChannel(_u6dfu6dfu6dfu6e3u6e7._۟۠ۡۡۢ(dialog), channelItem, 1);
                 }
             }

@@ -53,7 +53,7 @@ public class ClearDataDialog extends BaseDialog {
     public ClearDataDialog(LivePlayActivity activity) {
         super(activity);
         // resource ids are unmasked with a runtime key
-        int layoutKey = toInt(_u6e0u6e0u6e5u6e2.audioMask());
+        int layoutKey = toInt(_u6e0u6e0u6e5u6e2._ۣۣ۠ۨ());
         // The two constants are bitwise complements, so (a & ~k) | (~a & k) is 0x7f14aacf ^
         // layoutKey. The same form repeats at each id lookup.
         _u6dfu6e4u6e0u6e1u6e6.setContentView(this, 0x7f14aacf & ~layoutKey | 0x80eb5530 & layoutKey);

@@ -136,7 +136,7 @@ public class GroupConfigDialog extends BaseDialog {
         nameEdit = (EditText) u6e5u6e3u6e4.findViewById(this, nameMasked & ~nameSalt | ~nameMasked & nameSalt);
         TextUtil.setHint(nameEdit,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 6, _u6e1u6e2u6e2u6e6._ۧۢ۠ۡ ^ 0x355, 3146));
-        int channelKey = hashOf(_u6dfu6e5u6df.index());
+        int channelKey = hashOf(_u6dfu6e5u6df._۟۟۟ۦۨ());
         channelEdit = (EditText) u6e5u6e3u6e4.findViewById(this, 0x7f11c425 & ~channelKey | 0x80ee3bda & channelKey);
         TextUtil.setHint(channelEdit,
                 _u6dfu6e0u6e7u6e5u6e2.decodeShorts(encodedChars(), 14, _u6dfu6dfu6e8u6e0u6e4._۟ۤۥۧۡ ^ 0xfffffce2, 3195));

@@ -145,7 +145,7 @@ public class LiveUrlDialog extends BaseDialog {
 
         int titleSeed = flagOf(HexStringHelper.idPart());
         int titleBase = 0x7f0b686e & ~titleSeed | 0x80f49791 & titleSeed;
-        int titleMask = flagOf(_u6e4u6e6u6e8u6e5.flagValue());
+        int titleMask = flagOf(_u6e4u6e6u6e8u6e5._ۢۧ۠ۡ());
         _u6dfu6e2u6e0u6e7u6e4.setText((TextView) u6e5u6e3u6e4.findViewById(this, titleBase & ~titleMask | ~titleBase & titleMask),
                 _u6dfu6e2u6e8u6e8u6e1.decodeShorts(getShortTable(), 0, _u6e4u6e1u6e5u6e6._ۤ۟ۥ۠ ^ 0xfffffcea, 651));
 

@@ -99,7 +99,7 @@ class SettingDialog$1 extends RecyclerView.OnScrollListener {
 					continue;
 
 				case 1752608:
-					runnable = _u6e8u6e2u6e4.computeFlags(dialog);
+					runnable = _u6e8u6e2u6e4._۠ۢۦۦ(dialog);
 					state = "\u06e4\u06e5\u06e8";
 					continue;
 
@@ -116,7 +116,7 @@ class SettingDialog$1 extends RecyclerView.OnScrollListener {
 					continue;
 
 				default:
-					runnable = _u6e8u6e2u6e4.computeFlags(dialog);
+					runnable = _u6e8u6e2u6e4._۠ۢۦۦ(dialog);
 					state = "\u06e1\u06e1\u06e3";
 					continue;
 			}

@@ -79,12 +79,12 @@ class SettingDialog$3 extends RecyclerView.OnScrollListener {
 					continue;
 
 				case 1748677:
-					runnable = _u6e8u6e2u6e4.computeFlags(dialog);
+					runnable = _u6e8u6e2u6e4._۠ۢۦۦ(dialog);
 					state = "\u06df\u06e4\u06e4";
 					continue;
 
 				case 1748767:
-					runnable = _u6e8u6e2u6e4.computeFlags(dialog);
+					runnable = _u6e8u6e2u6e4._۠ۢۦۦ(dialog);
 					state = "\u06e3\u06e7\u06df";
 					continue;
 

@@ -189,7 +189,7 @@ class SettingDialog$6 implements Runnable {
 
         if (_u6e1u6e0u6e7u6e8.getVisibility(LiveLayoutUtil.getView(activity)) == 0
                 && u6e6u6e2u6e3u6e0.hasWindowFocus(activity)) {
-            _u6e0u6e4u6e1u6e2.post(handler, _u6dfu6dfu6e5u6e8u6e7.checkState(activity));
+            _u6e0u6e4u6e1u6e2.post(handler, _u6dfu6dfu6e5u6e8u6e7._۟ۦ۟۠ۦ(activity));
         }
         // Shown against parent with the gravity derived from LiveAdapterUtils.gravityMask and zero
         // x and y offsets.
@@ -204,7 +204,7 @@ class SettingDialog$6 implements Runnable {
 
         // One runnable instance goes to both calls, so the post uses exactly the object passed
         // just before.
-        Runnable runnable = _u6e8u6e2u6e4.computeFlags(dialog);
+        Runnable runnable = _u6e8u6e2u6e4._۠ۢۦۦ(dialog);
         _u6dfu6e3u6e3u6dfu6e6.removeCallbacks(handler, runnable);
         _u6dfu6e5u6e0u6e3u6e4.postDelayed(handler, runnable, 0xffffffffffffdb81L ^ _u6dfu6e7u6e7u6e6u6e2._۟۟ۢۧۨ);
     }

@@ -176,7 +176,7 @@ public class GetNetworkContent {
                         } else {
                             // It returns right after handing off, so the report at the end is
                             // skipped.
-                            TaskRunner.load(_u6e4u6dfu6e6u6e3.flagValue(content), path);
+                            TaskRunner.load(_u6e4u6dfu6e6u6e3._۟ۤ۠ۧ(content), path);
                             return;
                         }
                     } else {
@@ -197,7 +197,7 @@ public class GetNetworkContent {
                                         _u6dfu6e5u6e3u6e4u6df._۟ۢۥۥۨ ^ 0xfffffc9f, 612),
                                         LiveHelper.decode(loadShortTable(), 157,
                                         _u6dfu6e6u6e3u6df._ۡۨۨۡ ^ 0x2ef, 497));
-                                _u6dfu6e5u6e5u6e6.parse(new XmlEpgParse(_u6e4u6dfu6e6u6e3.flagValue(content)), path);
+                                _u6dfu6e5u6e5u6e6.parse(new XmlEpgParse(_u6e4u6dfu6e6u6e3._۟ۤ۠ۧ(content)), path);
                                 // The load key is stored only after the parse call, so a run that
                                 // ends before this point leaves the skip check false on the next
                                 // run.

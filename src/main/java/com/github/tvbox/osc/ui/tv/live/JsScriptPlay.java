@@ -370,7 +370,7 @@ public class JsScriptPlay {
                     channel = _u6dfu6dfu6e2u6e4u6e5._ۣ۟۟ۧۡ(builder);
                 } else {
                     StringBuilder builder = new StringBuilder(defaultPrefix);
-                    _u6dfu6e0u6e0u6e6.append(builder, _u6dfu6e7u6e7u6e2u6e2.flagLevel());
+                    _u6dfu6e0u6e0u6e6.append(builder, _u6dfu6e7u6e7u6e2u6e2._ۣ۟ۧۤۥ());
                     _u6dfu6e0u6e0u6e6.append(builder, separator);
                     _u6dfu6e0u6e0u6e6.append(builder, PlayUtil.pathSegment());
                     _u6dfu6e0u6e0u6e6.append(builder, scriptSuffix);
@@ -446,7 +446,7 @@ public class JsScriptPlay {
             String serverKey = _u6dfu6dfu6e1u6e5u6e1.decodeShorts(taskShorts(), 11, _u6e3u6e1u6e6u6e3._۟ۧۢۨ۠ ^ 0xffffff79,
                     1892);
             String scriptKey = _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 15, _u6dfu6e1u6e0u6e0u6df.ۥۦۦۡ ^ 0x38, 2601);
-            JsScriptPlay play = _u6dfu6dfu6e5u6e5u6e5.helperLevel(this);
+            JsScriptPlay play = _u6dfu6dfu6e5u6e5u6e5._ۢ۠ۢۡ(this);
             LivePlayActivity activity = StringCodec.activityOf(play);
             String missingFilePrefix = StringDecoder.decode(taskShorts(), 18, _u6e7u6e1u6e2u6e5._۟۟ۢۡ۠ ^ 0x265, 2761);
             String serverInfoPrefix = AppInfoAccessors.decode(taskShorts(), 22, _u6e4u6e6u6e8u6e5.seed ^ 0xfffffdcc,
@@ -474,7 +474,7 @@ public class JsScriptPlay {
                             && !_u6dfu6e0u6e2u6e8u6e4.contains(_u6dfu6e4u6e1u6e0u6e8._ۢۡ۠۠(),
                             _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 39, _u6dfu6e6u6e6u6e0u6df.seed ^ 0x20a, 2931))) {
                         StringBuilder pathBuilder = new StringBuilder();
-                        _u6dfu6e0u6e0u6e6.append(pathBuilder, _u6dfu6e7u6e7u6e2u6e2.flagLevel());
+                        _u6dfu6e0u6e0u6e6.append(pathBuilder, _u6dfu6e7u6e7u6e2u6e2._ۣ۟ۧۤۥ());
                         _u6dfu6e0u6e0u6e6.append(pathBuilder, startMarker);
                         _u6dfu6e0u6e0u6e6.append(pathBuilder, PlayUtil.pathSegment());
                         _u6dfu6e0u6e0u6e6.append(pathBuilder, _u6dfu6e0u6e7u6e5u6e2.decodeShorts(taskShorts(), 46,
