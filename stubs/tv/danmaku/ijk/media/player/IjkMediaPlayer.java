@@ -15,7 +15,7 @@ import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
  * Stand-in for ijkplayer's IjkMediaPlayer, a native player that no registry serves. It keeps the
  * data source and options it is given, but has no decoder: asked to prepare, it reports
  * {@link #MEDIA_ERROR_UNKNOWN} to its error listener on the main thread, as the native player reports
- * a failed open. The other listeners are kept, but as nothing is ever prepared they are never called.
+ * a failed open. As nothing is ever prepared, the other listeners are taken and never called.
  */
 public class IjkMediaPlayer {
     public static final int OPT_CATEGORY_FORMAT = 1;
@@ -50,10 +50,6 @@ public class IjkMediaPlayer {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, Long> options = new HashMap<>();
     private OnErrorListener onErrorListener;
-    private OnCompletionListener onCompletionListener;
-    private OnInfoListener onInfoListener;
-    private OnPreparedListener onPreparedListener;
-    private OnVideoSizeChangedListener onVideoSizeChangedListener;
     private String dataSource;
     private Map<String, String> headers;
     private Surface surface;
@@ -72,19 +68,15 @@ public class IjkMediaPlayer {
     }
 
     public void setOnCompletionListener(OnCompletionListener listener) {
-        onCompletionListener = listener;
     }
 
     public void setOnInfoListener(OnInfoListener listener) {
-        onInfoListener = listener;
     }
 
     public void setOnPreparedListener(OnPreparedListener listener) {
-        onPreparedListener = listener;
     }
 
     public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
-        onVideoSizeChangedListener = listener;
     }
 
     public void setOption(int category, String name, long value) {
@@ -194,10 +186,6 @@ public class IjkMediaPlayer {
         reset();
         surface = null;
         onErrorListener = null;
-        onCompletionListener = null;
-        onInfoListener = null;
-        onPreparedListener = null;
-        onVideoSizeChangedListener = null;
         released = true;
     }
 }
